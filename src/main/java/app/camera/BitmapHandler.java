@@ -1,0 +1,58 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+
+import C0.s_2;
+
+import U0.e_2;
+
+import aa.C_2;
+
+import na.o_2;
+
+import oa.l_2;
+
+/**
+ * Shared instances PRIMARY (id 0) and SECONDARY (id 1). Any id other than 0 takes the default
+ * branch.
+ */
+public final class BitmapHandler implements o_2 {
+    public static final BitmapHandler PRIMARY;
+    public static final BitmapHandler SECONDARY;
+    public final int id;
+
+    static {
+        PRIMARY = new BitmapHandler(0);
+        SECONDARY = new BitmapHandler(1);
+    }
+
+    public BitmapHandler(int id) {
+        super();
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int id = this.id;
+        switch (id) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) obj;
+                s_2 composer = (s_2) obj2;
+                ((Number) obj3).intValue();
+                l_2.f(bitmap, "bitmap");
+                final e_2 painter = new e_2(bitmap);
+                C.e_2.h(painter, null, null, null, composer, 48, 252);
+                return C_2.a;
+            }
+            default: {
+                Bitmap bitmap = (Bitmap) obj;
+                s_2 composer = (s_2) obj2;
+                ((Number) obj3).intValue();
+                l_2.f(bitmap, "bitmap");
+                final e_2 painter = new e_2(bitmap);
+                C.e_2.h(painter, null, null, null, composer, 48, 252);
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.discover;
+
+import aa.C_2;
+
+import app.store.ui.BaseViewModel;
+
+import java.util.List;
+
+import app.intro.v0_2;
+
+public final class MyDevicesLoader extends ga.i_2 implements na.n_2 {
+    public Object devices;
+    public final MyDevicesViewModel viewModel;
+
+    public MyDevicesLoader(MyDevicesViewModel viewModel, ea.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ea.e_2 create(Object obj, ea.e_2 continuation) {
+        // Each emission gets a fresh loader holding its list; create never sets the devices field
+        // of the instance it is called on.
+        MyDevicesLoader loader = new MyDevicesLoader(this.viewModel, continuation);
+        loader.devices = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MyDevicesLoader loader = (MyDevicesLoader) create((List) obj, (ea.e_2) obj2);
+        C_2 unit = C_2.a;
+        // invokeSuspend always returns C_2.a here, and invoke returns C_2.a whatever invokeSuspend
+        // returns.
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        v0_2.J(obj);
+        List myDevices = (List) this.devices;
+        BaseViewModel viewModel = this.viewModel;
+        ((MyDevicesState) viewModel.state.getValue()).getClass();
+        oa.l_2.f(myDevices, "myDevices");
+        // Every emitted list becomes the whole state with isLoading false; the previous state's
+        // list is not merged in.
+        viewModel.setState(new MyDevicesState(false, myDevices));
+        return C_2.a;
+    }
+}

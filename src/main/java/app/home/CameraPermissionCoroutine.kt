@@ -1,0 +1,10 @@
+package app.home
+
+import navigation.AppNavigator
+import subscription.SubscriptionState
+
+suspend fun cameraPermissionCoroutine(navigator: AppNavigator) {
+    // Navigation action of type 2, routed through the shared subscription state.
+    val locationAction = NavigationHandler(navigator, 2)
+    SubscriptionState.handleEvent(locationAction)
+}

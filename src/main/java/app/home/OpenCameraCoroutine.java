@@ -1,0 +1,52 @@
+package app.home;
+
+import app.intro.v0_2;
+
+import ea.Continuation;
+
+import fa.CoroutineSingletons;
+
+import ga.SuspendLambda;
+
+import na.Function2;
+
+import aa.Unit;
+
+import Gb.CoroutineScope;
+
+/**
+ * Its only work is passing camera_screen to the navigator. It never suspends, so invoke completes
+ * it before returning Unit.
+ */
+public final class OpenCameraCoroutine extends SuspendLambda implements Function2 {
+
+    public final O2.A_2 navigator;
+
+    public OpenCameraCoroutine(O2.A_2 navigator, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance that reuses the same navigator; only the continuation
+        // differs.
+        return new OpenCameraCoroutine(this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        OpenCameraCoroutine coroutine = (OpenCameraCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v0_2.J(obj);
+        this.navigator.i("camera_screen", null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import navigation.AppNavigator
+import subscription.SubscriptionState
+
+suspend fun startupPermissionCoroutine(navigator: AppNavigator) {
+    // Navigation action of type 0, routed through the shared subscription state.
+    val action = NavigationHandler(navigator, 0)
+    SubscriptionState.handleEvent(action)
+}

@@ -1,0 +1,26 @@
+package app.image;
+
+import coroutines.CoroutineExceptionHandler;
+import coroutines.ExceptionHandlerKey;
+
+import coroutinecontext.AbstractCoroutineContextElement;
+import coroutinecontext.CoroutineContext;
+
+/**
+ * Registered under the exception handler key, so it receives failures that no coroutine in the
+ * context handles.
+ */
+public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public final ImageLoader loader;
+
+   public LoaderExceptionHandler(ImageLoader loader) {
+      super(ExceptionHandlerKey.INSTANCE);
+      this.loader = loader;
+   }
+
+   @Override
+   public final void handleException(CoroutineContext context, Throwable throwable) {
+      // Uncaught failures are swallowed.
+      this.loader.getClass();
+   }
+}

@@ -1,0 +1,162 @@
+package app.navigation.screens;
+
+import composables.ScreenComposables;
+
+import navigation.LoadPassesContinuation;
+
+import core.UnitValue;
+
+import android.net.Uri;
+
+import app.analytics.AnalyticHelper;
+
+import app.holder.MultiHolder;
+
+import app.onboarding.LanguageArg;
+
+import crash.ErrorReporter;
+
+import subscription.ProfileRoute;
+
+import logging.DebugLog;
+
+import functions.InitCallback;
+
+import tracking.Analytics;
+
+import events.AnalyticsEvent;
+
+import strings.UrlBuilder;
+
+import json.JsonFormat;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One zero-argument callback per kind. The int chosen at construction selects the action, so
+ * callers and this switch must agree on the numbers. Any kind above 13, or a negative one, falls
+ * to the default branch.
+ */
+public final class NavigationCallback implements InitCallback {
+    public final int kind;
+    public final LoadPassesContinuation navigator;
+
+    public NavigationCallback(LoadPassesContinuation loadPassesContinuation, int i) {
+        this.kind = i;
+        this.navigator = loadPassesContinuation;
+    }
+
+    @Override // functions.InitCallback
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        LoadPassesContinuation loadPassesContinuation = this.navigator;
+        // Kinds 0 to 4 accept a null navigator and then only log or do nothing. Kinds 5 to 13 and
+        // the default branch dereference it and throw NullPointerException when it is null.
+        switch (this.kind) {
+            case 0:
+                LinkedHashMap linkedHashMap = AnalyticHelper.globalParams;
+                // The click is tracked before the null check, so the event is logged even when no
+                // navigation follows.
+                AnalyticHelper.trackButtonClick("appbar_setting", null);
+                if (loadPassesContinuation != null) {
+                    loadPassesContinuation.navigate("setting_screen", null);
+                }
+                return unitValue;
+            case 1:
+                LinkedHashMap linkedHashMap2 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("appbar_tutorials", null);
+                if (loadPassesContinuation != null) {
+                    // Only this kind guards navigation: an exception from navigate is reported and
+                    // printed, and the callback still returns normally. Kind 2 goes to the same
+                    // route without this guard.
+                    try {
+                        loadPassesContinuation.navigate("tutorials_screen", null);
+                    } catch (Exception e) {
+                        ErrorReporter.getInstance().recordException(e);
+                        e.printStackTrace();
+                    }
+                }
+                return unitValue;
+            case 2:
+                LinkedHashMap linkedHashMap3 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("appbar_tutorials", null);
+                if (loadPassesContinuation != null) {
+                    loadPassesContinuation.navigate("tutorials_screen", null);
+                }
+                return unitValue;
+            case 3:
+                if (loadPassesContinuation != null) {
+                    loadPassesContinuation.goBack();
+                }
+                return unitValue;
+            case 4:
+                LinkedHashMap linkedHashMap4 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("appbar_close", null);
+                if (loadPassesContinuation != null) {
+                    loadPassesContinuation.goBack();
+                }
+                return unitValue;
+            case 5:
+                loadPassesContinuation.goBack();
+                return unitValue;
+            case 6:
+                LinkedHashMap linkedHashMap5 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("lens_result_rescan", "CAMERA_SCAN_RESULT");
+                loadPassesContinuation.goBack();
+                return unitValue;
+            case 7:
+                LinkedHashMap linkedHashMap6 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("history_scan", "HISTORY");
+                loadPassesContinuation.goBack();
+                return unitValue;
+            case 8:
+                LinkedHashMap linkedHashMap7 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("homeappbar_subscription", "HOME");
+                ProfileRoute profileRoute = new ProfileRoute("HOME", "HOME_APP_BAR");
+                JsonFormat jsonFormat = JsonFormat.DEFAULT;
+                jsonFormat.getClass();
+                // The route argument is JSON, percent-encoded so it stays a single query value;
+                // for example "{" becomes "%7B" and a double quote becomes "%22". Without
+                // encoding, characters such as '&' or '/' in the JSON would split or corrupt the
+                // route.
+                String concat = UrlBuilder.concat("subscription_screen?parametersArg=", Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
+                DebugLog.INSTANCE.log("DataPassNavigation");
+                MultiHolder.logDebug();
+                loadPassesContinuation.navigate(concat, null);
+                return unitValue;
+            case 9:
+                LinkedHashMap linkedHashMap8 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("homeappbar_setting", "HOME");
+                loadPassesContinuation.navigate("setting_screen", null);
+                return unitValue;
+            case 10:
+                LinkedHashMap linkedHashMap9 = AnalyticHelper.globalParams;
+                AnalyticHelper.trackButtonClick("find_device_found", "FIND_DEVICE");
+                loadPassesContinuation.goBack();
+                return unitValue;
+            case 11:
+                LanguageArg languageArg = new LanguageArg(true);
+                JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
+                jsonFormat2.getClass();
+                String concat2 = UrlBuilder.concat("language_screen?parametersArg=", Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
+                DebugLog.INSTANCE.log("DataPassNavigation");
+                MultiHolder.logDebug();
+                loadPassesContinuation.navigate(concat2, null);
+                return unitValue;
+            case 12:
+                loadPassesContinuation.navigate("manage_subscription_screen", null);
+                return unitValue;
+            case 13:
+                loadPassesContinuation.goBack();
+                return unitValue;
+            default:
+                LinkedHashMap linkedHashMap10 = AnalyticHelper.globalParams;
+                Analytics analytics = Analytics.INSTANCE;
+                // The closing event carries only the global parameters, added to a fresh empty
+                // map.
+                Analytics.track(new AnalyticsEvent("intro_subscription_close", AnalyticHelper.withGlobalParams(new LinkedHashMap<>())));
+                ScreenComposables.ScreenClose(loadPassesContinuation);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.navigation.screens;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import composables.ScreenComposables;
+
+import navigation.LoadPassesContinuation;
+
+import core.UnitValue;
+
+import app.ui.UiHelpers;
+
+import backup.BackupComposables;
+
+import functions.ComposeLambda;
+
+/**
+ * Wrapper that draws one navigator-bound screen part chosen by kind. Kinds 0 to 5 are listed; any
+ * other value, including negatives, draws the backup screen.
+ */
+public final class ScreenPreviewLambda implements ComposeLambda {
+    public final int kind;
+    public final LoadPassesContinuation navigator;
+    public final int flags;
+
+    public ScreenPreviewLambda(LoadPassesContinuation loadPassesContinuation, int i, int i2) {
+        this.kind = i2;
+        this.navigator = loadPassesContinuation;
+        this.flags = i;
+    }
+
+    @Override // functions.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is added to the stored flags on every call. The stored field is never
+                // changed, so each invocation sends the same value.
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ScreenComposables.ScreenTitle(this.navigator, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            case 1:
+                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ScreenComposables.ScreenSubtitle(this.navigator, composer, updateChangedFlags2);
+                return UnitValue.INSTANCE;
+            case 2:
+                int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ScreenComposables.ScreenPreview(this.navigator, composer, updateChangedFlags3);
+                return UnitValue.INSTANCE;
+            case 3:
+                int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ScreenComposables.ScreenBody(this.navigator, composer, updateChangedFlags4);
+                return UnitValue.INSTANCE;
+            case 4:
+                int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ScreenComposables.ScreenFooter(this.navigator, composer, updateChangedFlags5);
+                return UnitValue.INSTANCE;
+            case 5:
+                int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                UiHelpers.NavigationPlaceholder(this.navigator, composer, updateChangedFlags6);
+                return UnitValue.INSTANCE;
+            default:
+                int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                BackupComposables.BackupScreen(this.navigator, composer, updateChangedFlags7);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

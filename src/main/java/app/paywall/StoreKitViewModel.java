@@ -1,0 +1,43 @@
+package app.paywall;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.startup2.StorekitManager;
+import app.store.ui.BaseViewModel;
+import app.store.ui.CameraUiStateBase;
+
+import coroutines.CoroutineDelay;
+import coroutines.DispatcherPool;
+
+import errors.UnmatchedBranchException;
+
+import intrinsics.Checks;
+
+public final class StoreKitViewModel extends BaseViewModel {
+    public final StorekitManager storekitManager;
+
+    public StoreKitViewModel(StorekitManager storekitManager) {
+        super();
+        Checks.checkParameter(storekitManager, "storekitManager");
+        this.storekitManager = storekitManager;
+    }
+
+    @Override
+    public final CameraUiStateBase createInitialState() {
+        return new DefaultViewState();
+    }
+
+    @Override
+    public final void onEvent(Object eventV) {
+        StoreEvent event = (StoreEvent) eventV;
+        Checks.checkParameter(event, "event");
+        if (Checks.areEqual(event, PurchaseEvent.restore)) {
+            CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.background, 0, new RestorePurchasesContinuation(this, null), 2);
+        } else {
+            if (!Checks.areEqual(event, PurchaseEvent.idle)) {
+                // Any StoreEvent other than the two PurchaseEvent singletons throws here.
+                throw new UnmatchedBranchException(0);
+            }
+        }
+    }
+}

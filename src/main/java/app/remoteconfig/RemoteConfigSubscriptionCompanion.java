@@ -1,0 +1,11 @@
+package app.remoteconfig;
+
+public final class RemoteConfigSubscriptionCompanion {
+
+    /**
+     * Returns the shared INSTANCE; no new serializer per call.
+     */
+    public final Qb.a_2 serializer() {
+        return RemoteConfigSubscriptionSerializer.INSTANCE;
+    }
+}

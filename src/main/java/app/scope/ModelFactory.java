@@ -1,0 +1,24 @@
+package app.scope;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.intro.IntroUiHelpers;
+
+import viewmodel.CreationExtras;
+
+import mapping.JvmClassMappingKt;
+
+import reflect.KClass;
+
+import runtime.Intrinsics;
+
+public final class ModelFactory implements ViewModelProvider.Factory {
+   public static final app.scope.ModelFactory INSTANCE = new app.scope.ModelFactory();
+
+   @Override
+   public final ViewModel create(KClass modelClass, CreationExtras extras) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      return IntroUiHelpers.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
+   }
+}

@@ -1,0 +1,14 @@
+package app.splash
+
+class OpenSplashWithArgsContinuation(
+    private val repository: SplashViewModel,
+    private val isLoggedIn: Boolean?,
+    private val destination: String?
+) {
+    suspend fun run() {
+        DebugLog.log("Splash")
+        MultiHolder.logError()
+        // The login flag and destination are passed on unchanged.
+        SubscriptionState.device(SplashStartupLambda(repository, isLoggedIn, destination, 1))
+    }
+}

@@ -1,0 +1,51 @@
+package app.splash
+
+import android.net.Uri
+import app.home.HomeNavArg
+import app.onboarding.LanguageArg
+import kotlinx.coroutines.delay
+
+class SplashNavigationContinuation(
+    private val stateFlow: SplashStateFlow,
+    private val navController: NavController
+) {
+    suspend fun run() {
+        // Does nothing until the splash state reports ready.
+        if (!stateFlow.getValue().ready) return
+
+        // Keeps the splash visible for one second before leaving it.
+        delay(1000L)
+        // The splash is popped before navigating, so it is not left below the next screen.
+        navController.popBackStack("splash_screen")
+
+        if (!stateFlow.getValue().hasSeenIntro) {
+            val arg = HomeNavArg(isProfileAdded = false)
+            // The argument is JSON-encoded and then URL-encoded so it can travel as a query
+            // parameter.
+            val route = "home_screen?parametersArg=${
+                Uri.encode(
+                    JsonFormat.encodeToString(HomeNavArg.serializer(), arg)
+                )
+            }"
+            DebugLog.log("DataPassNavigation")
+            MultiHolder.logDebug()
+            navController.navigate(route, null)
+        } else {
+            // A stored step of 0 opens language selection; any other value opens the intro screen.
+            val languageStep = AppPreferences.getInstance().getLong("language_intro_step").toInt()
+            if (languageStep == 0) {
+                val arg = LanguageArg(isProfileAdded = false)
+                val route = "language_screen?parametersArg=${
+                    Uri.encode(
+                        JsonFormat.encodeToString(LanguageArg.serializer(), arg)
+                    )
+                }"
+                DebugLog.log("DataPassNavigation")
+                MultiHolder.logDebug()
+                navController.navigate(route, null)
+            } else {
+                navController.navigate("intro_screen", null)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.startup2;
+
+import app.intro.IntroUiHelpers;
+
+import app.holder.MultiHolder;
+
+public final class InitSuspendLambda extends ga.i_2 implements na.k {
+
+
+   public final na.a_2 callback ;
+
+   public final AppInitializer initializer;
+
+   public InitSuspendLambda(final na.a_2 callback, final AppInitializer initializer, final ea.e_2 completion) {
+      super(1, completion);
+      this.callback = callback;
+      this.initializer = initializer;
+   }
+
+   /**
+    * Builds a fresh instance for the given completion and runs it at once with unit as its input.
+    */
+   @Override
+   public final Object invoke(final Object object) {
+      final aa.C_2 unit = aa.C_2.a;
+      ((InitSuspendLambda) create((ea.e_2) object)).invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ea.e_2 create(final ea.e_2 completion) {
+      return new InitSuspendLambda(callback, initializer, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      final fa.a_2 coroutineSuspended = fa.a_2.COROUTINE_SUSPENDED;
+      IntroUiHelpers.throwIfFailed(result);
+      mc.a_2.a.A("AppInitializer");
+      MultiHolder.logDebug();
+      // The callback runs before initialized is set, so if the callback throws, initialized stays
+      // false.
+      callback.invoke();
+      initializer.initialized = true;
+      return aa.C_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.wifi
+
+import android.net.nsd.NsdManager
+import kotlinx.coroutines.delay
+
+// Restarts discovery for a service type with the same listener after a short pause.
+class DiscoveryRestarter(
+    private val owner: WifiDiscoveryListener,
+    private val serviceType: String
+) {
+
+     suspend fun run() {
+        // The one-second pause gives the failed start time to settle before retrying.
+        delay(1000)
+
+        // The same listener is reused, so it is stopped first; a failed stop only prints, and the
+        // restart still runs.
+        try {
+            owner.nsdManager.stopServiceDiscovery(owner)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
+            owner.nsdManager.discoverServices(
+                serviceType,
+                NsdManager.PROTOCOL_DNS_SD,
+                owner
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.wifi2;
+
+import continuations.Continuation;
+
+import functions.BiCallback;
+
+import lang.UnitValue;
+
+import java.util.Set;
+
+import app.intro.IntroUiHelpers;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Saves each emitted device set. create stores the emission in value so each run saves its own
+ * set.
+ */
+public final class DeviceSetCollector extends SuspendLambda implements BiCallback {
+
+    public Object value;
+    public final WifiViewModel viewModel;
+
+    public DeviceSetCollector(WifiViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DeviceSetCollector collector = new DeviceSetCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeviceSetCollector collector = (DeviceSetCollector) create((Set) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        collector.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        IntroUiHelpers.throwOnFailure(obj);
+        // The set is passed to saveDevices exactly as received for this emission.
+        this.viewModel.deviceDB.saveDevices((Set) this.value);
+        return UnitValue.INSTANCE;
+    }
+}
