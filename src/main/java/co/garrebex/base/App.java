@@ -1,0 +1,7 @@
+package co.garrebex.base;
+
+import android.app.Application;
+
+/** The app's Application class. */
+public final class App extends Application {
+}
