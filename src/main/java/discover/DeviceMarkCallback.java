@@ -24,7 +24,7 @@ public final class DeviceMarkCallback implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        aa.C_2 unitResult = aa.C_2.a;
+        kotlin.Unit unitResult = aa.C_2.a;
         DiscoverViewModel sendEvent = this.eventSink;
         int capturedKind = this.kind;
         Device device = (Device) p1;

@@ -1,6 +1,6 @@
 package discover;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Function3;
 import lazy.LazyItemScope;

@@ -2,7 +2,7 @@ package discover;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;

@@ -1,6 +1,6 @@
 package discover;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.discover.Device;
 

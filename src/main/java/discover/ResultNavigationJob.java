@@ -45,7 +45,7 @@ public final class ResultNavigationJob extends ga.i_2 implements Function2 {
         // Builds a fresh job for each call and runs it at once with the unit value. Its return
         // value is ignored.
         ResultNavigationJob job = (ResultNavigationJob) create((Gb.D_2) p1, (ea.e_2) p2);
-        aa.C_2 result = aa.C_2.a;
+        kotlin.Unit result = aa.C_2.a;
         job.invokeSuspend(result);
         return result;
     }

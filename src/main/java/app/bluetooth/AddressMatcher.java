@@ -6,7 +6,7 @@ import co.garrebex.base.data.discover.Device;
 
 import functions.ReadyCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Tells whether a discovered device has the address of the given Bluetooth device.
 public final class AddressMatcher implements ReadyCallback {

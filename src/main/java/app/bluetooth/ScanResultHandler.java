@@ -125,7 +125,7 @@ public final class ScanResultHandler extends SuspendLambda implements Function2 
    public final Object invoke(Object scope, Object continuation) {
       // The body runs right away on the calling thread, and the result is always Unit.
       ScanResultHandler handler = (ScanResultHandler)this.create((CoroutineScope)scope, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }

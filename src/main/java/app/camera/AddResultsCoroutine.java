@@ -34,7 +34,7 @@ public final class AddResultsCoroutine extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invokeSuspend(Object var1) {
-      aa.C_2 var4 = aa.C_2.a;
+      kotlin.Unit var4 = aa.C_2.a;
       BaseViewModel var5 = this.viewModel;
       fa.a_2 var2 = fa.a_2.COROUTINE_SUSPENDED;
       IntroUiHelpers.throwIfFailed(var1);

@@ -38,7 +38,7 @@ public final class InitSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((D_2) obj, (e_2) obj2);
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         // Runs the body at once and returns Unit, regardless of what invokeSuspend returns.
         initSuspendLambda.invokeSuspend(unitValue);
         return unitValue;

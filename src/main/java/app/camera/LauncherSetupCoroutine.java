@@ -38,7 +38,7 @@ public final class LauncherSetupCoroutine extends ga.i_2 implements na.n_2 {
             this.resultState.setValue(Boolean.TRUE);
          } else {
             g.c_2 var6 = var5.e;
-            aa.C_2 var8 = null;
+            kotlin.Unit var8 = null;
             if (var6 != null) {
                var6.a(var5.a);
                var8 = aa.C_2.a;
@@ -52,7 +52,7 @@ public final class LauncherSetupCoroutine extends ga.i_2 implements na.n_2 {
          }
       }
 
-      aa.C_2 var7 = aa.C_2.a;
+      kotlin.Unit var7 = aa.C_2.a;
       return var7;
    }
 }

@@ -73,7 +73,7 @@ public final class PurchaseAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         Object host = this.host;
         Object purchaseSink = this.purchaseSink;
         a1_2 stateHolder = this.stateHolder;

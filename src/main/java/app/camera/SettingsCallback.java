@@ -35,7 +35,7 @@ public final class SettingsCallback implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         e0_2 state = this.state;
         switch (this.index) {
             case 0:

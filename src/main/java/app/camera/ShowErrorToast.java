@@ -41,7 +41,7 @@ public final class ShowErrorToast extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowErrorToast showErrorToast = (ShowErrorToast) create((D_2) obj, (e_2) obj2);
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         showErrorToast.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -32,7 +32,7 @@ public final class ViewModelCallbacks implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unitValue = C_2.a;
+        kotlin.Unit unitValue = C_2.a;
         CameraViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -66,7 +66,7 @@ public final class ActionLambda implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 result = C_2.a;
+        kotlin.Unit result = C_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.kind) {

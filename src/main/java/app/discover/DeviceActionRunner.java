@@ -44,7 +44,7 @@ public final class DeviceActionRunner implements na.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 pass device to their task even when it is null.

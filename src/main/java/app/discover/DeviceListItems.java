@@ -61,7 +61,7 @@ public final class DeviceListItems implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         e0_2 state = this.state;
         List items = this.items;
         switch (this.kind) {

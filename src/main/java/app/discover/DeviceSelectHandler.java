@@ -32,7 +32,7 @@ public final class DeviceSelectHandler implements na.k {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         D_2 scope = this.scope;
         A0_2 sheetState = this.sheetState;
         e0_2 selectedDevice = this.selectedDevice;

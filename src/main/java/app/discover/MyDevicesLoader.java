@@ -29,7 +29,7 @@ public final class MyDevicesLoader extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MyDevicesLoader loader = (MyDevicesLoader) create((List) obj, (ea.e_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // invokeSuspend always returns C_2.a here, and invoke returns C_2.a whatever invokeSuspend
         // returns.
         loader.invokeSuspend(unit);

@@ -23,7 +23,7 @@ public final class ScopeLauncher implements na.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         D_2 scope = this.scope;
         // Kind 0 hands a DismissTask to F_2.v and every other kind a ScanDismissTask. Both get the
         // same scope and sheetState, and C_2.a is returned right after.

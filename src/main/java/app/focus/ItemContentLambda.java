@@ -16,7 +16,7 @@ public final class ItemContentLambda implements na.o_2 {
         return C_2.a;
     }
 
-    private static C_2 content(p0.b_2 itemScope, s_2 composer, int changed) {
+    private static kotlin.Unit content(p0.b_2 itemScope, s_2 composer, int changed) {
         oa.l_2.f(itemScope, "$this$item");
         // Renders unless the flags masked by 17 equal 16 and the composer allows skipping. In that
         // case the group is skipped.

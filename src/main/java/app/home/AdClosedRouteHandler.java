@@ -11,7 +11,7 @@ import Gb.CoroutineScope;
 
 import na.Function1;
 
-import aa.Unit;
+import kotlin.Unit;
 
 /**
  * Ad-state callback for the scan tabs. kind 0 selects the Bluetooth tab after the ad, and any

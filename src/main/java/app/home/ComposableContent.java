@@ -4,7 +4,7 @@ import app.runner.RunnerScreen;
 
 import na.Function2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 public final class ComposableContent implements Function2 {
     public final O2.A_2 navController;

@@ -41,7 +41,7 @@ public final class HomeActionCallback implements na.a_2 {
         // getPackageInfo can throw a checked NameNotFoundException. The outer catch rethrows it
         // unchanged through sneakyThrow.
         try {
-            aa.C_2 unitInstance = aa.C_2.a;
+            kotlin.Unit unitInstance = aa.C_2.a;
             boolean premium = $premium;
             Object obj = $value;
             switch ($kind) {

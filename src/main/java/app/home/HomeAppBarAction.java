@@ -5,7 +5,7 @@ import C0.e0_2;
 import Gb.CoroutineScope;
 import Gb.N_2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 

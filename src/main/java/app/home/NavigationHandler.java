@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import co.garrebex.base.data.discover.Device;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import ads.AdLoadState;
 

@@ -10,7 +10,7 @@ import ga.SuspendLambda;
 
 import na.Function2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import Gb.CoroutineScope;
 

@@ -15,7 +15,7 @@ import ga.SuspendLambda;
 
 import na.Function2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

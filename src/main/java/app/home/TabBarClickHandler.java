@@ -11,7 +11,7 @@ import app.analytics.AnalyticHelper;
 
 import na.Function1;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

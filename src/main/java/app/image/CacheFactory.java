@@ -32,7 +32,7 @@ import paths.Paths;
 
 import functions.InitCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import android.app.ActivityManager;

@@ -44,7 +44,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
         // The work runs on a fresh copy built by create. This instance only carries the captured
         // arguments.
         ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create(scope, continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         resetValueCoroutine.invokeSuspend(result);
         return result;
     }

@@ -27,7 +27,7 @@ public final class StartStopAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         MagneticViewModel magneticViewModel = this.viewModel;
         Activity activity = this.activity;
         switch (this.kind) {

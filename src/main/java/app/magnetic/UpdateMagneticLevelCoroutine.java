@@ -47,7 +47,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
         UpdateMagneticLevelCoroutine updateMagneticLevelCoroutine = (UpdateMagneticLevelCoroutine) create(scope, continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         updateMagneticLevelCoroutine.invokeSuspend(result);
         return result;
     }

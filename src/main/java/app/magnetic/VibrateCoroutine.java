@@ -45,7 +45,7 @@ public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
         double doubleValue = ((Number) obj).doubleValue();
         Resumable continuation = (Resumable) obj2;
         VibrateCoroutine vibrateCoroutine = (VibrateCoroutine) create(Double.valueOf(doubleValue), continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         vibrateCoroutine.invokeSuspend(result);
         return result;
     }

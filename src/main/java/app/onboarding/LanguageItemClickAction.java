@@ -36,7 +36,7 @@ public final class LanguageItemClickAction implements na.k {
 
     @Override
     public final Object invoke(Object value) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         LanguageViewModel viewModel = this.viewModel;
         Context context = this.context;
         e0_2 selectedLanguageState = this.selectedLanguageState;

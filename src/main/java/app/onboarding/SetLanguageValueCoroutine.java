@@ -31,7 +31,7 @@ public final class SetLanguageValueCoroutine extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         SetLanguageValueCoroutine coroutine = (SetLanguageValueCoroutine) create((D_2) value, (ea.e_2) completion);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 
 import coroutinecontext.CoroutineContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine scope usable with try-with-resources: closing it cancels the jobs running in its

@@ -11,7 +11,7 @@ import mapping.JvmClassMappingKt;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelFactory implements ViewModelProvider.Factory {
    public static final app.scope.ModelFactory INSTANCE = new app.scope.ModelFactory();

@@ -22,7 +22,7 @@ public final class InitSuspendLambda extends ga.i_2 implements na.k {
     */
    @Override
    public final Object invoke(final Object object) {
-      final aa.C_2 unit = aa.C_2.a;
+      final kotlin.Unit unit = aa.C_2.a;
       ((InitSuspendLambda) create((ea.e_2) object)).invokeSuspend(unit);
       return unit;
    }

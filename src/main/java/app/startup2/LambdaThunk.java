@@ -45,7 +45,7 @@ public final class LambdaThunk implements na.a_2 {
 
    @Override
    public final Object invoke() {
-      final aa.C_2 value = aa.C_2.a ;
+      final kotlin.Unit value = aa.C_2.a ;
       final Object third = this.captured3 ;
       final Object second = this.captured2 ;
       final Object first = this.captured1 ;

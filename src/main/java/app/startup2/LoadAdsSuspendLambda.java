@@ -43,7 +43,7 @@ public final class LoadAdsSuspendLambda extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(final Object object, final Object object2) {
-      final aa.C_2 unit = aa.C_2.a;
+      final kotlin.Unit unit = aa.C_2.a;
       ((LoadAdsSuspendLambda) create((Gb.D_2) object, (ea.e_2) object2)).invokeSuspend(unit);
       return unit;
    }

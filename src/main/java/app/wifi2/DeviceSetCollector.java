@@ -38,7 +38,7 @@ public final class DeviceSetCollector extends SuspendLambda implements BiCallbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeviceSetCollector collector = (DeviceSetCollector) create((Set) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -47,7 +47,7 @@ public final class ScanCompletionCoroutine extends SuspendLambda implements BiCa
         // Each call builds a fresh instance through create, so the shared fields carry over into
         // it.
         ScanCompletionCoroutine coroutine = (ScanCompletionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         coroutine.invokeSuspend(unitValue);
         return unitValue;

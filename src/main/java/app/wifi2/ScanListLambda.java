@@ -20,7 +20,7 @@ import composelambda.ComposableLambdaImpl;
 
 import functions.ReadyCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

@@ -11,7 +11,7 @@ import functions.BiCallback;
 import icons.Glyph;
 import icons.GlyphViews;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 

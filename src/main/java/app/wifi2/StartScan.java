@@ -2,7 +2,7 @@ package app.wifi2;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartScan {
     /**

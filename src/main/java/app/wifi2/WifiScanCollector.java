@@ -53,7 +53,7 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WifiScanCollector collector = (WifiScanCollector) create((NavEventData) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -4,7 +4,7 @@ import app.store.ui.CameraUiStateBase;
 
 import co.garrebex.base.data.discover.History;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.HashUtil;
 

@@ -77,7 +77,7 @@ public final class DialogContentLambda implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         s_2 composer = (s_2) obj;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (i) {
             case 0: {
                 // Only the low two bits are tested. For example, 6 (binary 110) has low bits 2 and

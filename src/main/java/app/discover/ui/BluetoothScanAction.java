@@ -40,7 +40,7 @@ public final class BluetoothScanAction implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         h_2 launcher = this.launcher;
         Context context = this.context;
         e0_2 resultState = this.resultState;

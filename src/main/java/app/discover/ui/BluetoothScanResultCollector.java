@@ -48,7 +48,7 @@ public final class BluetoothScanResultCollector extends i_2 implements n_2 {
         // invokeSuspend has no suspension point, so each event is fully processed before invoke
         // returns.
         BluetoothScanResultCollector collector = (BluetoothScanResultCollector) create((NavEventData) obj, (e_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class BluetoothScanStarter extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         BluetoothScanStarter starter = (BluetoothScanStarter) create((D_2) object, (ea.e_2) object2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Runs the body directly and returns Unit whatever the body returns.
         starter.invokeSuspend(unit);
         return unit;

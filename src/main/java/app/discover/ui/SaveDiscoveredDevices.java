@@ -37,7 +37,7 @@ public final class SaveDiscoveredDevices extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveDiscoveredDevices saveDevices = (SaveDiscoveredDevices) create((Set) obj, (e_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         saveDevices.invokeSuspend(unit);
         return unit;
     }

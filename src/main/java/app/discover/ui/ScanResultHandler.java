@@ -58,7 +58,7 @@ public final class ScanResultHandler extends ga.i_2 implements na.o_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        C_2 result = C_2.a;
+        kotlin.Unit result = C_2.a;
         BaseViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -43,7 +43,7 @@ public final class SelectHistoryMatch extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectHistoryMatch selectHistory = (SelectHistoryMatch) create((List) obj, (e_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         selectHistory.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class FirstItemCoroutine extends ga.i_2 implements na.n_2 {
     @Override // na.n_2
     public final Object invoke(Object obj, Object obj2) {
         FirstItemCoroutine coroutine = (FirstItemCoroutine) create((D_2) obj, (e_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

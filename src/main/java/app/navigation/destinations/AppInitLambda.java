@@ -10,7 +10,7 @@ import G3.NavEventData;
 
 import functions.ReadyCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowEvent;
 
@@ -56,7 +56,7 @@ public final class AppInitLambda implements ReadyCallback {
 
     @Override // functions.ReadyCallback
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.Unit;
+        kotlin.Unit unitValue = UnitValue.Unit;
         switch (this.classId) {
             case 0:
                 // Cases 0 and 1 run as DisposableEffect bodies. Each records a screen event once

@@ -26,7 +26,7 @@ import common.ArgumentScreen;
 import functions.Function4;
 import functions.ReadyCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runner.RunnerKt;
 

@@ -38,7 +38,7 @@ import profile.ProfileRoute;
 import functions.Function4;
 import functions.ReadyCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languageui.LanguageScreenKt;
 

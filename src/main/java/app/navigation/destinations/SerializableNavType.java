@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.startup2.LazyHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type that stores a value in the bundle as the string argSerializer encodes

@@ -28,7 +28,7 @@ public final class CallbackWrapper implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         na.a_2 delegate = this.delegate;
         // Only kinds 17 and 18 do extra work. Every other value just runs the delegate, including
         // values outside 0 to 28, which reach default.

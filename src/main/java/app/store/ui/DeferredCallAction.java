@@ -30,7 +30,7 @@ public final class DeferredCallAction extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeferredCallAction action = (DeferredCallAction) create((D_2) scope, (ea.e_2) continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // invokeSuspend always returns C_2.a, so returning unit here gives the same result.
         action.invokeSuspend(unit);
         return unit;

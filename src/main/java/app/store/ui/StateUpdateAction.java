@@ -30,7 +30,7 @@ public final class StateUpdateAction extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateUpdateAction stateUpdateAction = (StateUpdateAction) create((D_2) scope, (ea.e_2) continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         stateUpdateAction.invokeSuspend(unit);
         return unit;
     }
