@@ -1,6 +1,6 @@
 package app.home;
 
-import Ub.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HomeNavArg {
 

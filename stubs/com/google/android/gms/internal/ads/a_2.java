@@ -1,0 +1,8 @@
+// Stand-in for a minified helper class that R8 merged into the ads package; here only its hash-combining member.
+package com.google.android.gms.internal.ads;
+
+public final class a_2 {
+    public static int t(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
