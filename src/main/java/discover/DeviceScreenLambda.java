@@ -4,9 +4,9 @@ import app.remoteconfig.SubscriptionPackage;
 
 import co.garrebex.base.data.discover.Device;
 
-import core.Function;
+import kotlin.Function;
 import core.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import functions.ReadyCallback;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import co.garrebex.base.data.discover.Device;
 import concurrent.CoroutineDelay;
 import concurrent.CoroutineScope;
 import core.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import sheet.DeviceActionsScreen;
 

@@ -1,7 +1,7 @@
 package discover;
 
 import core.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class DiscoverComposables implements Function2 {

@@ -2,7 +2,7 @@ package discover;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import widgets.ListItems;

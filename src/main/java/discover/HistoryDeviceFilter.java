@@ -6,7 +6,7 @@ import co.garrebex.base.data.discover.History;
 import core.UnitValue;
 import coroutines.Continuation;
 import app.data.database.HistoryDatabase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.SuspendLambda;
 import log.DebugLog;
 import app.holder.MultiHolder;

@@ -39,7 +39,7 @@ import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the

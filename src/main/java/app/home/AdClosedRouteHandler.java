@@ -9,7 +9,7 @@ import app.holder.MultiHolder;
 
 import Gb.CoroutineScope;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

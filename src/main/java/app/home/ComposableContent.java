@@ -2,7 +2,7 @@ package app.home;
 
 import app.runner.RunnerScreen;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.analytics.AnalyticHelper;
 
 import config.FeatureFlags;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.ToggledValue;
 

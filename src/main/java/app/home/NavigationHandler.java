@@ -14,7 +14,7 @@ import app.holder.MultiHolder;
 
 import finddevice.ListRoute;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavRoutes;
 

@@ -12,7 +12,7 @@ import fa.CoroutineSingletons;
 
 import ga.SuspendLambda;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

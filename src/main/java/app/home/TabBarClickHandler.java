@@ -9,7 +9,7 @@ import config.FeatureFlags;
 
 import app.analytics.AnalyticHelper;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.ui.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 
 import rows.ActionRow;

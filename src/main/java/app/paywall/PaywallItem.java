@@ -10,7 +10,7 @@ import app.ui.UnitValue;
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.InitCallback;
 
 import graphics.ColorFactory;

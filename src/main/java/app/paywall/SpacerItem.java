@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.ui.UnitValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 

@@ -23,7 +23,7 @@ import app.startup2.LazyHolder;
 
 import common.ArgumentScreen;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ReadyCallback;
 
 import kotlin.jvm.internal.Intrinsics;

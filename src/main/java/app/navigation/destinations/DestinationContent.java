@@ -35,7 +35,7 @@ import app.onboarding.LanguageArg;
 
 import profile.ProfileRoute;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ReadyCallback;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import text.TextPreviewKt;
 
 import lang.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.scan2.ComposeHelpersKt;
 
