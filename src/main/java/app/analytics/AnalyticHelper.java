@@ -182,12 +182,12 @@ public final class AnalyticHelper {
         jsonFormat2.b(AnalyticsDto.Companion.serializer(), purchaseTrackingDTO);
         e_2 module = JsonProvider.json.b;
         d0_2 emptyModule = d0_2.a;
-        ua.c_2 objectClass = y_2.a.b(Object.class);
+        kotlin.reflect.KClass objectClass = y_2.a.b(Object.class);
         l_2.f(module, "module");
         // no serializer is available for Object, so this always fails
         String className;
         throw new Qb.d_2("Serializer for class '"
-                + ((className = objectClass.b()) == null ? "<local class name not available>" : className)
+                + ((className = objectClass.getSimpleName()) == null ? "<local class name not available>" : className)
                 + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 }

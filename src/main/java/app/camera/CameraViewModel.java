@@ -159,7 +159,7 @@ public final class CameraViewModel extends BaseViewModel {
 
     public final void handleAction(Object action) {
         CameraAction var1 = (CameraAction)action;
-        ba.v_2 var7 = ba.v_2.a;
+        java.util.List var7 = ba.v_2.a;
         i0_2 var8 = this.uiState;
         if (var1 instanceof TakePicture) {
             TakePicture var2 = (TakePicture)var1;

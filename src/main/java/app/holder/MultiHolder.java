@@ -159,7 +159,7 @@ public class MultiHolder implements d_2, zzv, E1_2, e7.S_2, gc.b_2, j0.r_2, c9.d
             default: {
                 oa.l_2.f(call, "call");
                 oa.l_2.f(error, "");
-                aa.n_2 failure = k8.v0_2.s(error);
+                Object failure = k8.v0_2.s(error);
                 ((Gb.k) delegate).resumeWith(failure);
                 return;
             }

@@ -32,7 +32,7 @@ public final class CameraViewModel extends BaseViewModel {
 
     @Override
     public CameraUiStateBase createInitialState() {
-        v_2 empty = v_2.a;
+        java.util.List empty = v_2.a;
         // The first state has empty lists, scanning true and wasAnalyzed false, so the first
         // AnalyzeImage is acted on.
         return new CameraResultState(empty, empty, true, false);

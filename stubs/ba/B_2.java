@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's map builders among the members of this mixed minified class.
+package ba;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    private static Pair[] pairs(aa.l_2[] pairs) {
+        Pair[] result = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = pairs[i].toPair();
+        }
+        return result;
+    }
+
+    public static Map M(aa.l_2... pairs) {
+        return MapsKt.mapOf(pairs(pairs));
+    }
+
+    public static LinkedHashMap N(aa.l_2... pairs) {
+        return MapsKt.linkedMapOf(pairs(pairs));
+    }
+
+    public static LinkedHashMap j0(Map map) {
+        return new LinkedHashMap(map);
+    }
+}
