@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException (minified name).
 package G7;
 
-public final class k extends kotlin.NoWhenBranchMatchedException {
+public class k extends kotlin.NoWhenBranchMatchedException {
     public k(int unused) {
         super();
     }

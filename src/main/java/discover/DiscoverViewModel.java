@@ -9,8 +9,8 @@ import co.garrebex.base.data.discover.History;
 
 import collections.ArgumentScreen;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import combining.CombinedFlow;
 import app.data.database.DeviceDatabase;
 import app.data.database.HistoryDatabase;

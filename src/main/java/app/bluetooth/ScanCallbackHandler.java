@@ -9,7 +9,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import co.garrebex.base.data.discover.Device;
 

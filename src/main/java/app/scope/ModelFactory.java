@@ -9,7 +9,7 @@ import viewmodel.CreationExtras;
 
 import mapping.JvmClassMappingKt;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

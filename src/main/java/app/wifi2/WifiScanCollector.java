@@ -3,7 +3,7 @@ package app.wifi2;
 import app.holder.MultiHolder;
 
 import collections.CollectionConversions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import continuations.Continuation;
 

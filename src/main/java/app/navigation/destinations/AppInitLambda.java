@@ -32,7 +32,7 @@ import adkit.AdLoadState;
 
 import adkit.AdEvent;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.qonversion.android.sdk.Qonversion;
 import com.qonversion.android.sdk.dto.properties.QUserPropertyKey;

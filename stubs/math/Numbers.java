@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's coerceIn among the members of this readable alias.
+package math;
+
+import kotlin.ranges.RangesKt;
+
+public final class Numbers {
+    private Numbers() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
