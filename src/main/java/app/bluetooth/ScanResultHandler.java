@@ -11,8 +11,8 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.os.ParcelUuid;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 
 import co.garrebex.base.data.discover.Device;
@@ -39,7 +39,7 @@ import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the
