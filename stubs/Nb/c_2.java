@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' IO dispatcher (minified name): hands each task to the real one.
+package Nb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class c_2 extends CoroutineDispatcher {
+    private final CoroutineDispatcher real;
+
+    public c_2(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
