@@ -14,7 +14,7 @@ public interface D_2 extends CoroutineScope {
         return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 
-    final class Wrap implements tasks.TaskScope {
+    final class Wrap implements tasks.TaskScope, coroutines.Scope {
         private final CoroutineScope real;
 
         Wrap(CoroutineScope real) {

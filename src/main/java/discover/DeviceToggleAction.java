@@ -3,7 +3,7 @@ package discover;
 import co.garrebex.base.data.discover.Device;
 
 import concurrent.CoroutineDelay;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import functions.Function2;
 import functions.InitCallback;

@@ -17,7 +17,7 @@ import app.data.database.HistoryDatabase;
 import G3.HistoryEntityInfo;
 import enums.EnumOrdinals;
 import errors.NoMatchException;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlowFactory;
 import log.DebugLog;
 import app.holder.MultiHolder;

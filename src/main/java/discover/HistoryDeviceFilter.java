@@ -4,14 +4,14 @@ import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;
 
 import core.UnitValue;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.database.HistoryDatabase;
 import functions.Function3;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import log.DebugLog;
 import app.holder.MultiHolder;
 import app.intro.IntroUiHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;

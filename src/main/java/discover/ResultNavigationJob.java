@@ -27,12 +27,12 @@ public final class ResultNavigationJob extends ga.i_2 implements Function2 {
     public final e0_2 subscriptionShown;
 
     public ResultNavigationJob(boolean isHistory, DiscoverViewModel eventSink, ResultArg resultArg, O2.A_2 navigator, e0_2 subscriptionShown, ea.e_2 continuation) {
+        super(2, continuation);
         this.isHistory = isHistory;
         this.eventSink = eventSink;
         this.resultArg = resultArg;
         this.navigator = navigator;
         this.subscriptionShown = subscriptionShown;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import coroutines.CoroutineDelay;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.BluetoothLeScanner;

@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lang.UnitValue;
 
@@ -17,11 +17,11 @@ import collections.IterablesKt;
 
 import co.garrebex.base.data.discover.Device;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import G3.BluetoothDeviceClassifier;
 import G3.DeviceType;

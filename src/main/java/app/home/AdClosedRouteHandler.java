@@ -7,7 +7,7 @@ import ads.AdLoadState;
 
 import app.holder.MultiHolder;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import na.Function1;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import C0.e0_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
 import aa.Unit;

@@ -2,17 +2,17 @@ package app.home;
 
 import app.intro.v0_2;
 
-import ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ga.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import na.Function2;
 
 import aa.Unit;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its only work is passing camera_screen to the navigator. It never suspends, so invoke completes

@@ -2,16 +2,16 @@ package app.home;
 
 import C0.a1_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
 import app.intro.v0_2;
 
-import ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ga.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import na.Function2;
 

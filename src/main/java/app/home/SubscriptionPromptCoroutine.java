@@ -6,17 +6,17 @@ import android.net.Uri;
 
 import app.intro.v0_2;
 
-import ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ga.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import na.Function2;
 
 import aa.Unit;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import subscription.ProfileRoute;
 

@@ -26,7 +26,7 @@ import imageutil.DiskCacheHolder;
 import coroutines.CleanupDispatchers;
 
 import io.CacheNames;
-import io.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import paths.Paths;
 

@@ -2,9 +2,9 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.FetchResult;
 import request.ImageRequest;

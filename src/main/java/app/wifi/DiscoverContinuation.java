@@ -2,7 +2,7 @@ package app.wifi;
 
 import continuationimpl.ContinuationBase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Scope;
 

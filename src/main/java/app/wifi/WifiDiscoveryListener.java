@@ -23,8 +23,8 @@ import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
 
-import flow.MutableStateFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.InitCallback;
 
@@ -59,7 +59,7 @@ import text.TextSearch;
  */
 public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener {
 
-    public final ValueFlow devicesFlow;
+    public final StateFlow devicesFlow;
     public final NsdManager nsdManager;
     public final Scope scope;
     public final InitCallback onStopped;

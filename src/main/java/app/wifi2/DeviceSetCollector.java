@@ -1,6 +1,6 @@
 package app.wifi2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
@@ -10,9 +10,9 @@ import java.util.Set;
 
 import app.intro.IntroUiHelpers;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves each emitted device set. create stores the emission in value so each run saves its own
@@ -24,8 +24,8 @@ public final class DeviceSetCollector extends SuspendLambda implements BiCallbac
     public final WifiViewModel viewModel;
 
     public DeviceSetCollector(WifiViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.analytics.AnalyticHelper;
 
 import runtime.DataStore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineDelay;
 
 import functions.InitCallback;

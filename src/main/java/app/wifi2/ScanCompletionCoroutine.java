@@ -2,9 +2,9 @@ package app.wifi2;
 
 import app.holder.MultiHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BiCallback;
 import functions.ReadyCallback;
@@ -17,9 +17,9 @@ import logging.DebugLog;
 
 import G3.NavEventData;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reports true to onResult only when the state is Done and mode is 0. Done with mode 1, or any
@@ -31,10 +31,10 @@ public final class ScanCompletionCoroutine extends SuspendLambda implements BiCa
     public final ReadyCallback onResult;
 
     public ScanCompletionCoroutine(NavEventData scanState, int i, ReadyCallback onResult, Continuation continuation) {
+        super(2, continuation);
         this.scanState = scanState;
         this.mode = i;
         this.onResult = onResult;
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.wifi2;
 import runtime.DataStore;
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.DeviceListLookup;
 

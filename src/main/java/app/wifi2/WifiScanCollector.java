@@ -5,7 +5,7 @@ import app.holder.MultiHolder;
 import collections.CollectionConversions;
 import collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
@@ -26,9 +26,9 @@ import logging.DebugLog;
 import G3.DiscoveryType;
 import G3.NavEventData;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Updates the view model's scan state for each emitted state. Device counting and history happen
@@ -39,8 +39,8 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
     public final WifiViewModel viewModel;
 
     public WifiScanCollector(WifiViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
