@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import co.garrebex.base.data.discover.Device;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import ads.AdLoadState;
 
@@ -14,7 +14,7 @@ import app.holder.MultiHolder;
 
 import finddevice.ListRoute;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavRoutes;
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import config.FeatureFlags;
 
 import app.analytics.AnalyticHelper;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
