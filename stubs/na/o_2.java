@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (minified name).
 package na;
 
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

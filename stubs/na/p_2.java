@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (minified name).
 package na;
 
-public interface p_2 extends kotlin.jvm.functions.Function4 {
+public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

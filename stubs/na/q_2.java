@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function5 (minified name).
 package na;
 
-public interface q_2 extends kotlin.jvm.functions.Function5 {
+public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4, Integer p5);
 
     @Override
