@@ -3,9 +3,9 @@ package discover;
 import co.garrebex.base.data.discover.Device;
 
 import concurrent.CoroutineDelay;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import sheet.DeviceActionsScreen;
 

@@ -2,7 +2,7 @@ package discover;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;
@@ -17,7 +17,7 @@ import app.data.database.HistoryDatabase;
 import G3.HistoryEntityInfo;
 import enums.EnumOrdinals;
 import errors.NoMatchException;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlowFactory;
 import log.DebugLog;
 import app.holder.MultiHolder;

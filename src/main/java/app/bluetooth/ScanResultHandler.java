@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lang.UnitValue;
 
@@ -17,11 +17,11 @@ import collections.IterablesKt;
 
 import co.garrebex.base.data.discover.Device;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import G3.BluetoothDeviceClassifier;
 import G3.DeviceType;
@@ -39,7 +39,7 @@ import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the
@@ -125,7 +125,7 @@ public final class ScanResultHandler extends SuspendLambda implements Function2 
    public final Object invoke(Object scope, Object continuation) {
       // The body runs right away on the calling thread, and the result is always Unit.
       ScanResultHandler handler = (ScanResultHandler)this.create((CoroutineScope)scope, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }

@@ -2,16 +2,16 @@ package app.home;
 
 import C0.e0_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 
 import config.FeatureFlags;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.ToggledValue;
 

@@ -2,20 +2,20 @@ package app.home;
 
 import C0.a1_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
 import app.intro.v0_2;
 
-import ea.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ga.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import na.Function2;
+import kotlin.jvm.functions.Function2;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

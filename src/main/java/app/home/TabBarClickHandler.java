@@ -2,16 +2,16 @@ package app.home;
 
 import C0.e0_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
 import config.FeatureFlags;
 
 import app.analytics.AnalyticHelper;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
-import aa.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

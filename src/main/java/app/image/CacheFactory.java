@@ -26,13 +26,13 @@ import imageutil.DiskCacheHolder;
 import coroutines.CleanupDispatchers;
 
 import io.CacheNames;
-import io.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import paths.Paths;
 
 import functions.InitCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import android.app.ActivityManager;

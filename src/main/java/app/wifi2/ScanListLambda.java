@@ -3,7 +3,7 @@ package app.wifi2;
 import runtime.DataStore;
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.DeviceListLookup;
 
@@ -20,7 +20,7 @@ import composelambda.ComposableLambdaImpl;
 
 import functions.ReadyCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

@@ -23,10 +23,10 @@ import app.startup2.LazyHolder;
 
 import common.ArgumentScreen;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ReadyCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runner.RunnerKt;
 

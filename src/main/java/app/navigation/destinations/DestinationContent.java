@@ -35,10 +35,10 @@ import app.onboarding.LanguageArg;
 
 import profile.ProfileRoute;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ReadyCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languageui.LanguageScreenKt;
 
