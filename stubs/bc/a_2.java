@@ -1,15 +1,13 @@
-// Stand-in for Kotlin's lazy() among the members of this mixed minified class.
+// Stand-in for a minified class; here its member from ObjectBox's Kotlin extensions (a Query as a Flow).
 package bc;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
+import io.objectbox.query.Query;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class a_2 {
-    private a_2() {
-    }
-
-    public static aa.i_2 C(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new aa.q_2(LazyKt.lazy(mode, initializer));
+    /** Emits the query's results on collection and again after every put or remove in its box. */
+    public static Jb.c_2 x(Query query) {
+        return (collector, continuation) -> query.box.a.changes(query.box.b)
+                .collect((FlowCollector) (change, k) -> collector.emit(query.find(), k), continuation);
     }
 }

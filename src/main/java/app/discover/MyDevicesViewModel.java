@@ -7,8 +7,8 @@ import androidx.lifecycle.b0_2;
 
 import app.base.BaseState;
 import app.store.ui.BaseViewModel;
-import app.database.DeviceDB;
-import app.entity.DeviceProperties;
+import app.data.database.DeviceDatabase;
+import G3.DeviceEntityInfo;
 
 import ba.v_2;
 
@@ -19,9 +19,9 @@ import io.objectbox.query.QueryBuilder;
 import java.util.List;
 
 public final class MyDevicesViewModel extends BaseViewModel {
-    public final DeviceDB deviceDB;
+    public final DeviceDatabase deviceDB;
 
-    public MyDevicesViewModel(DeviceDB deviceDB) {
+    public MyDevicesViewModel(DeviceDatabase deviceDB) {
         oa.l_2.f(deviceDB, "deviceDB");
         this.deviceDB = deviceDB;
         // The current list is kept and only isLoading is set to true. The first emission from the
@@ -30,10 +30,10 @@ public final class MyDevicesViewModel extends BaseViewModel {
         oa.l_2.f(myDevices, "myDevices");
         setState(new MyDevicesState(true, myDevices));
         // Observe the devices whose flag equals 1 and publish every result as the new state.
-        P9.j_2 isMine = DeviceProperties.isMine;
+        P9.j_2 isMine = DeviceEntityInfo.isMineProperty;
         U9.a_2 condition = new U9.a_2(isMine, 1L);
-        QueryBuilder builder = deviceDB.box.g(condition);
-        builder.v(DeviceProperties.orderKey);
+        QueryBuilder builder = deviceDB.deviceBox.g(condition);
+        builder.v(DeviceEntityInfo.nameProperty);
         Jb.c_2 devicesFlow = bc.a_2.x(builder.a());
         MyDevicesLoader loader = new MyDevicesLoader(this, null);
         V_2.o(new r_2(devicesFlow, loader, 3), b0_2.j(this));
@@ -59,6 +59,6 @@ public final class MyDevicesViewModel extends BaseViewModel {
             throw new G7.k(0);
         }
         Device device = Device.copy(markEvent.device, null, null, null, null, false, false, 511);
-        this.deviceDB.save(device);
+        this.deviceDB.saveDevice(device);
     }
 }

@@ -41,7 +41,7 @@ public final class HistoryDeleter extends ga.i_2 implements na.n_2 {
         long historyId = this.$event.historyId;
         historyDB.getClass();
         try {
-            P9.a_2 box = historyDB.box;
+            P9.a_2 box = historyDB.historyBox;
             Cursor cursor = box.e();
             try {
                 Cursor.nativeDeleteEntity(cursor.b, historyId);

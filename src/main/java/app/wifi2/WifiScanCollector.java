@@ -78,7 +78,7 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
             Set addresses = CollectionConversions.toSet(arrayList);
             // Suspicious count is the distinct addresses minus those found with the flag true. For
             // example, 5 addresses with 3 found gives 2.
-            int size = addresses.size() - ((Collection) this.viewModel.deviceDB.findByAddresses(addresses, true)).size();
+            int size = addresses.size() - ((Collection) this.viewModel.deviceDB.findDevices(addresses, true)).size();
             // History is created only on the first Done. Mask 11 (1+2+8) stores the new history.
             if (((WifiScanState) this.viewModel.scanStateFlow.getValue()).newHistory == null) {
                 WifiViewModel wifiViewModel = this.viewModel;

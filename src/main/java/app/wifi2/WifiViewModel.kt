@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import G3.NavEventData as ScanStatus
 
 class WifiViewModel(
     val wifiService: ServiceDiscovery,

@@ -34,7 +34,7 @@ public final class HistoryDatabase {
      * Stores a new History stamped with the current time, then reads it back using the value the
      * put returns. Any exception is logged and yields null.
      */
-    public final History saveHistory(Set devices, DiscoveryType discoveryType) {
+    public final History createHistory(Set devices, DiscoveryType discoveryType) {
         try {
             return (History) this.historyBox.b(this.historyBox.f(new History(0L, discoveryType, n_2.d1((Iterable) devices), 0L, System.currentTimeMillis(), null, 41, null)));
         } catch (Exception e) {

@@ -75,7 +75,7 @@ public final class BluetoothScanResultCollector extends i_2 implements n_2 {
             Boolean flag = Boolean.TRUE;
             // The count is the distinct addresses minus the collection upsertDevices returns.
             // Example: 5 addresses and a returned collection of 3 give 2.
-            int size = total - ((Collection) bluetoothViewModel.deviceDB.upsertDevices(addresses, flag)).size();
+            int size = total - ((Collection) bluetoothViewModel.deviceDB.findDevices(addresses, flag)).size();
             // A history is created only on a Done while none is attached. Later Done events keep
             // the attached history.
             if (((BluetoothState) bluetoothViewModel.state.getValue()).history == null) {

@@ -46,13 +46,13 @@ public final class BluetoothViewModel extends BaseViewModel {
         V_2.o(new r_2(bluetoothService.scanUpdates, resultCollector, 3), b0_2.j(this));
         DiscoveryType discovery = DiscoveryType.Bluetooth;
         // SelectHistoryMatch receives only Bluetooth histories.
-        c_2 histories = historyDatabase.getHistories(discovery);
+        c_2 histories = historyDatabase.observeHistory(discovery);
         SelectHistoryMatch selectHistoryMatch = new SelectHistoryMatch(this, null);
         V_2.o(new r_2(histories, selectHistoryMatch, 3), b0_2.j(this));
         // Devices and Bluetooth histories feed ScanResultHandler kind 0, which writes the missing
         // count.
-        c_2 devices = deviceDatabase.getDevices(null);
-        c_2 bluetoothHistories = historyDatabase.getHistories(discovery);
+        c_2 devices = deviceDatabase.observeDevices(null);
+        c_2 bluetoothHistories = historyDatabase.observeHistory(discovery);
         ScanResultHandler scanResultHandler = new ScanResultHandler(this, null, 0);
         V_2.o(new b_2(devices, bluetoothHistories, scanResultHandler, 9), b0_2.j(this));
     }

@@ -7,11 +7,10 @@ import G3.DeviceType
 import G3.DiscoveryType
 import G3.WifiExt
 
-class ObjectBoxConvert {
     /**
      * Stored as one comma-joined string; an element containing a comma reads back as several.
      */
-    class StringListConverter : PropertyConverter<List<String>?, String?> {
+    class `ObjectBoxConvert$StringListConverter` : PropertyConverter<List<String>?, String?> {
         override fun convertToDatabaseValue(entityProperty: List<String>?): String? {
             return entityProperty?.joinToString(",")
         }
@@ -24,7 +23,7 @@ class ObjectBoxConvert {
         }
     }
 
-    class DiscoveryTypeConverter : PropertyConverter<DiscoveryType, String> {
+    class `ObjectBoxConvert$DiscoveryTypeConverter` : PropertyConverter<DiscoveryType, String> {
         /**
          * Matches by constant name; unknown or empty values fall back to Bluetooth, so renaming a
          * constant remaps stored rows.
@@ -42,7 +41,7 @@ class ObjectBoxConvert {
         }
     }
 
-    class DeviceTypeConverter : PropertyConverter<DeviceType, String?> {
+    class `ObjectBoxConvert$DeviceTypeConverter` : PropertyConverter<DeviceType, String?> {
         /**
          * Unknown, empty or null names read back as UNKNOWN.
          */
@@ -56,7 +55,7 @@ class ObjectBoxConvert {
         }
     }
 
-    class WifiExtConverter : PropertyConverter<WifiExt, String> {
+    class `ObjectBoxConvert$WifiExtConverter` : PropertyConverter<WifiExt, String> {
         /**
          * Unparseable JSON yields a default WifiExt rather than failing the load.
          */
@@ -64,7 +63,7 @@ class ObjectBoxConvert {
             return try {
                 GsonProvider.gson.fromJson(databaseValue, WifiExt::class.java)
             } catch (e: Exception) {
-                WifiExt()
+                WifiExt(1, emptyList<String>())
             }
         }
 
@@ -77,7 +76,7 @@ class ObjectBoxConvert {
         }
     }
 
-    class BluetoothExtConverter : PropertyConverter<BluetoothExt, String> {
+    class `ObjectBoxConvert$BluetoothExtConverter` : PropertyConverter<BluetoothExt, String> {
         override fun convertToEntityProperty(databaseValue: String): BluetoothExt {
             return try {
                 GsonProvider.gson.fromJson(databaseValue, BluetoothExt::class.java)
@@ -94,4 +93,3 @@ class ObjectBoxConvert {
             }
         }
     }
-}

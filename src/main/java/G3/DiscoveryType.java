@@ -1,0 +1,5 @@
+package G3;
+
+public enum DiscoveryType {
+    Bluetooth, Wifi
+}
