@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's coerceIn and roundToInt among the members of this mixed minified class.
+// Stand-in for a mixed minified Kotlin helper class: coerceIn, roundToInt and the kotlinx.serialization nullable serializer.
 package qa;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
@@ -11,5 +14,9 @@ public final class a_2 {
 
     public static int q(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Qb.a_2 J(KSerializer<?> serializer) {
+        return new Qb.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 }
