@@ -55,19 +55,19 @@ public class QueryBuilder<T> {
     }
 
     public QueryBuilder<T> h(j_2 p, long value) {
-        return compare(p, value, r -> r < 0);
-    }
-
-    public QueryBuilder<T> j(j_2 p, long value) {
-        return compare(p, value, r -> r <= 0);
-    }
-
-    public QueryBuilder<T> o(j_2 p, long value) {
         return compare(p, value, r -> r > 0);
     }
 
-    public QueryBuilder<T> q(j_2 p, long value) {
+    public QueryBuilder<T> j(j_2 p, long value) {
         return compare(p, value, r -> r >= 0);
+    }
+
+    public QueryBuilder<T> o(j_2 p, long value) {
+        return compare(p, value, r -> r < 0);
+    }
+
+    public QueryBuilder<T> q(j_2 p, long value) {
+        return compare(p, value, r -> r <= 0);
     }
 
     public QueryBuilder<T> equal(j_2 p, String value) {
