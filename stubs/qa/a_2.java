@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified class: Kotlin's roundToInt and coerceIn, and kotlinx.serialization's nullable serializer.
+// Stand-in for a mixed minified Kotlin helper class: coerceIn, roundToInt and the kotlinx.serialization nullable serializer.
 package qa;
 
 import kotlinx.serialization.KSerializer;
