@@ -286,6 +286,12 @@ public final class SubscriptionPackage {
         return formattedPrice;
     }
 
+    public final String getPrice() { return getFormatButtonText(); }
+
+    public final boolean hidesNotice() { return isOneTime(); }
+
+    public final String formattedPrice() { return getFormattedPrice(); }
+
     public final boolean isOneTime() {
         return storePackage.getProductType() == StoreProductType.ONETIME;
     }
