@@ -2,9 +2,9 @@ package app.di;
 
 import H.p_2;
 
-import W3.z_2;
+import app.camera.CameraViewModel;
 
-import a4.J_2;
+import app.home.HomeViewModel;
 
 import android.content.Context;
 
@@ -24,9 +24,9 @@ import app.startup2.StorekitManager;
 import app.storage.AppDataSource;
 import app.wifi.ServiceDiscovery;
 
-import app.discover.ui.t_2;
+import app.discover.ui.BluetoothViewModel;
 
-import i4.D_2;
+import discover.DiscoverViewModel;
 
 import io.objectbox.BoxStore;
 import io.objectbox.exception.DbSchemaException;
@@ -229,18 +229,18 @@ public final class ProviderFactory implements N9.c_2 {
                         BluetoothScanner bluetooth = (BluetoothScanner) component.localDataProvider.get();
                         DeviceDatabase device = (DeviceDatabase) component.objectBoxDaoProvider.get();
                         HistoryDatabase history = (HistoryDatabase) component.objectBoxRepoProvider.get();
-                        yield new t_2(bluetooth, device, history);
+                        yield new BluetoothViewModel(bluetooth, device, history);
                     }
                     case 2 -> {
                         ShapeDetector shapeDetector = (ShapeDetector) component.shapeDetectorProvider.get();
                         ObjectDetector objectDetector = (ObjectDetector) component.objectDetectorProvider.get();
-                        yield new Y3.f_2(shapeDetector, objectDetector);
+                        yield new app.scan.CameraViewModel(shapeDetector, objectDetector);
                     }
                     case 3 -> {
                         // cameraProvider holds the LocalFileProvider (index 11).
                         LocalFileProvider localFileProvider = (LocalFileProvider) component.cameraProvider.get();
                         ObjectDetector objectDetector = (ObjectDetector) component.objectDetectorProvider.get();
-                        yield new z_2(localFileProvider, objectDetector);
+                        yield new CameraViewModel(localFileProvider, objectDetector);
                     }
                     case 4 -> {
                         BluetoothScanner bluetooth = (BluetoothScanner) component.localDataProvider.get();
@@ -252,16 +252,16 @@ public final class ProviderFactory implements N9.c_2 {
                         DeviceDatabase device = (DeviceDatabase) component.objectBoxDaoProvider.get();
                         // The device store is passed before the history store, the reverse of the
                         // fetch order.
-                        yield new Z3.p_2(device, history);
+                        yield new app.focus.HistoryViewModel(device, history);
                     }
                     case 6 -> {
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
-                        yield new J_2(localStorage);
+                        yield new HomeViewModel(localStorage);
                     }
                     case 7 -> {
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
                         oa.l_2.f(localStorage, "localStorage");
-                        yield new f4.i_2();
+                        yield new f4.i_2(localStorage);
                     }
                     case 8 -> {
                         LocaleManager2 localeManager = (LocaleManager2) component.languageProvider.get();
@@ -277,16 +277,16 @@ public final class ProviderFactory implements N9.c_2 {
                         // HapticVibrator (indices 12 and 13).
                         MagneticManager magneticManager = (MagneticManager) component.deviceInfoProvider.get();
                         HapticVibrator hapticVibrator = (HapticVibrator) component.networkProvider.get();
-                        yield new d4.l_2(magneticManager, hapticVibrator);
+                        yield new app.magnetic.MagneticViewModel(magneticManager, hapticVibrator);
                     }
                     case 11 -> {
                         DeviceDatabase device = (DeviceDatabase) component.objectBoxDaoProvider.get();
-                        yield new h4.n_2(device);
+                        yield new app.discover.MyDevicesViewModel(device);
                     }
                     case 12 -> {
                         DeviceDatabase device = (DeviceDatabase) component.objectBoxDaoProvider.get();
                         HistoryDatabase history = (HistoryDatabase) component.objectBoxRepoProvider.get();
-                        yield new D_2(device, history);
+                        yield new DiscoverViewModel(device, history);
                     }
                     case 13 -> {
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();
@@ -306,7 +306,7 @@ public final class ProviderFactory implements N9.c_2 {
                         ServiceDiscovery discovery = (ServiceDiscovery) component.nsdDiscoveryProvider.get();
                         DeviceDatabase device = (DeviceDatabase) component.objectBoxDaoProvider.get();
                         HistoryDatabase history = (HistoryDatabase) component.objectBoxRepoProvider.get();
-                        yield new e4.o_2(discovery, device, history);
+                        yield new app.wifi2.WifiViewModel(discovery, device, history);
                     }
                     // Same index range rule as kind 0.
                     default -> throw new AssertionError(id);

@@ -4,7 +4,7 @@ package app.di2;
  * Caches the first value its provider returns; once set, later calls return it without taking the
  * lock.
  */
-public final class DoubleCheckProvider implements W9.a_2 {
+public final class DoubleCheckProvider implements N9.c_2 {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
     public volatile W9.a_2 provider;

@@ -1,0 +1,6 @@
+// Stand-in for Dagger's DoubleCheck (minified name): forwards to the first commit's app.di2.DoubleCheckProvider.
+package N9;
+
+public final class a_2 {
+    public static c_2 a(c_2 provider) { return (c_2) app.di2.DoubleCheckProvider.of(provider); }
+}
