@@ -1,0 +1,4 @@
+package app.store.ui;
+
+public abstract class CameraUiStateBase extends ViewState {
+}
