@@ -1,7 +1,5 @@
 package app.analytics;
 
-import A7.e_2;
-
 import Eb.k;
 
 import Ub.d0_2;
@@ -15,11 +13,11 @@ import ba.o_2;
 
 import com.garrebex.mlanalysis.models.PurchaseVerificationData;
 
-import dto.AnalyticsDto;
+import analytics.dto.EventParamsDto;
 
 import events.AnalyticsEvent;
 import events.AnalyticsPlugin;
-import events.PurchaseInfo;
+import purchases.PurchaseInfo;
 
 import app.holder.MultiHolder;
 
@@ -32,7 +30,6 @@ import java.util.Map;
 import mc.a_2;
 
 import oa.l_2;
-import oa.y_2;
 
 import serialization.JsonProvider;
 
@@ -90,7 +87,7 @@ public final class AnalyticHelper {
      * Plugins and the subscription event run before the last step, which throws on every path.
      * Callers therefore get an exception after tracking has already happened.
      */
-    public static void trackPurchase(PurchaseInfo purchaseInfo, AnalyticsDto purchaseTrackingDTO, Map extra) {
+    public static void trackPurchase(PurchaseInfo purchaseInfo, EventParamsDto purchaseTrackingDTO, Map extra) {
         l_2.f(purchaseTrackingDTO, "purchaseTrackingDTO");
         a_2.a.A("AnalyticHelper");
         purchaseTrackingDTO.toString();
@@ -179,15 +176,6 @@ public final class AnalyticHelper {
         r_2 providerJson = JsonProvider.json;
         c_2 jsonFormat2 = c_2.d;
         jsonFormat2.getClass();
-        jsonFormat2.b(AnalyticsDto.Companion.serializer(), purchaseTrackingDTO);
-        e_2 module = JsonProvider.json.b;
-        d0_2 emptyModule = d0_2.a;
-        kotlin.reflect.KClass objectClass = y_2.a.b(Object.class);
-        l_2.f(module, "module");
-        // no serializer is available for Object, so this always fails
-        String className;
-        throw new Qb.d_2("Serializer for class '"
-                + ((className = objectClass.getSimpleName()) == null ? "<local class name not available>" : className)
-                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+        jsonFormat2.b(EventParamsDto.Companion.serializer(), purchaseTrackingDTO);
     }
 }

@@ -17,7 +17,7 @@ suspend fun StorekitManager.fetchSubscriptions() {
         productOneTimeIds = AppConfig.subscriptionConfig().iaps,
     )
     // Live packages are stored first so that later steps read the queried products.
-    state = state.copy(allStorePackages = productPackages)
+    state = StorekitState.copy(state, false, productPackages, emptyList<Any>(), emptyList<Any>(), null, 29)
     DebugLog.tag("StorekitManager")
     val productNames = productPackages.map { it.name }
     val cachedProducts = AppConfig.cachedProducts()
@@ -26,21 +26,20 @@ suspend fun StorekitManager.fetchSubscriptions() {
     logProductInfo()
     // Cached products from config are merged with the live packages.
     val baseFromConfig = mergeSubscriptions(
-        base = AppConfig.cachedProducts(),
-        dynamic = productPackages,
+        list = AppConfig.cachedProducts(),
+        allProducts = productPackages,
     )
     // A missing or malformed remote value yields an empty intro list instead of aborting setup.
     val introFromConfig: List<RemoteConfigSubscription> = try {
         val remoteValue = AppConfig.remoteConfig().getString("intro_subscription_items")
-        jsonMapper.decodeFromString(ListSerializer(RemoteConfigSubscription.serializer()), remoteValue)
+        JsonConfig.json.decodeFromString(ListSerializer(RemoteConfigSubscription.serializer()), remoteValue)
     } catch (e: Exception) {
         DebugLog.tag(AppConfig.TAG)
         logConfigError()
         emptyList()
     }
-    state = state.copy(
-        introSubscriptionPackages = mergeSubscriptions(introFromConfig, productPackages),
-        subscriptionPackages = baseFromConfig,
+    state = StorekitState.copy(
+        state, false, emptyList<Any>(), mergeSubscriptions(introFromConfig, productPackages), baseFromConfig, null, 19,
     )
     // Runs only after both package lists are stored in state.
     publishPremiumState()
@@ -48,7 +47,7 @@ suspend fun StorekitManager.fetchSubscriptions() {
 
     // Push the initialized state
     while (true) {
-        val oldState = productsFlow.value
-        if (productsFlow.compareAndSet(oldState, UiState.InitializedState(state))) break
+        val oldState = _productsFlow.value
+        if (_productsFlow.compareAndSet(oldState, InitializedState(state))) break
     }
 }

@@ -23,6 +23,6 @@ public final class LoadPassesContinuation extends ga.c_2
       // Setting the sign bit tells syncPassPurchases it is resuming with this frame rather than
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return StorekitManager.syncPassPurchases(owner, this);
+      return owner.syncPassPurchases(this);
    }
 }

@@ -60,9 +60,9 @@ suspend fun StorekitManager.purchaseCoroutine(purchase: Purchase) {
             val priceEntity = PriceFormatter.format(storeProduct)
 
             AnalyticHelper.trackPurchase(
-                purchaseInfo = purchaseInfo,
-                referrerData = analyticsDto,
-                extraParams = mapOf(
+                purchaseInfo,
+                analyticsDto,
+                mapOf(
                     "localizedDescription" to storeProduct.description,
                     "localizedTitle" to storeProduct.name,
                     "localizedPriceString" to priceEntity,

@@ -2,6 +2,7 @@ package app.startup2
 
 import analytics.Analytics
 import analytics.dto.EventParamsDto
+import app.analytics.AnalyticHelper
 import analytics.events.AnalyticsEvent
 
 import android.app.Activity
@@ -9,7 +10,7 @@ import android.content.Context
 
 import androidx.datastore.preferences.core.edit
 
-import billing.BillingManager
+import app.billing.BillingDataSource as BillingManager
 
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription
 import co.garrebex.mlstorekit.StoreProductType
@@ -24,10 +25,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import exceptions.ProductNotFoundException
 import jsonutils.JsonElementConverter
 import logging.LogTrace
-import model.SubscriptionPass
+import app.remoteconfig.SubscriptionPackage as SubscriptionPass
 import preferences.AppPreferences
 import sorting.RemoteConfigComparator
-import tracking.DefaultAnalyticsHelper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,19 +51,19 @@ import java.util.ArrayList
 class StorekitManager(
     context: Context,
     private val remoteSource: AppPreferences,
-    private val billingManager: BillingManager
+    internal val billingManager: BillingManager
 ) {
     val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Starts as not premium with no packages and no purchase, so collectors see non-premium until
      * refreshProducts(true) completes.
      */
-    private var state = StorekitState(false, emptyList(), emptyList(), emptyList(), null)
+    internal var state = StorekitState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
     private val _stateFlow = MutableStateFlow(state)
     val stateFlowView = _stateFlow.asStateFlow()
-    private val _productsFlow = MutableStateFlow(ProductsResult.IdleState)
+    internal val _productsFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val productsFlowView = _productsFlow.asStateFlow()
-    private var analyticsDto = EventParamsDto()
+    internal var analyticsDto = EventParamsDto()
 
     // Reacts to purchase updates coming from the billing client
     private val listener =
@@ -75,12 +75,17 @@ class StorekitManager(
                     refreshProducts(fetchRemote = true)
                     if (list != null) {
                         list.forEach {
-                            handlePurchase(it)
+                            purchaseCoroutine(it)
                         }
                     }
                 }
             }
         }
+
+    init {
+        billingManager.purchasesListener = listener
+        scope.launch { fetchSubscriptions() }
+    }
 
     suspend fun syncPassPurchases() {
         val purchased = billingManager.queryPassPurchases()
@@ -110,7 +115,7 @@ class StorekitManager(
                 // With duplicate product ids in allProducts, the first match wins.
                 val activeProduct = allProducts.firstOrNull { it.productId == activeSub.productId }
                 if (activeProduct != null) {
-                    subscription.add(SubscriptionPass(passPackage = activeProduct, activeSubscription = activeSub))
+                    subscription.add(SubscriptionPass(activeProduct, activeSub))
                 }
             }
         }
@@ -123,11 +128,8 @@ class StorekitManager(
      */
     suspend fun refreshProducts(fetchRemote: Boolean) {
         if (!fetchRemote) {
-            scope.launch(Dispatchers.Main) {
-            }
+            publishPremiumState()
         } else {
-            scope.launch(Dispatchers.Main) {
-            }
             val storePurchases: List<PassPurchase> = billingManager.queryPassPurchases()
             val onetimeStorePackages = storePurchases.filter { product -> product.productType == StoreProductType.ONETIME }.toMutableList()
             val storeSubscription = storePurchases.find { product -> product.productType == StoreProductType.SUBSCRIPTION }
@@ -140,9 +142,8 @@ class StorekitManager(
                 product.purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
             }
 
-            state = state.copy(
-                isPremium = hasCompletedPurchase,
-                purchased = storePurchases.firstOrNull(),
+            state = StorekitState.copy(
+                state, hasCompletedPurchase, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), storePurchases.firstOrNull(), 14,
             )
             // Must follow the copy, otherwise the flow republishes the old state.
             publishPremiumState()
@@ -200,7 +201,7 @@ class StorekitManager(
         // Decoding into a map needs the DTO to encode as a JSON object.
         val decoded = Json.decodeFromString(MapSerializer(String.serializer(), JsonElement.serializer()), encoded)
         val params = decoded.mapValues { JsonElementConverter.toValue(it.value) }
-        val eventParams = DefaultAnalyticsHelper.withDefaultParams(params.toMap())
+        val eventParams = AnalyticHelper.withGlobalParams(LinkedHashMap(params))
         Analytics.logEvent(AnalyticsEvent("purchase_start", eventParams))
     }
 
@@ -215,10 +216,10 @@ class StorekitManager(
         return status
     }
 
-    private fun publishPremiumState() {
+    internal fun publishPremiumState() {
         _stateFlow.update { state }
         val params = mapOf("is_premium" to state.isPremium)
         // Later events then carry is_premium through the default params.
-        DefaultAnalyticsHelper.defaultParams.putAll(params)
+        AnalyticHelper.globalParams.putAll(params)
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StorekitState {
    public final boolean isPremium;
-   public final List allStorePackages;
+   public final List<co.garrebex.mlstorekit.model.StoreProduct> allStorePackages;
    public final List introSubscriptionPackages;
    public final List subscriptionPackages;
    public final PassPurchase purchased;
