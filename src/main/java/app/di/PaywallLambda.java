@@ -235,7 +235,7 @@ public final class PaywallLambda implements o_2 {
                     String str = null;
                     SubscriptionPackage subscriptionPackage = (SubscriptionPackage) this.target;
                     // A null package and a null button text both leave str null here.
-                    String strFormatButtonText = subscriptionPackage != null ? subscriptionPackage.formatButtonText() : null;
+                    String strFormatButtonText = subscriptionPackage != null ? subscriptionPackage.getFormatButtonText() : null;
                     composer.W(-453701739);
                     if (strFormatButtonText != null) {
                         // An empty button text falls back to the same resource string as a missing
@@ -274,9 +274,9 @@ public final class PaywallLambda implements o_2 {
                             // Fill the placeholders of the promotion text with the package's values
                             promotion = r_2.P(true, r_2.P(true, r_2.P(true,
                                     r_2.P(true, r_2.P(true,
-                                            r_2.P(true, promotionText, "{daytrial}", String.valueOf(subscriptionPackage.trialDays())), "{price}", subscriptionPackage.formattedPrice()),
-                                            "{pricePerDay}", subscriptionPackage.pricePerDay()), "{pricePerWeek}", subscriptionPackage.pricePerWeek()),
-                                    "{pricePerMonth}", subscriptionPackage.pricePerMonth()), "{pricePerYear}", subscriptionPackage.pricePerYear());
+                                            r_2.P(true, promotionText, "{daytrial}", String.valueOf(subscriptionPackage.getTrialDays())), "{price}", subscriptionPackage.formattedPrice()),
+                                            "{pricePerDay}", subscriptionPackage.getPricePerDay()), "{pricePerWeek}", subscriptionPackage.getPricePerWeek()),
+                                    "{pricePerMonth}", subscriptionPackage.getPricePerMonth()), "{pricePerYear}", subscriptionPackage.getPricePerYear());
                         }
                     }
                     i1_2 typography = TypographyKt.appTypography();
