@@ -1,0 +1,6 @@
+// Stand-in for Compose's double state record (minified name).
+package C0;
+
+public class J0_2 {
+    public double c;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's MeasurePolicy (minified name): only its name is kept; it names the node.
+package h1;
+
+public class B_2 {
+    public final String name;
+
+    public B_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
