@@ -1,6 +1,7 @@
-// Stand-in for Compose's MutableState (minified name).
+// Stand-in for Compose's MutableState (minified name); the readable MutableState names are its supertypes.
 package C0;
 
-public interface e0_2 extends a1_2 {
+public interface e0_2 extends a1_2, runtime.MutableState, runtime.DataStore {
+    @Override
     void setValue(Object value);
 }

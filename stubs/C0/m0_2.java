@@ -4,7 +4,7 @@ package C0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m0_2 {
+public class m0_2 implements runtime.CompositionScope, runtime.LocalValueMap, runtime.CompositionContext, composition.LocalValues, runtime.LocalsMap, runtime.CompositionLocalMap {
     private final Map<K_2, Object> values;
 
     public m0_2() {

@@ -23,7 +23,7 @@ public class s_2 {
 
     public boolean O = true;
     public int P;
-    public Object a = new c_2();
+    public c_2 a = new c_2();
 
     static final class Group {
         final int key;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (readable name).
+package composition;
+
+public interface NodeApplier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode companion (readable name): the node factory and setters of j1.i_2.
+package node;
+
+public final class ComposeLayoutNode {
+    public static final Object Companion = j1.j_2.e0;
+
+    private ComposeLayoutNode() {
+    }
+}

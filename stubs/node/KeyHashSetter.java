@@ -1,0 +1,5 @@
+// Stand-in for Compose's node setter type (readable name).
+package node;
+
+public interface KeyHashSetter extends j1.h_2 {
+}

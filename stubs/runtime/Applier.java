@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (readable name).
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (readable name).
+package runtime;
+
+public interface DataStore extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (readable name).
+package runtime;
+
+public interface LocalsMap {
+}
