@@ -1,9 +1,6 @@
-// Stand-in for Compose's Composer.Empty (readable name).
+// Stand-in for Compose's Composer.Empty marker and its type (readable name).
 package runtime;
 
-public final class ComposerEmpty {
-    public static final C0.X_2 EMPTY = C0.l_2.a, Empty = C0.l_2.a;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty {
+    C0.X_2 EMPTY = C0.l_2.a, Empty = C0.l_2.a;
 }
