@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders among the members of this mixed minified class.
+// Stand-in for Kotlin's map builders and AndroidX Tracing's isEnabled among the members of this mixed minified class.
 package ba;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,10 @@ public final class B_2 {
             result[i] = pairs[i].toPair();
         }
         return result;
+    }
+
+    public static boolean I() {
+        return android.os.Trace.isEnabled();
     }
 
     public static Map M(aa.l_2... pairs) {
