@@ -1,0 +1,10 @@
+// Stand-in for AndroidX core's ContextCompat (minified name); here only the members the library files call.
+package T1;
+
+import android.content.Context;
+
+public final class h_2 {
+    public static Object getSystemService(Context context, Class serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+}
