@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a task's outcome (readable alias).
+package results;
+
+public interface ResultSink {
+    void deliver(TaskResult result);
+}
