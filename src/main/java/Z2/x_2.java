@@ -21,9 +21,9 @@ public final class x_2 extends u_2 {
      * gets the base behaviour in every override.
      */
     public x_2(Object owner, Context context, int kind) {
+        super(context);
         q = kind;
         r = owner;
-        super(context);
     }
 
     @Override
