@@ -1,9 +1,17 @@
-// Stand-in for a minified R8 enum-unboxing helper class; here the ordinal of an unboxed enum value (value - 1).
+// Stand-in for a mixed minified helper class: R8's unboxed-enum ordinal (value - 1) and string building.
 package v;
 
 public final class o_2 {
     public static int n(int value) {
         if (value == 0) throw null;
         return value - 1;
+    }
+
+    public static String e(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String h(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose outline helpers (minified name): node key hash, materializer call, group ends; and hash/string steps.
+// Stand-in for Compose outline helpers (minified name): node key hash, materializer call, group ends; and hash, string and cast steps.
 package com.google.android.gms.internal.ads;
 
 import C0.s_2;
@@ -32,9 +32,6 @@ public final class a_2 {
         return composer.L();
     }
 
-    public static void H(Object value) {
-    }
-
     public static int q(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
@@ -53,5 +50,12 @@ public final class a_2 {
 
     public static String y(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
+    }
+
+    // A cast to a class that is never instantiated: only null passes.
+    public static void H(Object o) {
+        if (o != null) {
+            throw new ClassCastException(o.getClass().getName());
+        }
     }
 }
