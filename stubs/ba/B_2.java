@@ -18,6 +18,9 @@ public final class B_2 {
         return result;
     }
 
+    // androidx.tracing Trace.isEnabled.
+    public static boolean I() { return android.os.Trace.isEnabled(); }
+
     public static Map M(aa.l_2... pairs) {
         return MapsKt.mapOf(pairs(pairs));
     }
