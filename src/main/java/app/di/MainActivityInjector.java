@@ -7,7 +7,7 @@ public interface MainActivityInjector {
     Map<String, String> KEYS = Map.of("app.discover.ui.BluetoothViewModel", "b4.t", "app.scan.CameraViewModel", "Y3.f",
             "app.camera.CameraViewModel", "W3.z", "app.focus.HistoryViewModel", "Z3.p", "app.home.HomeViewModel", "a4.J",
             "app.magnetic.MagneticViewModel", "d4.l", "app.discover.MyDevicesViewModel", "h4.n", "discover.DiscoverViewModel", "i4.D",
-            "app.wifi2.WifiViewModel", "e4.o");
+            "app.wifi2.WifiViewModel", "e4.o", "app.splash.SplashViewModel", "l4.n");
 
     // hiltViewModel-style lookup: the key's place in the allow list is the kind-1 index of ProviderFactory.
     default J9.f_2 viewModelFactory() {

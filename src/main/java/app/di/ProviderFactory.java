@@ -296,7 +296,7 @@ public final class ProviderFactory implements N9.c_2 {
                         // scanProvider holds the AppInitializer (index 14).
                         AppInitializer appInitializer = (AppInitializer) component.scanProvider.get();
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
-                        yield new l4.n_2(appInitializer, localStorage);
+                        yield new app.splash.SplashViewModel(appInitializer, localStorage);
                     }
                     case 15 -> {
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();

@@ -15,8 +15,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final AppDataSource localStorage;
 
     public HomeViewModel(AppDataSource localStorage) {
-        oa.l_2.f(localStorage, "localStorage");
         super();
+        oa.l_2.f(localStorage, "localStorage");
         this.localStorage = localStorage;
     }
 

@@ -1,14 +1,20 @@
 package app.splash
 
+import app.holder.MultiHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import logging.DebugLog
 
 class SplashDecisionContinuation(
     private val viewModel: SplashViewModel,
     private val hasSeenIntro: Boolean?,
     private val startDestination: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel, hasSeenIntro: Boolean?, startDestination: String?, completion: Any?) : this(viewModel, hasSeenIntro, startDestination)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dataSource = viewModel.dataSource
         val data = dataSource.dataStore(dataSource.context).data

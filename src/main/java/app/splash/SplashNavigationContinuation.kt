@@ -3,6 +3,7 @@ package app.splash
 import android.net.Uri
 import app.home.HomeNavArg
 import app.onboarding.LanguageArg
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppPreferences
 import kotlinx.coroutines.delay
 
 class SplashNavigationContinuation(
