@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lang.UnitValue;
 
@@ -17,11 +17,11 @@ import collections.IterablesKt;
 
 import co.garrebex.base.data.discover.Device;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import G3.BluetoothDeviceClassifier;
 import G3.DeviceType;
@@ -39,7 +39,7 @@ import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the

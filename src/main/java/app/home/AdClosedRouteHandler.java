@@ -7,9 +7,9 @@ import ads.AdLoadState;
 
 import app.holder.MultiHolder;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

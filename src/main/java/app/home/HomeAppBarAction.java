@@ -2,7 +2,7 @@ package app.home;
 
 import C0.e0_2;
 
-import Gb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Gb.N_2;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.analytics.AnalyticHelper;
 
 import config.FeatureFlags;
 
-import na.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.ToggledValue;
 
