@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (minified name).
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavHostController (readable alias of O2.A_2; the object the NavHost creates).
+package navigation;
+
+public class LoadPassesContinuation extends Navigator {
+    public boolean goBack() {
+        return j();
+    }
+}
