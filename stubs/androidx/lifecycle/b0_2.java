@@ -27,7 +27,7 @@ public final class b0_2 {
             ViewParent parent = ((View) at).getParent();
             at = parent;
         }
-        return null;
+        return view.getContext() instanceof m0_2 ? (m0_2) view.getContext() : null;
     }
 
     public static CloseableScope j(ViewModel viewModel) {

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ActivityResultCallback.
+package activityresult;
+
+public interface ActivityHandler {
+    void onActivityResult(Object result);
+}

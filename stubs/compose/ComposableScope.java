@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope, the receiver of a NavHost destination's content.
+package compose;
+
+public class ComposableScope {
+}
