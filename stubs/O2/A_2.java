@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavHostController (minified name): a real back stack with route matching.
 package O2;
 
+import activity.BackDispatcher;
 import android.net.Uri;
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -10,11 +11,18 @@ import navigation.ArgumentType;
 import navigation.GraphBuilder;
 import navigation.NavBackStackEntry;
 import navigation.NavOptionsBuilder;
+import util.BackCallback;
 
 public class A_2 {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public final List<Runnable> listeners = new ArrayList<>();
     public GraphBuilder graph;
+    private final BackCallback backCallback = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            j();
+        }
+    };
 
     public void setGraph(GraphBuilder graph, String startRoute) {
         this.graph = graph;
@@ -107,12 +115,19 @@ public class A_2 {
         return bundle;
     }
 
+    public void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
+        backCallback.enabled = backStack.size() > 1;
+        dispatcher.addCallback(backCallback);
+    }
+
     private void changed() {
+        backCallback.enabled = backStack.size() > 1;
         for (int n = 0; n < backStack.size(); n++) {
             backStack.get(n).setTop(n == backStack.size() - 1);
         }
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
+        C0.s_2.invalidate();
     }
 }
