@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package B1;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package H1;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package buttons;
+
+public class TextButtonKt {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's SheetState (readable name); create sheet states as this type so every name's cast holds.
+package material;
+
+public class ActionHandler extends x0.A0_2 {
+    public ActionHandler(SheetVisibility initial) {
+        super(initial);
+    }
+}

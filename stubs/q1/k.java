@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package q1;
+
+public class k {
+}
