@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class; here its kotlinx.serialization Json { ... } builder function.
+// Stand-in for a minified helper class; its kotlinx.serialization Json { ... } builder and Lottie's animateLottieCompositionAsState.
 package E9;
 
 import kotlin.Unit;
@@ -10,5 +10,16 @@ import kotlinx.serialization.json.JsonKt;
 public final class e_2 {
     public static Vb.r_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
         return new Vb.r_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static a5.h_2 f(W4.a_2 composition, int iterations, C0.s_2 composer) {
+        composer.W(-180607681);
+        Object v = composer.L();
+        if (v == C0.l_2.a || ((a5.h_2) v).composition != composition) {
+            v = new a5.h_2(composition, iterations);
+            composer.i0(v);
+        }
+        composer.t(false);
+        return (a5.h_2) v;
     }
 }

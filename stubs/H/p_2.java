@@ -1,8 +1,16 @@
-// Stand-in for a minified class; here its member from ObjectBox's generated MyObjectBox (builder with the app's entities).
+// Stand-in for a minified class; its members from ObjectBox's generated MyObjectBox and Lottie's LottieAnimation.
 package H;
 
 public final class p_2 {
     public static P9.c_2 S() {
         return new P9.c_2(G3.DeviceEntityInfo.INSTANCE, G3.HistoryEntityInfo.INSTANCE);
+    }
+
+    public static void M(W4.a_2 composition, kotlin.jvm.functions.Function0 progress, Object modifier, boolean p4, boolean p5, boolean p6,
+            int p7, boolean p8, Object p9, Object p10, boolean p11, boolean p12, Object p13, int p14, boolean p15, C0.s_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "LottieAnimation", modifier, null).image =
+                composition == null ? null : composition.name.substring(composition.name.lastIndexOf('/') + 1).replace(".json", "");
+        progress.invoke();
     }
 }
