@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 {
+public class g_2 implements lazy.ListScope, lazylist.LazyListScope, lazylist.LazyRowScope {
     public static final class Intervals {
         public final List<Integer> sizes = new ArrayList<>();
         public final List<e_2> intervals = new ArrayList<>();
