@@ -1,4 +1,4 @@
-// Stand-in for Timber under a readable name: log(tag)/tag(tag) set the next tag.
+// Stand-in for Timber under a readable name: log(tag)/tag(tag) and logger.setTag(tag) set the next tag.
 package logging;
 
 import timber.log.Timber;
@@ -7,6 +7,7 @@ public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
     public static final DebugLog instance = INSTANCE;
     public static final DebugLog tree = INSTANCE;
+    public static final MultiHolder logger = new MultiHolder();
 
     public static Timber.Tree log(String tag) { return Timber.tag(tag); }
 

@@ -35,11 +35,11 @@ import app.intro.IntroUiHelpers;
 
 import logging.DebugLog;
 
-import app.holder.MultiHolder;
+import logging.MultiHolder;
 
 import devices.DeviceFactory;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the
@@ -84,7 +84,7 @@ public final class ScanResultHandler extends SuspendLambda implements Function2 
 
             BluetoothDevice device = scanResult.getDevice();
             DebugLog.logger.setTag("BluetoothLeScanner");
-            Map serviceMap = BluetoothDeviceClassifier.serviceMap;
+            Map serviceMap = BluetoothDeviceClassifier.servicesByType;
             Iterable uuidItems = (Iterable)uuids;
             // Presized to the list size, or to 10 when the size is not known.
             ArrayList rawUuids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(uuidItems, 10));

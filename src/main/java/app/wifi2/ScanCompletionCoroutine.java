@@ -1,6 +1,6 @@
 package app.wifi2;
 
-import app.holder.MultiHolder;
+import logging.MultiHolder;
 
 import kotlin.coroutines.Continuation;
 

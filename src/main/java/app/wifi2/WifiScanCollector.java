@@ -1,6 +1,6 @@
 package app.wifi2;
 
-import app.holder.MultiHolder;
+import logging.MultiHolder;
 
 import collections.CollectionConversions;
 import kotlin.collections.CollectionsKt;

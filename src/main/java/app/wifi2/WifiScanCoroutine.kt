@@ -1,7 +1,7 @@
 package app.wifi2
 
 import androidx.lifecycle.viewModelScope
-import app.holder.MultiHolder
+import logging.MultiHolder
 
 class WifiScanCoroutine(
     private val owner: WifiViewModel
