@@ -1,25 +1,27 @@
 package app.magnetic
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import sensors.MagneticManager
+
 class StateCollector(
     private val owner: MagneticViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MagneticViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectState()
 
     suspend fun collectState() {
         owner.magneticManager.state.collect { state ->
-            owner.updateState { magneticState ->
-                val current = magneticState as MagneticState
+            when (state) {
+                // A reading is stored (and vibrates when strong) by VibrateCoroutine.
+                is MagneticManager.MagneticState.Reading ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> VibrateCoroutine(owner, null).invoke(state.value, ea.e_2.of(c)) }
 
-                // A Reading keeps the existing field value, NoSensor stores NoSensorFound, and
-                // every other state clears it to null.
-                val newReading = when (state) {
-                    is MagneticManager.MagneticState.Reading ->
-                        current.magneticField
+                is MagneticManager.MagneticState.NoSensor ->
+                    owner.setState(MagneticScanState.copy(owner.state.value as MagneticScanState, null, 0.0, true, 3))
 
-                    is MagneticManager.MagneticState.NoSensor -> NoSensorFound
-
-                    else -> null
-                }
-                current.copy(magneticField = newReading)
+                else -> {}
             }
         }
     }
