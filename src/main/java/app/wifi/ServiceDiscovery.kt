@@ -16,6 +16,7 @@ import G3.DeviceType
 import G3.NavEventData
 
 class ServiceDiscovery(context: Context) {
+    @JvmField
     val nsdManager: NsdManager =
         context.getSystemService(Context.NSD_SERVICE) as NsdManager
 
@@ -25,8 +26,10 @@ class ServiceDiscovery(context: Context) {
     val scanState: StateFlow<NavEventData> = _scanState.asStateFlow()
 
     private val _devices = MutableStateFlow<Set<Device>>(emptySet())
-    val devicesView: StateFlow<Set<Device>> = _devices.asStateFlow()
+    @JvmField
+    val devices: StateFlow<Set<Device>> = _devices.asStateFlow()
 
+    @JvmField
     val listeners = mutableMapOf<String, NsdManager.DiscoveryListener>()
 
     suspend fun scanServices(scope: CloseableScope): Boolean {
@@ -58,10 +61,9 @@ class ServiceDiscovery(context: Context) {
                 listeners[serviceType] = WifiDiscoveryListener(
                     _devices,
                     nsdManager,
-                    scope,
-                    stopDiscoveryAfterResolve = { _ ->
-                    },
-                    startDiscoveryFailed = { serviceType ->
+                    object : coroutines.Scope, kotlinx.coroutines.CoroutineScope by scope {},
+                    { },
+                    {
                         scope.launch {
                             DiscoveryRestarter(listeners[serviceType] as WifiDiscoveryListener, serviceType).run()
                         }
@@ -93,7 +95,7 @@ class ServiceDiscovery(context: Context) {
             var type: DeviceType
             // Types are normalized to a leading and trailing dot, for example "_ipp._tcp" becomes
             // "._ipp._tcp.", so both sides compare in one form.
-            val deviceServiceTypes = device.wifiExt.serviceTypes.map { serviceType ->
+            val deviceServiceTypes = (device.wifiExt.serviceTypes as List<String>).map { serviceType ->
                 var formatted = serviceType
                 if (!formatted.startsWith(".")) {
                     formatted = ".$formatted"
@@ -118,7 +120,7 @@ class ServiceDiscovery(context: Context) {
             }.maxBy { it.value }.let { (k, v) ->
                 if (v == 0) DeviceType.UNKNOWN else k
             }
-            return@map device.copy(deviceType = type)
+            return@map Device.copy(device, null, null, type, null, false, false, 794)
         }.toSet()
 
         _devices.update { newDevices }

@@ -67,7 +67,7 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
         Objects.toString(state);
         MultiHolder.trace();
         if (state == NavEventData.Done) {
-            Set devices = (Set) this.viewModel.wifiService.deviceScanner.devices.getValue();
+            Set devices = (Set) this.viewModel.wifiService.devices.getValue();
             // Presized to the set's size, or 10 if the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(devices, 10));
             for (Object device : devices) {
@@ -80,18 +80,18 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
             // example, 5 addresses with 3 found gives 2.
             int size = addresses.size() - ((Collection) this.viewModel.deviceDB.findDevices(addresses, true)).size();
             // History is created only on the first Done. Mask 11 (1+2+8) stores the new history.
-            if (((WifiScanState) this.viewModel.scanStateFlow.getValue()).newHistory == null) {
+            if (((WifiScanState) this.viewModel.state.getValue()).newHistory == null) {
                 WifiViewModel wifiViewModel = this.viewModel;
                 History history = wifiViewModel.historyDB.createHistory(addresses, DiscoveryType.Wifi);
-                wifiViewModel.setScanState(WifiScanState.copy((WifiScanState) this.viewModel.scanStateFlow.getValue(), null, null, size, state, history, 11));
+                wifiViewModel.setState(WifiScanState.copy((WifiScanState) this.viewModel.state.getValue(), null, null, size, state, history, 11));
             } else {
                 // Mask 43 (1+2+8+32) keeps the stored history and ignores the null passed here.
-                this.viewModel.setScanState(WifiScanState.copy((WifiScanState) this.viewModel.scanStateFlow.getValue(), null, null, size, state, null, 43));
+                this.viewModel.setState(WifiScanState.copy((WifiScanState) this.viewModel.state.getValue(), null, null, size, state, null, 43));
             }
         } else {
             // Mask 47 (1+2+4+8+32) keeps the suspicious count and the history. The 0 and null are
             // ignored, so only the state changes.
-            this.viewModel.setScanState(WifiScanState.copy((WifiScanState) this.viewModel.scanStateFlow.getValue(), null, null, 0, state, null, 47));
+            this.viewModel.setState(WifiScanState.copy((WifiScanState) this.viewModel.state.getValue(), null, null, 0, state, null, 47));
         }
         return UnitValue.INSTANCE;
     }

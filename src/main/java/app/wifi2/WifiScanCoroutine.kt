@@ -1,6 +1,7 @@
 package app.wifi2
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.b0_2
+import logging.DebugLog
 import logging.MultiHolder
 
 class WifiScanCoroutine(
@@ -11,7 +12,7 @@ class WifiScanCoroutine(
      * Starts a scan in the view model's scope, then writes debug output under WifiScan.
      */
     suspend fun run() {
-        owner.wifiService.scanServices(owner.viewModelScope)
+        owner.wifiService.scanServices(b0_2.j(owner))
         DebugLog.tag("WifiScan")
         MultiHolder.logDebug()
     }

@@ -2,64 +2,33 @@ package app.wifi2
 
 import android.content.Context
 import android.net.wifi.WifiManager
-import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.a_2
+import Jb.V_2
+import Jb.r_2
+import androidx.lifecycle.b0_2
+import app.data.database.DeviceDatabase
+import app.data.database.HistoryDatabase
+import app.store.ui.BaseViewModel
+import app.wifi.ServiceDiscovery
 import java.net.NetworkInterface
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import G3.NavEventData as ScanStatus
 
 class WifiViewModel(
-    val wifiService: ServiceDiscovery,
-    val deviceDB: DeviceDatabase,
-    val historyDB: HistoryDatabase
-) : BaseViewModel<WifiScanState>() {
+    @JvmField val wifiService: ServiceDiscovery,
+    @JvmField val deviceDB: DeviceDatabase,
+    @JvmField val historyDB: HistoryDatabase
+) : BaseViewModel() {
 
     override fun createInitialState() = WifiScanState(null, null, 0, 0, ScanStatus.NotStarted, null)
 
     init {
-        // Consecutive equal scan states are dropped. Each new one replaces debugLog with a single
-        // entry, and a null message becomes an empty string.
-        wifiService.scanState.distinctUntilChangedBy { it }.onEach { scanState ->
-            updateState { it.copy(
-                debugLog = listOf(Triple("SCANNER", (scanState as ServiceDiscovery.ScanState).name,
-                    scanState.message ?: ""))
-            ) }
-        }.launchIn(viewModelScope)
-        wifiService.devices.onEach { devices ->
-            updateState {
-                val devices = devices as List<ServiceDevice>
-                // If two devices share a host, the port of the later one is kept.
-                val map = devices.associate { (it as ServiceDevice).host to it.port }
-                it.copy(activeServices = devices,
-                    activeHosts = map)
-            }
-        }.launchIn(viewModelScope)
-        historyDB.observeHistory(DiscoveryType.Wifi).onEach { sessions ->
-            updateState {
-                val sessions = sessions as MutableList<ScanSessionEntry>
-                it.copy(sessions = sessions)
-            }
-        }.launchIn(viewModelScope)
-        // Runs when either flow emits, but only the device list is stored, so a history change
-        // re-applies the same devices.
-        combine(
-            deviceDB.observeDevices(null),
-            historyDB.observeHistory(DiscoveryType.Wifi)
-        ) { devices, sessions ->
-            updateState {
-                val devices = devices as List<DeviceEntity>
-                it.copy(allDevices = devices)
-            }
-        }.launchIn(viewModelScope)
+        // The scan state goes to WifiScanCollector (counts, history), the device set to DeviceSetCollector (saved).
+        V_2.o(r_2(wifiService.scanState, WifiScanCollector(this, null), 3), b0_2.j(this))
+        V_2.o(r_2(wifiService.devices, DeviceSetCollector(this, null), 3), b0_2.j(this))
     }
 
     override fun onEvent(event: Any) {
-        a_2.H(event)
-        throw NullPointerException("event")
+        if (event is StartScan) uiOperation(event.context)
     }
 
     fun updateWifiState(event: Any) {
@@ -87,11 +56,8 @@ class WifiViewModel(
             null
         }
 
-        setState(value.copy(
-            currentIpAddress = result,
-            wifiSsid = ssid
-        ))
+        setState(WifiScanState.copy(value as WifiScanState, result, ssid, 0, null, null, 52))
         // The scan starts only after the address and SSID are stored.
-        viewModelScope.launch { WifiScanCoroutine(this@WifiViewModel).run() }
+        b0_2.j(this).launch { WifiScanCoroutine(this@WifiViewModel).run() }
     }
 }

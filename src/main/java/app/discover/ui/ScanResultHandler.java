@@ -168,7 +168,7 @@ public final class ScanResultHandler extends ga.i_2 implements na.o_2 {
                     }
                 }
                 // Mask 59 keeps every field except the third, which takes the missing count.
-                wifiViewModel.setState(WifiScanState.copy$default((WifiScanState) wifiViewModel.state.getValue(), null, null, missing.size(), null, null, 59));
+                wifiViewModel.setState(WifiScanState.copy((WifiScanState) wifiViewModel.state.getValue(), null, null, missing.size(), null, null, 59));
                 return result;
             }
         }
