@@ -46,7 +46,7 @@ public final class ScanCallbackHandler extends ScanCallback {
             SearchRoute owner = this.owner;
             // This snapshot of the current set is handed to the handler, which fills it and
             // publishes it.
-            Set devices = CollectionsKt.toSet((Iterable)owner.devicesFlow.getValue());
+            Set devices = CollectionsKt.toMutableSet((Iterable)owner.devicesFlow.getValue());
             ScanResultHandler handler = new ScanResultHandler(results, owner, devices, null);
             // The scan is stopped only after the handler is launched, so this batch is still
             // processed.

@@ -1,0 +1,111 @@
+package app.scanners;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import G3.DeviceType;
+import G3.NavEventData;
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.Vibrator;
+import app.bluetooth.BluetoothScanner;
+import app.magnetic.MagneticScanState;
+import app.magnetic.MagneticViewModel;
+import app.magnetic.UpdateState;
+import co.garrebex.base.data.discover.Device;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowVibrator;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScannersTest {
+    private static BluetoothDevice device(String address, String name) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setName(name);
+        return device;
+    }
+
+    /** An advertisement with a complete list of 16-bit service UUIDs, as a phone's radio reports it. */
+    private static ScanResult ble(BluetoothDevice device, int uuid16) {
+        byte[] record = {3, 0x03, (byte) uuid16, (byte) (uuid16 >> 8)};
+        return new ScanResult(device, ScanRecord.parseFromBytes(record), -60, 0L);
+    }
+
+    @Test
+    public void bleBatchAndClassicDiscoveryGiveClassifiedDevices() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothScanner service = new BluetoothScanner(app);
+        // As BluetoothScanStarter starts a scan: Scanning, classic discovery with the service's receiver.
+        service.scanState.setValue(NavEventData.Scanning);
+        IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        app.registerReceiver(service.receiver, filter);
+
+        // Robolectric's LE scanner reports single results only; the 2 s batch comes as a phone delivers it.
+        service.scanCallback.onBatchScanResults(List.of(ble(device("00:11:22:33:44:01", "Buds"), 0x180D), ble(device("00:11:22:33:44:02", "Cam"), 0x1816)));
+        Intent found = new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device("00:11:22:33:44:03", "Speaker"))
+                .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER))
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -70);
+        app.sendBroadcast(found);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, DeviceType> types = new HashMap<>();
+        for (Device d : (Set<Device>) service.devices.flow.getValue()) types.put(d.getName(), d.getDeviceType());
+        assertEquals(Map.of("Buds", DeviceType.HEADSET, "Cam", DeviceType.CAMERA, "Speaker", DeviceType.SPEAKER), types);
+        assertEquals(NavEventData.Done, service.scanUpdates.getValue());
+    }
+
+    @Test
+    public void magneticReadingsGiveStatesAndStrongFieldVibrations() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowSensors.addSensor(sensor);
+        MagneticViewModel viewModel = new MagneticViewModel(new app.sensor.MagneticManager(), new app.sensor.HapticVibrator(activity));
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
+        viewModel.handleUpdate(new UpdateState(NavEventData.Scanning, activity));
+
+        long[] waveform = {0, 100, 100, 200};
+        for (float reading : new float[] {300f, 1200f, 2600f}) {
+            ShadowVibrator.reset();
+            shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {reading, 0f, 0f}).build());
+            for (int i = 0; i < 200 && ((MagneticScanState) viewModel.state.getValue()).dataMagnetic != reading; i++) Thread.sleep(10);
+            MagneticScanState state = (MagneticScanState) viewModel.state.getValue();
+            assertEquals(NavEventData.Scanning, state.scanState);
+            assertEquals(reading, state.dataMagnetic, 0.01);
+            if (reading >= 1000) assertArrayEquals(waveform, vibrator.getPattern());
+            else assertNull(vibrator.getPattern());
+        }
+        viewModel.handleUpdate(new UpdateState(NavEventData.Done, activity));
+        assertEquals(0, shadowSensors.getListeners().size());
+    }
+}
