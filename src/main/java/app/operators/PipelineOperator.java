@@ -1,0 +1,6 @@
+package app.operators;
+
+/** One step of an image pipeline: takes the previous step's result and returns the next. */
+public interface PipelineOperator {
+    Object apply(Object input);
+}
