@@ -3,12 +3,18 @@ package app.detection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import C.d0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import androidx.camera.core.ImageProcessingUtil;
 import app.camera.CircleDetectionItem;
+import app.imaging.BitmapUtils;
+import java.io.File;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -48,7 +54,19 @@ public class ObjectDetectorTest {
         canvas.drawCircle(160, 200, 24, paint);
         canvas.drawCircle(480, 300, 18, paint);
 
-        ArrayList centers = detector.detectCenters(frame);
+        File image = File.createTempFile("two-spots", ".png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        frame.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Files.write(image.toPath(), png.toByteArray());
+        System.setProperty("camera.image", image.getPath());
+        // As CameraViewModel.processFrame turns an RGBA_8888 frame into an upright bitmap.
+        d0_2 proxy = devices.CameraImage.frame(devices.CameraImage.RGBA_8888, 0);
+        Bitmap bitmap = Bitmap.createBitmap(proxy.getWidth(), proxy.getHeight(), Bitmap.Config.ARGB_8888);
+        proxy.f()[0].p().rewind();
+        ImageProcessingUtil.f(bitmap, proxy.f()[0].p(), proxy.f()[0].r());
+        ArrayList centers = detector.detectCenters(BitmapUtils.rotate(bitmap, proxy.J().d()));
+        proxy.close();
+        System.clearProperty("camera.image");
         assertEquals(2, centers.size());
         CircleDetectionItem first = (CircleDetectionItem) centers.get(0);
         CircleDetectionItem second = (CircleDetectionItem) centers.get(1);
