@@ -58,8 +58,4 @@ public final class a_2 {
             throw new ClassCastException(o.getClass().getName());
         }
     }
-
-    public static int q(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
 }
