@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Result helpers under a readable name (throwOnFailure); the Compose members of this mixed class are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step; its Compose members are not here.
 package app.intro;
 
+import android.graphics.Rect;
+import app.detection.BoundingBox;
 import kotlin.ResultKt;
 
 public final class IntroUiHelpers {
@@ -9,4 +11,11 @@ public final class IntroUiHelpers {
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** The box's corners (fractions 0..1) in pixels of its original image. */
+    public static Rect toRect(BoundingBox box) {
+        int w = box.originalSize.getWidth();
+        int h = box.originalSize.getHeight();
+        return new Rect((int) (box.left * w), (int) (box.top * h), (int) (box.right * w), (int) (box.bottom * h));
+    }
 }
