@@ -6,6 +6,11 @@ public class k extends kotlin.NoWhenBranchMatchedException {
         super();
     }
 
+    // The same minified name is Retrofit's HttpException.
+    public k(jc.N_2 response) {
+        super("HTTP " + response.a.code);
+    }
+
     public k(Throwable cause) {
         super(cause);
     }

@@ -9,4 +9,10 @@ public final class j_2 {
     public static float h(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;
     }
+
+    // ZXing's BarcodeFormat name by ordinal.
+    public static String y(int format) {
+        String[] names = {"AZTEC", "CODABAR", "CODE_39", "CODE_93", "CODE_128", "DATA_MATRIX", "EAN_8", "EAN_13", "ITF", "MAXICODE", "PDF_417", "QR_CODE", "RSS_14", "RSS_EXPANDED", "UPC_A", "UPC_E", "UPC_EAN_EXTENSION"};
+        return format >= 1 && format <= names.length ? names[format - 1] : "null";
+    }
 }

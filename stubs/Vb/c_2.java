@@ -14,6 +14,10 @@ public class c_2 implements json.JsonFormat {
         this.real = real;
     }
 
+    public final Object a(DeserializationStrategy<?> deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
     public final String b(SerializationStrategy<?> serializer, Object value) {
         return encodeToString(serializer, value);
     }

@@ -33,4 +33,9 @@ public final class B_2 {
     public static LinkedHashMap j0(Map map) {
         return new LinkedHashMap(map);
     }
+
+    // CameraX's Logger.w.
+    public static void t(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -55,6 +55,8 @@ public final class AnalyticHelper {
         return params;
     }
 
+    public static void sendEvent(String buttonName, String screenName) { trackButtonClick(buttonName, screenName); }
+
     public static void trackButtonClick(String buttonName, String screenName) {
         l_2.f(buttonName, "buttonName");
         Analytics analytics = Analytics.INSTANCE;

@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Holds one delegate object whose type depends on {@code kind}; each interface method
  * works on the delegate that belongs to the kind it was built for.
  */
-public class MultiHolder implements d_2, zzv, E1_2, e7.S_2, gc.b_2, j0.r_2, c9.d_2, jc.g_2, k1.B0_2, k5.t_2, f2.q_2, o7.a_2, zzcia, q2.c_2, s6.e_2, sb.n_2, J.c_2 {
+public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc.b_2, j0.r_2, c9.d_2, jc.g_2, k1.B0_2, k5.t_2, f2.q_2, o7.a_2, zzcia, q2.c_2, s6.e_2, sb.n_2, J.c_2 {
     public Object delegate;
     public final int kind;
 

@@ -67,6 +67,8 @@ public final class LambdaThunk implements na.a_2 {
             Analytics.logEvent(event);
             final InitSuspendLambda coroutineLambda = new InitSuspendLambda(finalInitCallback, appInitializer, null);
             AppInitializer.initializeMobileAds(appInitializer, context, coroutineLambda);
+            subscription.SubscriptionState.init(context);
+            Gb.F_2.v(appInitializer.scope, null, 0, new LoadAdsSuspendLambda(context, null), 3);
          }
          // Navigates first, then reports the step as the stored index plus one, so index 0 is
          // reported as step 1.

@@ -218,6 +218,7 @@ class StorekitManager(
 
     internal fun publishPremiumState() {
         _stateFlow.update { state }
+        subscription.SubscriptionState.premium = state.isPremium
         val params = mapOf("is_premium" to state.isPremium)
         // Later events then carry is_premium through the default params.
         AnalyticHelper.globalParams.putAll(params)

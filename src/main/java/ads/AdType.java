@@ -1,0 +1,3 @@
+package ads;
+
+public enum AdType { BannerAd, NativeAd, RewardAd }

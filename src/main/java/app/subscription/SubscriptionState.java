@@ -1,0 +1,5 @@
+package app.subscription;
+
+public final class SubscriptionState extends subscription.SubscriptionState {
+    public static final SubscriptionState instance = new SubscriptionState();
+}

@@ -1,0 +1,4 @@
+package io.buffer;
+
+public final class FileRequest {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's NoLookupLocation (minified name).
+package La;
+
+public enum b_2 { FROM_JAVA_LOADER }

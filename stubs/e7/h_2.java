@@ -1,0 +1,10 @@
+// Stand-in for Firebase measurement's consent source enum (minified name): a = code char.
+package e7;
+
+public enum h_2 {
+    UNSET('0'), REMOTE_DEFAULT('1'), REMOTE_DELEGATION('2'), MANIFEST('3'), INITIALIZATION('4'), API('5'), CHILD_ACCOUNT('6'), TCF('7'), REMOTE_ENFORCED_DEFAULT('8'), FAILSAFE('9');
+
+    public final char a;
+
+    h_2(char code) { this.a = code; }
+}
