@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (minified name): forwards to the real one.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (minified name): forwards to the real one; g = compareAndSet.
 package Jb
 
 import kotlinx.coroutines.flow.MutableStateFlow
