@@ -13,6 +13,7 @@ import config.AdConfigProvider;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The app's ad kit and premium gate: holds the ad controllers and shows full-screen ads where the flows ask. */
@@ -74,9 +75,9 @@ public class SubscriptionState {
         }
     }
 
-    /** Shows the app-open ad, then hands its states to callback. */
-    public static void device(Function1 callback) {
-        show(appOpenController, callback);
+    /** Shows the app-open ad; once it is closed (or cannot show) runs callback. */
+    public static void device(Function0 callback) {
+        show(appOpenController, state -> state == ad_load_state.Opened ? kotlin.Unit.INSTANCE : callback.invoke());
     }
 
     /** Shows an interstitial, then hands its states to callback (Closed or Failed let the flow go on). */

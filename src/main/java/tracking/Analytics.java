@@ -27,12 +27,17 @@ public final class Analytics {
         return aa.C_2.a;
     };
 
-    public static void init(Context context) {
+    public static synchronized void init(Context context) {
         if (config == null) {
             initializer.invoke();
         }
+        for (Object plugin : plugins) {
+            if (plugin instanceof FirebasePlugin) {
+                return;
+            }
+        }
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(context);
-        plugins.add(new trackers.AnalyticsPlugin() {
+        plugins.add(new FirebasePlugin() {
             public boolean isEnabled() { return true; }
 
             public void logEvent(AnalyticsEvent event) {
@@ -55,6 +60,9 @@ public final class Analytics {
             }
         });
         Log.i("Analytics", "initialized");
+    }
+
+    private abstract static class FirebasePlugin implements trackers.AnalyticsPlugin {
     }
 
     public static void track(AnalyticsEvent event) {

@@ -5,8 +5,12 @@ import timber.log.Timber;
 /** Timber's Forest calls under the app's names: each logs where it was called from, under the tag set just before. */
 public abstract class LogForest {
     private static String caller() {
-        StackTraceElement at = new Throwable().getStackTrace()[2];
-        return at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber();
+        for (StackTraceElement at : new Throwable().getStackTrace()) {
+            if (!at.getClassName().startsWith("app.holder.") && !at.getClassName().equals("logging.MultiHolder")) {
+                return at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber();
+            }
+        }
+        return "";
     }
 
     public static void logDebug() { Timber.d(caller()); }

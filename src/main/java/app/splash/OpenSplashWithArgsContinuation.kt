@@ -1,5 +1,9 @@
 package app.splash
 
+import app.holder.MultiHolder
+import logging.DebugLog
+import subscription.SubscriptionState
+
 class OpenSplashWithArgsContinuation(
     private val repository: SplashViewModel,
     private val isLoggedIn: Boolean?,
