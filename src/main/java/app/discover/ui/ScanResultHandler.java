@@ -2,7 +2,7 @@ package app.discover.ui;
 
 import aa.C_2;
 
-import app.holder.MultiHolder;
+import logging.MultiHolder;
 import app.store.ui.BaseViewModel;
 import app.wifi2.WifiScanState;
 import app.wifi2.WifiViewModel;
@@ -168,7 +168,7 @@ public final class ScanResultHandler extends ga.i_2 implements na.o_2 {
                     }
                 }
                 // Mask 59 keeps every field except the third, which takes the missing count.
-                wifiViewModel.setState(WifiScanState.copy$default((WifiScanState) wifiViewModel.state.getValue(), null, null, missing.size(), null, null, 59));
+                wifiViewModel.setState(WifiScanState.copy((WifiScanState) wifiViewModel.state.getValue(), null, null, missing.size(), null, null, 59));
                 return result;
             }
         }
