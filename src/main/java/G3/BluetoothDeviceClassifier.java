@@ -11,7 +11,7 @@ import ba.n_2;
 import ba.o_2;
 import ba.v_2;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import logging.DebugLog;
 

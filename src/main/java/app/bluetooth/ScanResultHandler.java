@@ -35,7 +35,7 @@ import app.intro.IntroUiHelpers;
 
 import logging.DebugLog;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 

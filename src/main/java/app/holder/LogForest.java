@@ -6,7 +6,7 @@ import timber.log.Timber;
 public abstract class LogForest {
     private static String caller() {
         for (StackTraceElement at : new Throwable().getStackTrace()) {
-            if (!at.getClassName().startsWith("app.holder.") && !at.getClassName().equals("logging.MultiHolder")) {
+            if (!at.getClassName().startsWith("app.holder.")) {
                 return at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber();
             }
         }

@@ -4,7 +4,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 import app.runner.StringConcat;
 import app.startup2.LazyHolder;
 

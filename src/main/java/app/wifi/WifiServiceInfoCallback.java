@@ -3,7 +3,7 @@ package app.wifi;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import logging.DebugLog;
 

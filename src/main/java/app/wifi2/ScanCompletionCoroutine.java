@@ -1,6 +1,6 @@
 package app.wifi2;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.wifi2;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 
 import collections.CollectionConversions;
 import kotlin.collections.CollectionsKt;

@@ -2,7 +2,7 @@ package app.wifi2
 
 import androidx.lifecycle.b0_2
 import logging.DebugLog
-import logging.MultiHolder
+import app.holder.MultiHolder
 
 class WifiScanCoroutine(
     private val owner: WifiViewModel

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import app.bluetooth.BluetoothService;
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 import G3.NavEventData;
 
 import ba.x_2;

@@ -2,7 +2,7 @@ package app.discover.ui;
 
 import aa.C_2;
 
-import logging.MultiHolder;
+import app.holder.MultiHolder;
 import app.store.ui.BaseViewModel;
 import app.wifi2.WifiScanState;
 import app.wifi2.WifiViewModel;
