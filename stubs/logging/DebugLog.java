@@ -7,7 +7,7 @@ public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
     public static final DebugLog instance = INSTANCE;
     public static final DebugLog tree = INSTANCE;
-    public static final MultiHolder logger = new MultiHolder();
+    public static final app.holder.MultiHolder logger = new app.holder.MultiHolder(18);
 
     public static Timber.Tree log(String tag) { return Timber.tag(tag); }
 
