@@ -19,7 +19,7 @@ import na.p_2;
 
 import oa.l_2;
 
-import paywall.PaywallState;
+import app.paywall.PaywallState;
 
 import pricing.PriceRows;
 

@@ -33,7 +33,6 @@ import io.objectbox.exception.DbSchemaException;
 
 import java.io.File;
 
-import m4.u_2;
 
 /**
  * Single factory behind every binding. Kind 0 builds the objects that AppComponent wraps; any
@@ -220,7 +219,7 @@ public final class ProviderFactory implements N9.c_2 {
                 return switch (id) {
                     case 0 -> {
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();
-                        yield new q4.a_2(manager);
+                        yield new app.paywall.StoreKitViewModel(manager);
                     }
                     case 1 -> {
                         // localDataProvider holds the BluetoothScanner (index 5),
@@ -290,7 +289,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 13 -> {
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();
-                        yield new k4.l_2(manager);
+                        yield new app.paywall.PurchaseController(manager);
                     }
                     case 14 -> {
                         // scanProvider holds the AppInitializer (index 14).
@@ -300,7 +299,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 15 -> {
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();
-                        yield new u_2(manager);
+                        yield new app.paywall.ManageSubscriptionViewModel(manager);
                     }
                     case 16 -> {
                         ServiceDiscovery discovery = (ServiceDiscovery) component.nsdDiscoveryProvider.get();

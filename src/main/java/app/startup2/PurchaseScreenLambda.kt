@@ -20,10 +20,10 @@ import com.android.billingclient.api.Purchase
 import components.PassOfferItem
 import history.PurchaseHistoryRow
 import logging.LogTrace
-import model.SubscriptionPass
+import app.remoteconfig.SubscriptionPackage as SubscriptionPass
 import passlist.PassListItems
 import passlist.PurchaseSummary
-import purchase.PurchaseUiState
+import app.paywall.PaywallState as PurchaseUiState
 import purchasedetail.PurchaseDetailItems
 import subscription.ManageSubscriptionSection
 

@@ -60,7 +60,7 @@ class StorekitManager(
      */
     internal var state = StorekitState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
     private val _stateFlow = MutableStateFlow(state)
-    val stateFlowView = _stateFlow.asStateFlow()
+    @JvmField val stateFlowView = _stateFlow.asStateFlow()
     internal val _productsFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val productsFlowView = _productsFlow.asStateFlow()
     internal var analyticsDto = EventParamsDto()

@@ -1,0 +1,10 @@
+package app.paywall;
+
+import app.startup2.StorekitManager;
+import app.store.StoreViewModel;
+
+public final class PurchaseController extends StoreViewModel {
+    public PurchaseController(StorekitManager storekitManager) {
+        super(storekitManager);
+    }
+}

@@ -1,0 +1,6 @@
+package app.paywall;
+
+import app.screen.ScreenEvent;
+
+public abstract class StoreEvent implements ScreenEvent {
+}
