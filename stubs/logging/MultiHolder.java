@@ -1,18 +1,18 @@
-// Stand-in for Timber's logging calls that the first commit routes through app.holder.MultiHolder (R8 stripped their arguments).
+// Stand-in name, in the logging package, for the app's Timber facade app.holder.MultiHolder (its tree kind 18).
 package logging;
 
-import timber.log.Timber;
+public final class MultiHolder extends app.holder.MultiHolder {
+    public MultiHolder() {
+        super(18);
+    }
 
-public final class MultiHolder {
-    public void setTag(String tag) { Timber.tag(tag); }
+    public static void d() { app.holder.MultiHolder.d(); }
 
-    public static void d() {}
+    public static void logDebug() { app.holder.MultiHolder.logDebug(); }
 
-    public static void logDebug() {}
+    public static void logInfo() { app.holder.MultiHolder.logInfo(); }
 
-    public static void logInfo() {}
+    public static void logWarn() { app.holder.MultiHolder.logWarn(); }
 
-    public static void logWarn() {}
-
-    public static void trace() {}
+    public static void trace() { app.holder.MultiHolder.trace(); }
 }
