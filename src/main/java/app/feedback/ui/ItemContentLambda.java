@@ -7,7 +7,7 @@ import aa.C_2;
 
 import app.images.AssetImageKt;
 import app.spacing.SpacerKt;
-import app.store.ui.IndexCallback;
+import app.store.ui.DefaultValue;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
@@ -129,7 +129,7 @@ public final class ItemContentLambda implements na.o_2 {
                     // passes.
                     Object rememberedValue = composer4.L();
                     if (rememberedValue == C0.l_2.a) {
-                        rememberedValue = new IndexCallback(13);
+                        rememberedValue = new DefaultValue(13);
                         composer4.i0(rememberedValue);
                     }
                     na.a_2 initCallback = (na.a_2) rememberedValue;

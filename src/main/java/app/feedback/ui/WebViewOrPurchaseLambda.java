@@ -18,7 +18,7 @@ import app.intro.IntroUiHelpers;
 import app.products.ProductRowKt;
 import app.spacing.SpacerKt;
 import app.state.PackageState;
-import app.store.ui.IndexCallback;
+import app.store.ui.DefaultValue;
 import app.theme.AppTheme;
 
 import com.android.billingclient.api.Purchase;
@@ -185,7 +185,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                         // IndexCallback(15) is built only when composer3.L() returns C0.l_2.a;
                         // later passes reuse the returned value.
                         if (rememberedValue == C0.l_2.a) {
-                            rememberedValue = new IndexCallback(15);
+                            rememberedValue = new DefaultValue(15);
                             composer3.i0(rememberedValue);
                         }
                         na.a_2 initCallback = (na.a_2) rememberedValue;
