@@ -2,6 +2,12 @@
 package H;
 
 public final class p_2 {
+    // Dagger's Preconditions.checkNotNullFromProvides.
+    public static <T> T X(T value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
     public static P9.c_2 S() {
         return new P9.c_2(G3.DeviceEntityInfo.INSTANCE, G3.HistoryEntityInfo.INSTANCE);
     }
