@@ -1,5 +1,18 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Offset (minified name): x and y floats packed in a long.
 package T0;
 
-public class c_2 {
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

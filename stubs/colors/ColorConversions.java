@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Color(android.graphics.Color) conversion (readable name).
 package colors;
 
-public class ColorConversions {
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static long toComposeColor(android.graphics.Color color) {
+        return U0.m_2.c(color.toArgb() & 0xffffffffL);
+    }
 }

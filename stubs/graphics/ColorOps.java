@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Color.copy(alpha) (readable name).
 package graphics;
 
-public class ColorOps {
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return U0.q_2.b(color, alpha);
+    }
 }

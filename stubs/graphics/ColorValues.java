@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Color(argb) (readable name).
 package graphics;
 
-public class ColorValues {
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return U0.m_2.c(argb);
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ActionHandler extends x0.A0_2 {
-    public ActionHandler(SheetVisibility initial) {
-        super(initial);
+    public ActionHandler(boolean initiallyVisible) {
+        super(initiallyVisible);
     }
 }

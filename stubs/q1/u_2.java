@@ -5,7 +5,7 @@ import B1.g_2;
 import v1.o_2;
 import v1.z_2;
 
-public final class u_2 {
+public final class u_2 implements textstyle.TextAppearance {
     public static final u_2 d = new u_2(U0.q_2.g, 0L, null, null, 0L, null, Integer.MIN_VALUE, 0L);
     public final long color, fontSize, letterSpacing, lineHeight;
     public final z_2 fontWeight;

@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// The app's theme object under its other package name.
 package theme;
 
-public class AppTheme {
+public class AppTheme extends app.theme.AppTheme {
+    protected AppTheme() {
+    }
 }

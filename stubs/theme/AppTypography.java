@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// The app's typography under its other package name.
 package theme;
 
-public class AppTypography {
+public class AppTypography extends app.theme.AppTypography {
+    protected AppTypography() {
+    }
 }

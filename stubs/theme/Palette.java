@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's accent colour (other package).
 package theme;
 
-public class Palette {
+public final class Palette {
+    public static final long accent = AppColors.accent;
+
+    private Palette() {
+    }
 }

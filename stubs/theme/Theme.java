@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's theme object under another name.
 package theme;
 
-public class Theme {
+public final class Theme extends app.theme.AppTheme {
+    public static final Theme INSTANCE = new Theme();
+
+    private Theme() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// The app's theme values under their other package name.
 package theme;
 
-public class ThemeColors {
+public class ThemeColors extends app.theme.ThemeColors {
+    protected ThemeColors() {
+    }
 }

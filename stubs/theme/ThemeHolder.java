@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// The app's typography accessor.
 package theme;
 
-public class ThemeHolder {
+public final class ThemeHolder {
+    private ThemeHolder() {
+    }
+
+    public static x0.i1_2 typography() {
+        return app.theme.AppTypography.get();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's theme object under another name.
 package theme;
 
-public class ThemeProvider {
+public final class ThemeProvider extends app.theme.AppTheme {
+    public static final ThemeProvider INSTANCE = new ThemeProvider();
+
+    private ThemeProvider() {
+    }
 }

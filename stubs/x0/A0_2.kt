@@ -1,18 +1,19 @@
 // Stand-in for Material3's SheetState (minified name): c() hides and d() shows the sheet; a change recomposes.
 package x0
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import material.SheetUiState
+import material.SheetVisibility
 
-open class A0_2(initiallyVisible: Boolean = false) {
-    private val visible = ParcelableSnapshotMutableState(initiallyVisible)
+open class A0_2(initiallyVisible: Boolean = false) :
+    SheetUiState(if (initiallyVisible) SheetVisibility.Expanded else SheetVisibility.Hidden) {
 
-    fun isVisible(): Boolean = visible.value as Boolean
+    fun isVisible(): Boolean = currentValue.value != SheetVisibility.Hidden
 
     suspend fun c() {
-        visible.value = false
+        currentValue.value = SheetVisibility.Hidden
     }
 
     suspend fun d() {
-        visible.value = true
+        currentValue.value = SheetVisibility.Expanded
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Material3's Typography (minified name): the fifteen text styles, display to label.
+// Stand-in for Material3's Typography (minified name): the fifteen text styles, display to label, and the readable names some screens use.
 package x0;
 
 import q1.u_2;
 
 public final class i1_2 {
     public final u_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final u_2 headingStyle, body, label, button;
 
     public i1_2() {
         this(u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d, u_2.d);
@@ -26,5 +27,9 @@ public final class i1_2 {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.headingStyle = h;
+        this.body = j;
+        this.label = m;
+        this.button = m;
     }
 }

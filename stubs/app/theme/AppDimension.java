@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's dimensions holder.
 package app.theme;
 
-public class AppDimension {
+public final class AppDimension {
+    public static final AppDimension Companion = new AppDimension();
+
+    private AppDimension() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's named colours.
 package app.theme;
 
-public class ColorKt {
+public final class ColorKt {
+    public static final long premiumTextColor = AppColors.premiumHeaderText;
+
+    private ColorKt() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO.
+// The app's text colours.
 package app.theme;
 
-public class ColorsKt {
+public final class ColorsKt {
+    public static final long primaryText = AppColors.textPrimary;
+    public static final long secondaryText = AppColors.textSecondary;
+
+    private ColorsKt() {
+    }
 }

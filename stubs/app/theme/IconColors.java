@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's icon colour.
 package app.theme;
 
-public class IconColors {
+public final class IconColors {
+    public static final long iconTint = AppColors.iconTint;
+
+    private IconColors() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// The app's surface colours.
 package app.theme;
 
-public class SurfacesKt {
+public final class SurfacesKt {
+    public static final long background = AppColors.surface;
+
+    private SurfacesKt() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// The app's typography accessor.
 package app.theme;
 
-public class ThemeTypography {
+public final class ThemeTypography {
+    private ThemeTypography() {
+    }
+
+    public static x0.i1_2 get() {
+        return app.theme.AppTypography.get();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// The app's typography accessor.
 package app.theme;
 
-public class TypeKt {
+public final class TypeKt {
+    private TypeKt() {
+    }
+
+    public static x0.i1_2 getAppTypography() {
+        return app.theme.AppTypography.get();
+    }
 }

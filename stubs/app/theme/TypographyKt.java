@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// The app's typography accessor.
 package app.theme;
 
-public class TypographyKt {
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static x0.i1_2 appTypography() {
+        return app.theme.AppTypography.get();
+    }
 }
