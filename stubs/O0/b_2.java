@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (minified name).
+package O0;
+
+public interface b_2 {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose's PaddingKt (minified name): padding values and modifiers, which record nothing.
+package androidx.compose.foundation.layout;
+
+import O0.l_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o0.L_2 a(float horizontal, float vertical, int defaults) {
+        return new o0.L_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static o0.L_2 b(float horizontal, float vertical, int defaults) {
+        return a(horizontal, vertical, defaults);
+    }
+
+    public static l_2 d(l_2 m, float aspectRatio) {
+        return m;
+    }
+
+    public static l_2 g(l_2 m, Object offset) {
+        return m;
+    }
+
+    public static l_2 h(l_2 m, o0.K_2 padding) {
+        return m;
+    }
+
+    public static l_2 i(l_2 m, float all) {
+        return m;
+    }
+
+    public static l_2 j(l_2 m, float horizontal, float vertical) {
+        return m;
+    }
+
+    public static l_2 k(l_2 m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+
+    public static l_2 l(l_2 m, float start, float top, float end, float bottom, int defaults) {
+        return m;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (minified name).
+package o0;
+
+public interface K_2 {
+}
