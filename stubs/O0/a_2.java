@@ -10,6 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public record Bias(String name) implements d_2, b_2, c_2 {
+    public record Bias(String name) implements d_2, b_2, c_2, uicore.VerticalAlignment {
     }
 }

@@ -13,6 +13,6 @@ public final class j_2 {
         return new f_2(space, true, null);
     }
 
-    public record Named(String name) implements d_2 {
+    public record Named(String name) implements d_2, arrange.HorizontalArrangement {
     }
 }

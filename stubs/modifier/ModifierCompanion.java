@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (readable name): the empty modifier O0.i_2.a.
+package modifier;
+
+public interface ModifierCompanion extends O0.l_2 {
+    ModifierCompanion INSTANCE = O0.i_2.a;
+}
