@@ -60,7 +60,7 @@ class StorekitManager(
      */
     internal var state = StorekitState(false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
     private val _stateFlow = MutableStateFlow(state)
-    val stateFlowView = _stateFlow.asStateFlow()
+    @JvmField val stateFlowView = _stateFlow.asStateFlow()
     internal val _productsFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val productsFlowView = _productsFlow.asStateFlow()
     internal var analyticsDto = EventParamsDto()
@@ -218,6 +218,7 @@ class StorekitManager(
 
     internal fun publishPremiumState() {
         _stateFlow.update { state }
+        subscription.SubscriptionState.premium = state.isPremium
         val params = mapOf("is_premium" to state.isPremium)
         // Later events then carry is_premium through the default params.
         AnalyticHelper.globalParams.putAll(params)
