@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package A0;
-
-public class h_2 {
-}

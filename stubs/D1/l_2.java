@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package D1;
-
-public class l_2 {
-}

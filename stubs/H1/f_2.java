@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package H1;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package U0;
-
-public class o_2 {
-}

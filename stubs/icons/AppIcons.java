@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package icons;
-
-public class AppIcons {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package q1;
-
-public class m_2 {
-}

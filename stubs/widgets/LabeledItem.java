@@ -1,5 +1,0 @@
-// Stand-in for TODO.
-package widgets;
-
-public class LabeledItem {
-}
