@@ -3,6 +3,6 @@ package material;
 
 public class ActionHandler extends x0.A0_2 {
     public ActionHandler(SheetVisibility initial) {
-        super(initial);
+        super(initial != SheetVisibility.Hidden);
     }
 }
