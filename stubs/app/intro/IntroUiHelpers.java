@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step; its Compose members are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; its Compose members are not here.
 package app.intro;
 
 import android.graphics.Rect;
@@ -11,6 +11,8 @@ public final class IntroUiHelpers {
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void navigateToNextStep(f4.i_2 viewModel, O2.A_2 navController) { viewModel.finishIntro(navController); }
 
     /** The box's corners (fractions 0..1) in pixels of its original image. */
     public static Rect toRect(BoundingBox box) {

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import O2.A_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import io.buffer.g_2
 
@@ -15,4 +16,8 @@ internal suspend fun introRouteCoroutine(navigator: A_2) {
     } else {
         navigator.i("intro_subscription_screen", null)
     }
+}
+
+class IntroRouteCoroutine(private val navigator: A_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = introRouteCoroutine(navigator)
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import app.onboarding.ChangeLanguage;
 import app.onboarding.IntroRouteCoroutine;
-import language.ReadyHolder;
+import app.onboarding.LanguageViewModel;
 
 import permission.ViewModelHolder;
 
@@ -36,7 +36,7 @@ public final class HomeClickAction implements InitCallback {
     public final Object navigator;
     public final Context context;
 
-    public HomeClickAction(ReadyHolder viewModel, Context context, CoroutineScope scope, DataStore language, Navigator navigator) {
+    public HomeClickAction(LanguageViewModel viewModel, Context context, CoroutineScope scope, DataStore language, O2.A_2 navigator) {
         kind = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -83,7 +83,7 @@ public final class HomeClickAction implements InitCallback {
             default:
                 LinkedHashMap linkedHashMap2 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("language_next", null);
-                ((ReadyHolder) this.viewModel).onEvent(new ChangeLanguage(this.context, (String) this.language.getValue()));
+                ((LanguageViewModel) this.viewModel).onEvent(new ChangeLanguage(this.context, (String) this.language.getValue()));
 
                 // The event is sent before navigation is launched. The navigation coroutine may
                 // run after this method returns.

@@ -1,0 +1,21 @@
+package app.gallery
+
+import O2.A_2
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.home.HomeNavArg
+import app.storage.AppDataSource
+import kotlinx.coroutines.launch
+import preferences.AppPreferences
+
+// The intro pager's view model: leaving the intro stores that it has been seen and opens home.
+open class GalleryState(@JvmField val localStorage: AppDataSource) : ViewModel() {
+    fun finishIntro(navController: A_2) {
+        ViewModelKt.getViewModelScope(this).launch { localStorage.dataStore(localStorage.context).edit { it[AppPreferences.FIRST_OPEN_KEY] = false } }
+        A_2.k(navController, "intro_screen")
+        val arg = json.JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), HomeNavArg(true))
+        navController.i("home_screen?parametersArg=" + Uri.encode(arg), null)
+    }
+}
