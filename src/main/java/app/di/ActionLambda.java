@@ -227,7 +227,7 @@ public final class ActionLambda implements na.a_2 {
             }
             case 12 -> {
                 SetAutoBluetoothScan event = new SetAutoBluetoothScan(true);
-                ((a4.J_2) first).onEvent(event);
+                ((app.home.HomeViewModel) first).onEvent(event);
                 ((A_2) second).j();
                 return result;
             }

@@ -22,9 +22,9 @@ public final class AdClosedRouteHandler implements Function1 {
     public final CoroutineScope scope;
     public final r0.z_2 pager;
     public final List tabs;
-    public final HomeTab tab;
+    public final HomeItem tab;
 
-    public AdClosedRouteHandler(CoroutineScope scope, r0.z_2 pager, List tabs, HomeTab tab, int kind) {
+    public AdClosedRouteHandler(CoroutineScope scope, r0.z_2 pager, List tabs, HomeItem tab, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.pager = pager;
@@ -46,7 +46,7 @@ public final class AdClosedRouteHandler implements Function1 {
                     // still changes when it fails. Other states only run the calls above.
                     if (state == AdLoadState.Closed || state == AdLoadState.Failed) {
                         List tabs = this.tabs;
-                        HomeTab tab = this.tab;
+                        HomeItem tab = this.tab;
                         r0.z_2 pager = this.pager;
                         BluetoothTabAfterAdCoroutine coroutine = new BluetoothTabAfterAdCoroutine(pager, tabs, tab, null);
                         // Uses the construction-time scope with no dispatcher, like the direct
@@ -62,7 +62,7 @@ public final class AdClosedRouteHandler implements Function1 {
                     MultiHolder.onAdEvent();
                     if (state == AdLoadState.Closed || state == AdLoadState.Failed) {
                         List tabs = this.tabs;
-                        HomeTab tab = this.tab;
+                        HomeItem tab = this.tab;
                         r0.z_2 pager = this.pager;
                         WifiTabAfterAdCoroutine coroutine = new WifiTabAfterAdCoroutine(pager, tabs, tab, null);
                         Gb.F_2.v(scope, null, 0, coroutine, 3);

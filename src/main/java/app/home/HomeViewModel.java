@@ -11,7 +11,7 @@ import app.storage.AppDataSource;
 /**
  * Turns HomeEvent values into new HomeState values.
  */
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends app.main.MainViewModel {
     public final AppDataSource localStorage;
 
     public HomeViewModel(AppDataSource localStorage) {

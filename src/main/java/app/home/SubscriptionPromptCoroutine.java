@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class SubscriptionPromptCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v0_2.J(obj);
-        RefreshEvent event = RefreshEvent.INSTANCE;
+        RefreshEvent event = RefreshEvent.instance;
         // The refresh is sent on every run, even when skipPrompt is true or the prompt was already
         // seen.
         this.viewModel.onEvent(event);

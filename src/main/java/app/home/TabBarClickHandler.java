@@ -45,10 +45,10 @@ public final class TabBarClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        HomeTab tab = (HomeTab) o;
+        HomeItem tab = (HomeItem) o;
         LinkedHashMap globalParams = AnalyticHelper.globalParams;
         AnalyticHelper.trackButtonClick("hometabbar_" + tab.eventName, "HOME");
-        HomeTab lens = HomeTab.LENS;
+        HomeItem lens = HomeItem.LENS;
         boolean adsDisabled = this.adsDisabled;
         int interstitialInterval = this.interstitialInterval;
         CoroutineScope scope = this.scope;
@@ -73,13 +73,13 @@ public final class TabBarClickHandler implements Function1 {
                 navController.i("camera_screen", null);
             }
         } else {
-            HomeTab bluetooth = HomeTab.BLUETOOTH;
+            HomeItem bluetooth = HomeItem.BLUETOOTH;
             r0.z_2 pager = this.pager;
             List tabs = this.tabs;
             if (tab == bluetooth) {
                 // Counts only when the current scan tab is WIFI. From any other tab, Bluetooth is
                 // selected with no ad and no count.
-                if (!adsDisabled && FeatureFlags.remoteConfig().isEnabled("show_scan_interstitial") && FeatureFlags.currentScanTab() == HomeTab.WIFI) {
+                if (!adsDisabled && FeatureFlags.remoteConfig().isEnabled("show_scan_interstitial") && FeatureFlags.currentScanTab() == HomeItem.WIFI) {
                     clickCount.setValue(((Number) clickCount.getValue()).intValue() + 1);
                     if (((Number) clickCount.getValue()).intValue() < interstitialInterval) {
                         Gb.F_2.v(scope, null, 0, new BluetoothTabSelectCoroutine(pager, tabs, tab, null), 3);
@@ -91,7 +91,7 @@ public final class TabBarClickHandler implements Function1 {
                 } else {
                     Gb.F_2.v(scope, null, 0, new BluetoothTabDirectSelectCoroutine(pager, tabs, tab, null), 3);
                 }
-            } else if (tab == HomeTab.WIFI) {
+            } else if (tab == HomeItem.WIFI) {
                 // Mirror of the Bluetooth rule: a tap counts only when the current scan tab is
                 // BLUETOOTH.
                 if (!adsDisabled && FeatureFlags.remoteConfig().isEnabled("show_scan_interstitial") && FeatureFlags.currentScanTab() == bluetooth) {
