@@ -69,7 +69,7 @@ public final class DiscoverViewModel extends BaseViewModel {
     /**
      * Dispatches one ScanAction. Any subtype not handled below throws NoMatchException.
      */
-    public final void handleAction(Object o) {
+    public final void handleIntent(Object o) {
         ScanAction scanAction = (ScanAction) o;
         if (scanAction instanceof RemoveDevice) {
             RemoveDevice removeDevice = (RemoveDevice) scanAction;

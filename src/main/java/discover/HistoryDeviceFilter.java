@@ -6,7 +6,7 @@ import co.garrebex.base.data.discover.History;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.data.database.HistoryDatabase;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import log.DebugLog;
 import app.holder.MultiHolder;
@@ -44,7 +44,7 @@ public final class HistoryDeviceFilter extends SuspendLambda implements Function
         HistoryDeviceFilter filter = new HistoryDeviceFilter(this.viewModel, this.action, continuation);
         filter.histories = (List) list;
         filter.devices = (List) list2;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         filter.invokeSuspend(unit);
         return unit;
     }

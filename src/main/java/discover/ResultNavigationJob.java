@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.intro.IntroUiHelpers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import routes.ProfileRoute;
 

@@ -34,39 +34,39 @@ public class QueryBuilder<T> {
                 && Arrays.stream(values).anyMatch(v -> order == 1 ? v.equalsIgnoreCase(s) : v.equals(s)));
     }
 
-    public QueryBuilder<T> n(j_2 p) {
-        return where(row -> row.get(p.id) == null);
+    public QueryBuilder<T> n(objectstore.EntityProperty p) {
+        return where(row -> row.get(((j_2) p).id) == null);
     }
 
-    public QueryBuilder<T> u(j_2 p) {
-        return where(row -> row.get(p.id) != null);
+    public QueryBuilder<T> u(objectstore.EntityProperty p) {
+        return where(row -> row.get(((j_2) p).id) != null);
     }
 
-    private QueryBuilder<T> compare(j_2 p, long value, java.util.function.IntPredicate test) {
-        return where(row -> row.get(p.id) instanceof Number n && test.test(Long.compare(n.longValue(), value)));
+    private QueryBuilder<T> compare(objectstore.EntityProperty p, long value, java.util.function.IntPredicate test) {
+        return where(row -> row.get(((j_2) p).id) instanceof Number n && test.test(Long.compare(n.longValue(), value)));
     }
 
-    public QueryBuilder<T> f(j_2 p, long value) {
+    public QueryBuilder<T> f(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r == 0);
     }
 
-    public QueryBuilder<T> s(j_2 p, long value) {
+    public QueryBuilder<T> s(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r != 0);
     }
 
-    public QueryBuilder<T> h(j_2 p, long value) {
+    public QueryBuilder<T> h(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r > 0);
     }
 
-    public QueryBuilder<T> j(j_2 p, long value) {
+    public QueryBuilder<T> j(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r >= 0);
     }
 
-    public QueryBuilder<T> o(j_2 p, long value) {
+    public QueryBuilder<T> o(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r < 0);
     }
 
-    public QueryBuilder<T> q(j_2 p, long value) {
+    public QueryBuilder<T> q(objectstore.EntityProperty p, long value) {
         return compare(p, value, r -> r <= 0);
     }
 

@@ -1,0 +1,4 @@
+package discover;
+
+public abstract class ScanAction {
+}
