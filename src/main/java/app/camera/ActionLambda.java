@@ -8,7 +8,7 @@ import aa.C_2;
 
 import app.devices.MyDevicesScreenKt;
 
-import app.devices.MyDevicesViewModel;
+import app.discover.MyDevicesViewModel;
 
 import app.scanner.compose.ComposeUtilsKt;
 

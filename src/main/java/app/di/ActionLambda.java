@@ -7,9 +7,9 @@ import Gb.F_2;
 
 import O2.A_2;
 
-import Y3.MarkDeviceSafe;
+import app.scan.MarkDeviceSafe;
 
-import Z3.DeleteHistory;
+import app.focus.DeleteHistory;
 
 import app.home.HomeItem;
 import app.home.SetAutoBluetoothScan;
@@ -145,7 +145,7 @@ public final class ActionLambda implements na.a_2 {
                 AnalyticHelper.sendEvent("lens_result_mark_safe", "CAMERA_SCAN_RESULT");
                 // The event carries the int state's value at click time.
                 MarkDeviceSafe event = new MarkDeviceSafe(((ParcelableSnapshotMutableIntState) ((z_2) second).e.c).h());
-                ((Y3.f_2) first).onEvent(event);
+                ((app.scan.CameraViewModel) first).onEvent(event);
                 return result;
             }
             case 6 -> {
@@ -156,7 +156,7 @@ public final class ActionLambda implements na.a_2 {
                 if (id != null) {
                     long idValue = id.longValue();
                     DeleteHistory param = new DeleteHistory(idValue);
-                    ((Z3.p_2) second).handleEvent(param);
+                    ((app.focus.HistoryViewModel) second).handleEvent(param);
                 }
                 return result;
             }
@@ -221,7 +221,7 @@ public final class ActionLambda implements na.a_2 {
                 Device target = (Device) value;
                 if (target != null) {
                     MarkMyDevice event = new MarkMyDevice(target);
-                    ((h4.n_2) second).markDeviceAsMine(event);
+                    ((app.discover.MyDevicesViewModel) second).markMyDevice(event);
                 }
                 return result;
             }

@@ -3,7 +3,7 @@ package app.focus;
 import Gb.F_2;
 import Gb.N_2;
 
-import Jb.A_2;
+
 import Jb.V_2;
 
 import app.data.database.DeviceDatabase;
@@ -37,7 +37,7 @@ public final class HistoryViewModel extends BaseViewModel {
         setState(new HistoryState(true, histories, deviceCount));
         // Combines the history stream with the device stream. Each emission runs the block built
         // here, which can recount and replace the state.
-        V_2.o(new A3.b_2(historyDB.observeHistory(null), deviceDB.observeDevices(Boolean.TRUE), new A_2(this, null, 2), 9), b0_2.j(this));
+        V_2.o(new A3.b_2(historyDB.observeHistory(null), deviceDB.observeDevices(Boolean.TRUE), new DeviceCountLauncher(this), 9), b0_2.j(this));
     }
 
     @Override
