@@ -20,7 +20,7 @@ suspend fun imageScanCoroutine(
     val cameraScope = repository
     val imageUri = analyze.imageUri
 
-    val bitmaps: List<Bitmap> = if (analyze.shouldDetect) {
+    val bitmaps: List<Bitmap> = if (analyze.isLenDetection) {
         try {
             Size(500, 700)
             val imageBitmap = BitmapLoader.load(repository.imageProcessor.context, imageUri)
@@ -29,7 +29,7 @@ suspend fun imageScanCoroutine(
             LogTree.root.log("CameraResult")
             size.toString()
             CameraDebugLogger.logDebug()
-            repository.objectDetector.detect(imageUri)
+            repository.objectDetector.highlightFromUri(imageUri) as List<Bitmap>
         } catch (e: Exception) {
             LogTree.root.log("CameraResult")
             CameraDebugLogger.logWarn()
@@ -50,8 +50,8 @@ suspend fun imageScanCoroutine(
                     .joinToString("")
                 add(
                     ImageScanResult(
-                        id = "$frameTime-$randomId",
-                        bitmap = bitmap
+                        "$frameTime-$randomId",
+                        bitmap
                     )
                 )
             }
@@ -62,6 +62,6 @@ suspend fun imageScanCoroutine(
     kotlinx.coroutines.delay(5.seconds)
 
     // The same list instance is passed as both the first and second copy arguments.
-    cameraScope.updateState(cameraScope.uiState.value.copy(mutableResult, mutableResult, false))
+    cameraScope.updateState(CameraResultState.`copy$default`(cameraScope.uiState.value as CameraResultState, mutableResult, mutableResult, false, false, 8))
     return
 }
