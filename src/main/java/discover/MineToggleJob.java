@@ -1,0 +1,8 @@
+package discover;
+
+// Hides the device sheet after its toggle (as app.discover.DismissTask).
+public final class MineToggleJob extends app.discover.SheetTask {
+    public MineToggleJob(sheet.DeviceActionsScreen sheetState, ea.e_2 completion) {
+        super(1, sheetState, null, null, completion);
+    }
+}
