@@ -1,7 +1,12 @@
-// Stand-in for a mixed minified helper class: ObjectBox's null-check operation name and a linear interpolation.
+// Stand-in for a mixed minified helper class: ObjectBox's null-check operation name, a linear interpolation and a data class's hashCode step.
 package O;
 
 public final class j_2 {
+    // A data class's hashCode step: (acc + value's hash) * factor.
+    public static int j(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
     public static String E(int operation) {
         return operation == 1 ? "IS_NULL" : operation == 2 ? "NOT_NULL" : "null";
     }

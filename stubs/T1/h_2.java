@@ -4,6 +4,10 @@ package T1;
 import android.content.Context;
 
 public final class h_2 {
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
     public static Object getSystemService(Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);
     }

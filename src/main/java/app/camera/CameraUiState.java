@@ -49,7 +49,7 @@ public final class CameraUiState extends CameraUiStateBase {
     }
 
     // Each set bit of the mask keeps the source state's value instead of the argument; the frame is always kept.
-    public static CameraUiState copy$default(CameraUiState var0, Boolean var1, boolean var2, Throwable var3, List var4, ba.v_2 var5, boolean var6, Color var7, Size var8, ba.v_2 var9, boolean var10, int var11) {
+    public static CameraUiState copy$default(CameraUiState var0, Boolean var1, boolean var2, Throwable var3, List var4, List var5, boolean var6, Color var7, Size var8, List var9, boolean var10, int var11) {
         // The mask bits are: 1 useBackCamera, 2 isReady, 4 throwable, 8 circleList, 16 objects, 32
         // isLenDetection, 64 filterColor, 256 previewSize, 512 results, 1024 scanning. Bit 128 has
         // no effect. Example: 2039 = 2047 − 8, so only circleList comes from the arguments.

@@ -42,9 +42,9 @@ public final class CameraViewModel extends BaseViewModel {
     public final ObjectDetector tfObjectDetector;
 
     public CameraViewModel(LocalFileProvider var1, ObjectDetector var2) {
+        super();
         oa.l_2.f(var1, "localFileProvider");
         oa.l_2.f(var2, "tfObjectDetector");
-        super();
         this.localFileProvider = var1;
         this.tfObjectDetector = var2;
     }
@@ -144,7 +144,7 @@ public final class CameraViewModel extends BaseViewModel {
 
     @Override
     public final CameraUiStateBase createInitialState() {
-        ba.v_2 var1;
+        java.util.List var1;
         // Starts with empty lists, lens detection on, a fully transparent filter
         // (Color.valueOf(0)), a 1080x1920 preview until UpdatePreviewSize arrives, and scanning
         // off.

@@ -76,7 +76,7 @@ public final class CapturePhotoCoroutine extends ga.i_2 implements na.n_2 {
             b0.b_2 var10 = var9.imageCapture;
             Executor var11 = var9.executor;
             ImageSaveOptions var12 = new ImageSaveOptions();
-            var12.callback = var6;
+            var12.onResult = var6;
             var10.k(var4, var11, var12);
          } catch (Exception var2) {
             var6.invoke(new ImageCaptureError(var2));

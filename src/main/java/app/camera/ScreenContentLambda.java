@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements TriFunction {
                     if (compact) {
                         composer.startReplaceableGroup(1451724840);
                         ComposeState stateHolder = (ComposeState) this.state;
-                        Boolean permissionGranted = ((CameraScreenState) stateHolder.getValue()).permissionGranted;
+                        Boolean permissionGranted = ((CameraUiState) stateHolder.getValue()).useBackCamera;
                         EmptySlot emptySlot = ComposerEmpty.EMPTY;
                         // Only nullity is tested here. A null permissionGranted shows the
                         // permission screen, and any non-null value, true or false, goes on to the
@@ -266,22 +266,22 @@ public final class ScreenContentLambda implements TriFunction {
                                 // The holder is created first because captureAction is keyed on
                                 // it. A new holder must rebuild that callback.
                                 CameraRuntimeHolder cameraControllerHolder = UiHelpers.rememberViewHelper(composer);
-                                CameraScreenState cameraState = (CameraScreenState) stateHolder.getValue();
+                                CameraUiState cameraState = (CameraUiState) stateHolder.getValue();
                                 Boolean falseValue = Boolean.FALSE;
                                 // This is true only when data is exactly Boolean.FALSE. A null or
                                 // TRUE data both give false.
                                 boolean barCodeSupported = Checks.areEqual((Boolean) this.data, falseValue);
-                                boolean showOverlay = ((CameraScreenState) stateHolder.getValue()).showOverlay;
-                                Color tintColor = ((CameraScreenState) stateHolder.getValue()).tintColor;
+                                boolean showOverlay = ((CameraUiState) stateHolder.getValue()).isLenDetection;
+                                Color tintColor = ((CameraUiState) stateHolder.getValue()).filterColor;
                                 composer.startReplaceableGroup(601047433);
-                                BaseViewModel viewModel = (BaseViewModel) this.onClick;
+                                CameraViewModel viewModel = (CameraViewModel) this.onClick;
                                 boolean changedFirst = composer.changedInstance(viewModel);
                                 Object rememberedFirst = composer.rememberedValue();
                                 // Each CameraAction captures only the view model and a fixed
                                 // index, so the view model is its only key. Indices 0 to 4 must
                                 // keep matching the positions they are passed in below.
                                 if (changedFirst || rememberedFirst == emptySlot) {
-                                    rememberedFirst = new CameraAction(viewModel, 0);
+                                    rememberedFirst = new ViewModelCallbacks(viewModel, 0);
                                     composer.updateRememberedValue(rememberedFirst);
                                 }
                                 ReadyCallback firstAction = (ReadyCallback) rememberedFirst;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedCapture = composer.changedInstance(viewModel) | composer.changed(cameraControllerHolder) | composer.changedInstance(navController) | composer.changed(stateHolder);
                                 Object rememberedCapture = composer.rememberedValue();
                                 if (changedCapture || rememberedCapture == emptySlot) {
-                                    rememberedCapture = new BirthUiState(viewModel, cameraControllerHolder, navController, stateHolder, 0);
+                                    rememberedCapture = new PurchaseAction(viewModel, cameraControllerHolder, navController, stateHolder, 0);
                                     composer.updateRememberedValue(rememberedCapture);
                                 }
                                 InitCallback captureAction = (InitCallback) rememberedCapture;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedSecond = composer.changedInstance(viewModel);
                                 Object rememberedSecond = composer.rememberedValue();
                                 if (changedSecond || rememberedSecond == emptySlot) {
-                                    rememberedSecond = new CameraAction(viewModel, 1);
+                                    rememberedSecond = new ViewModelCallbacks(viewModel, 1);
                                     composer.updateRememberedValue(rememberedSecond);
                                 }
                                 ReadyCallback secondAction = (ReadyCallback) rememberedSecond;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedThird = composer.changedInstance(viewModel);
                                 Object rememberedThird = composer.rememberedValue();
                                 if (changedThird || rememberedThird == emptySlot) {
-                                    rememberedThird = new CameraAction(viewModel, 2);
+                                    rememberedThird = new ViewModelCallbacks(viewModel, 2);
                                     composer.updateRememberedValue(rememberedThird);
                                 }
                                 ReadyCallback thirdAction = (ReadyCallback) rememberedThird;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedFourth = composer.changedInstance(viewModel);
                                 Object rememberedFourth = composer.rememberedValue();
                                 if (changedFourth || rememberedFourth == emptySlot) {
-                                    rememberedFourth = new CameraAction(viewModel, 3);
+                                    rememberedFourth = new ViewModelCallbacks(viewModel, 3);
                                     composer.updateRememberedValue(rememberedFourth);
                                 }
                                 ReadyCallback fourthAction = (ReadyCallback) rememberedFourth;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedFifth = composer.changedInstance(viewModel);
                                 Object rememberedFifth = composer.rememberedValue();
                                 if (changedFifth || rememberedFifth == emptySlot) {
-                                    rememberedFifth = new CameraAction(viewModel, 4);
+                                    rememberedFifth = new ViewModelCallbacks(viewModel, 4);
                                     composer.updateRememberedValue(rememberedFifth);
                                 }
                                 ReadyCallback fifthAction = (ReadyCallback) rememberedFifth;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 ComposeUtilsKt.CameraPreviewContent(cameraControllerHolder, cameraState, barCodeSupported, true, false, showOverlay, tintColor, firstAction, captureAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 27648, 0, 0);
                                 // The error is read after the preview is emitted, from the same
                                 // state holder, so it reflects the state of this composition pass.
-                                Throwable error = ((CameraScreenState) stateHolder.getValue()).error;
+                                Throwable error = ((CameraUiState) stateHolder.getValue()).throwable;
                                 composer.startReplaceableGroup(601102675);
                                 boolean changedState = composer.changed(stateHolder);
                                 Context context = (Context) this.handler;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 // instance changes. The error itself is not a key of the
                                 // remembered object.
                                 if (changedError || rememberedError == emptySlot) {
-                                    rememberedError = new ThemeUiState(context, stateHolder, null);
+                                    rememberedError = new ShowErrorToast(context, stateHolder, null);
                                     composer.updateRememberedValue(rememberedError);
                                 }
                                 SuspendAction errorEffect = (SuspendAction) rememberedError;

@@ -428,13 +428,13 @@ public final class DispatchRunnable implements Runnable {
                 // The first field is TRUE when the preferred camera exists, FALSE when only the
                 // fallback exists, and null when neither exists; the second is true in every case.
                 if (camStateManager.has(CameraTarget.preferred)) {
-                    viewModel.updateState(CameraUiState.copy((CameraUiState) viewModel.state.getValue(), Boolean.TRUE, true, null, null, null, false, null, null, null, false, 2044));
+                    viewModel.setState(CameraUiState.copy$default((CameraUiState) viewModel.uiState.getValue(), Boolean.TRUE, true, null, null, null, false, null, null, null, false, 2044));
                     return;
                 } else if (camStateManager.has(CameraTarget.fallback)) {
-                    viewModel.updateState(CameraUiState.copy((CameraUiState) viewModel.state.getValue(), Boolean.FALSE, true, null, null, null, false, null, null, null, false, 2044));
+                    viewModel.setState(CameraUiState.copy$default((CameraUiState) viewModel.uiState.getValue(), Boolean.FALSE, true, null, null, null, false, null, null, null, false, 2044));
                     return;
                 } else {
-                    viewModel.updateState(CameraUiState.copy((CameraUiState) viewModel.state.getValue(), null, true, null, null, null, false, null, null, null, false, 2044));
+                    viewModel.setState(CameraUiState.copy$default((CameraUiState) viewModel.uiState.getValue(), null, true, null, null, null, false, null, null, null, false, 2044));
                     return;
                 }
             }

@@ -316,7 +316,7 @@ public final class ComposeLambda implements ReadyCallback {
                 CameraUiState currentState = (CameraUiState) ((ReadableState) second).getValue();
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
-                CameraResultArgs argument = new CameraResultArgs(encodedUri, currentState.showDetections);
+                CameraResultArgs argument = new CameraResultArgs(encodedUri, currentState.isLenDetection);
                 JsonFormat json = JsonFormat.DEFAULT;
                 json.getClass();
                 Serializer serializer = CameraResultArgs.Companion.serializer();
@@ -366,10 +366,10 @@ public final class ComposeLambda implements ReadyCallback {
                 // whichever branch follows.
                 sizeCallback.invoke(canvasSize);
                 CameraUiState overlayState = (CameraUiState) second;
-                if (overlayState.showDetections) {
-                    for (CircleDetectionItem circle : (List<CircleDetectionItem>) overlayState.circles) {
-                        float circleWidth = circle.frameSize.getWidth();
-                        float circleHeight = circle.frameSize.getHeight();
+                if (overlayState.isLenDetection) {
+                    for (CircleDetectionItem circle : (List<CircleDetectionItem>) overlayState.circleList) {
+                        float circleWidth = circle.originalSize.getWidth();
+                        float circleHeight = circle.originalSize.getHeight();
                         SizeF srcSize = new SizeF(circleWidth, circleHeight);
                         float dstWidth = SizeMath.width(drawScope.size());
                         float dstHeight = SizeMath.height(drawScope.size());
@@ -378,7 +378,7 @@ public final class ComposeLambda implements ReadyCallback {
                         // center at (320, 240) maps to (640, 480) and a radius of 50 maps to 100.
                         // A frame with zero width or height gives infinite or NaN values, because
                         // float division does not throw.
-                        Point center = circle.center;
+                        Point center = circle.centerPoint;
                         float centerX = center.x;
                         float centerY = center.y;
                         // Map the detection from frame coordinates onto the canvas.
@@ -398,7 +398,7 @@ public final class ComposeLambda implements ReadyCallback {
                         CanvasScope.drawCircleShape(drawScope, circleColor, radiusVal,
                                 centerOffset, new StrokeStyle(0, 0, 5.0f, 0.0f, 30), 104);
                     }
-                    Iterator iterator = ((Iterable) overlayState.lines).iterator();
+                    Iterator iterator = ((Iterable) overlayState.objects).iterator();
                     if (iterator.hasNext()) {
                         com.google.android.gms.internal.ads.a_2.H(iterator.next());
                         throw null;
@@ -406,7 +406,7 @@ public final class ComposeLambda implements ReadyCallback {
                 } else {
                     // A bitmap takes precedence over the overlay color. The color layer is drawn
                     // only when there is no bitmap.
-                    Bitmap bitmap = overlayState.bitmap;
+                    Bitmap bitmap = overlayState.filteredFrame;
                     if (bitmap != null) {
                         Size originalSize = BitmapSizes.sizeOf(bitmap);
                         Size targetSize = new Size(
@@ -434,7 +434,7 @@ public final class ComposeLambda implements ReadyCallback {
                         long srcSize64 = IntSizes.of(targetSize.getWidth(), targetSize.getHeight());
                         CanvasScope.drawImageBitmap(drawScope, imageBitmap, zero, 0L, zero, srcSize64, 0.0f, null, 0, 996);
                     } else {
-                        Color overlayColor = overlayState.overlayColor;
+                        Color overlayColor = overlayState.filterColor;
                         // A fully transparent color draws nothing. Any other color covers the
                         // whole canvas at half opacity.
                         if (overlayColor.alpha() > 0.0f) {
