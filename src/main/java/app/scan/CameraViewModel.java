@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CameraViewModel extends BaseViewModel {
+public final class CameraViewModel extends SearchRoute {
     public final ImageProcessor imageProcessor;
     public final ObjectDetector objectDetector;
 
