@@ -104,4 +104,14 @@ public class ResultViewModelsTest {
         }
         assertEquals(List.of(first.getId()), ((List<History>) ((HistoryState) viewModel.state.getValue()).histories).stream().map(History::getId).toList());
     }
+
+    @Test
+    public void routeArgsRoundTrip() {
+        String json = Vb.c_2.d.b(routes.ProfileRoute.Companion.serializer(), new routes.ProfileRoute("SCAN_RESULT", "VIEW_BLT_SCAN_RESULT"));
+        Object decoded = kotlinx.serialization.json.Json.Default.decodeFromString(profile.ProfileRoute.Companion.serializer(), json);
+        assertEquals(new app.holder.EventInfo("SCAN_RESULT", "VIEW_BLT_SCAN_RESULT"), (profile.ProfileRoute) decoded);
+        String list = Vb.c_2.d.b(finddevice.ListRoute.Companion.serializer(), new finddevice.ListRoute(-60.0, "Cam"));
+        listing.ListRoute route = (listing.ListRoute) kotlinx.serialization.json.Json.Default.decodeFromString(listing.ListRoute.Companion.serializer(), list);
+        assertEquals("Cam", route.getName());
+    }
 }
