@@ -60,7 +60,10 @@ public class ResultViewModelsTest {
         History history = scan("AA:01", "AA:02", "AA:03");
         HistoryViewModel historyViewModel = new HistoryViewModel(devices, histories);
         DiscoverViewModel result = new DiscoverViewModel(devices, histories);
-        result.handleIntent(new LoadHistoryDevices(history.getId()));
+        // A fresh result (isHistory false) loads its devices once billing says premium.
+        subscription.SubscriptionState.premium = true;
+        new ResultNavigationJob(false, result, new ResultArg(ConnectionType.BLE, history.getId(), false), null, null, null).invoke(null, null);
+        subscription.SubscriptionState.premium = false;
         idle();
         ResultUiState state = (ResultUiState) result.state.getValue();
         assertEquals(false, state.isLoading);
