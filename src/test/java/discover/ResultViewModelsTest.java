@@ -60,7 +60,10 @@ public class ResultViewModelsTest {
         History history = scan("AA:01", "AA:02", "AA:03");
         HistoryViewModel historyViewModel = new HistoryViewModel(devices, histories);
         DiscoverViewModel result = new DiscoverViewModel(devices, histories);
-        result.handleIntent(new LoadHistoryDevices(history.getId()));
+        // A fresh result (isHistory false) loads its devices once billing says premium.
+        subscription.SubscriptionState.premium = true;
+        new ResultNavigationJob(false, result, new ResultArg(ConnectionType.BLE, history.getId(), false), null, null, null).invoke(null, null);
+        subscription.SubscriptionState.premium = false;
         idle();
         ResultUiState state = (ResultUiState) result.state.getValue();
         assertEquals(false, state.isLoading);
@@ -103,5 +106,15 @@ public class ResultViewModelsTest {
             idle();
         }
         assertEquals(List.of(first.getId()), ((List<History>) ((HistoryState) viewModel.state.getValue()).histories).stream().map(History::getId).toList());
+    }
+
+    @Test
+    public void routeArgsRoundTrip() {
+        String json = Vb.c_2.d.b(routes.ProfileRoute.Companion.serializer(), new routes.ProfileRoute("SCAN_RESULT", "VIEW_BLT_SCAN_RESULT"));
+        Object decoded = kotlinx.serialization.json.Json.Default.decodeFromString(profile.ProfileRoute.Companion.serializer(), json);
+        assertEquals(new app.holder.EventInfo("SCAN_RESULT", "VIEW_BLT_SCAN_RESULT"), (profile.ProfileRoute) decoded);
+        String list = Vb.c_2.d.b(finddevice.ListRoute.Companion.serializer(), new finddevice.ListRoute(-60.0, "Cam"));
+        listing.ListRoute route = (listing.ListRoute) kotlinx.serialization.json.Json.Default.decodeFromString(listing.ListRoute.Companion.serializer(), list);
+        assertEquals("Cam", route.getName());
     }
 }
