@@ -1,10 +1,14 @@
 package app.splash
 
 import android.net.Uri
+import app.holder.MultiHolder
 import app.home.HomeNavArg
 import app.onboarding.LanguageArg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppPreferences
+import json.JsonFormat
 import kotlinx.coroutines.delay
+import logging.DebugLog
+import navigation.NavController
 
 class SplashNavigationContinuation(
     private val stateFlow: SplashStateFlow,
@@ -20,12 +24,12 @@ class SplashNavigationContinuation(
         navController.popBackStack("splash_screen")
 
         if (!stateFlow.getValue().hasSeenIntro) {
-            val arg = HomeNavArg(isProfileAdded = false)
+            val arg = HomeNavArg(false)
             // The argument is JSON-encoded and then URL-encoded so it can travel as a query
             // parameter.
             val route = "home_screen?parametersArg=${
                 Uri.encode(
-                    JsonFormat.encodeToString(HomeNavArg.serializer(), arg)
+                    JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), arg)
                 )
             }"
             DebugLog.log("DataPassNavigation")
@@ -35,10 +39,10 @@ class SplashNavigationContinuation(
             // A stored step of 0 opens language selection; any other value opens the intro screen.
             val languageStep = AppPreferences.getInstance().getLong("language_intro_step").toInt()
             if (languageStep == 0) {
-                val arg = LanguageArg(isProfileAdded = false)
+                val arg = LanguageArg(false)
                 val route = "language_screen?parametersArg=${
                     Uri.encode(
-                        JsonFormat.encodeToString(LanguageArg.serializer(), arg)
+                        JsonFormat.DEFAULT.encodeToString(LanguageArg.Companion.serializer(), arg)
                     )
                 }"
                 DebugLog.log("DataPassNavigation")

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.startup2.LambdaThunk
 import kotlinx.coroutines.flow.first
 
 class SplashStartupContinuation(

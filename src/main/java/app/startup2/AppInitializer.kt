@@ -28,7 +28,7 @@ class AppInitializer(
     @JvmField @Volatile var initialized = false
 
     // onDone once initialize has finished, onTimeout when it takes longer than TIMEOUT_MS.
-    fun initWithTimeout(context: Context, onDone: () -> Unit, onTimeout: () -> Unit) {
+    fun initWithTimeout(context: Context, onDone: () -> Any?, onTimeout: () -> Any?) {
         scope.launch {
             val finished = withTimeoutOrNull(TIMEOUT_MS) {
                 suspendCancellableCoroutine { c -> initialize(context) { ok -> if (c.isActive) c.resume(ok) } }
@@ -39,7 +39,7 @@ class AppInitializer(
 
     fun initialize(context: Context, callback: (Boolean) -> Unit) {
         if (initialized) return callback(true)
-        io.buffer.g_2.J().setDefaultsAsync(app.remoteconfig.RemoteConfigDefaults.DEFAULTS)
+        io.buffer.g_2.J().setDefaultsAsync(app.remoteconfig.RemoteConfigDefaults.DEFAULTS as Map<String, Any?>)
         ActionLambda(2, this, context).invoke()
         val consent = UserMessagingPlatform.getConsentInformation(context)
         LambdaThunk(this, context, na.a_2 { callback(consent.canRequestAds()) }, 0).invoke()
