@@ -96,7 +96,7 @@ public final class LambdaThunk implements na.a_2 {
          // view model's scope.
          default -> {
             final SplashViewModel splashViewModel = (SplashViewModel) first;
-            final H2.a_2 scope = b0_2.j(splashViewModel);
+            final app.scope.CloseableScope scope = b0_2.j(splashViewModel);
             final Nb.c_2 dispatcher = N_2.b;
             final Boolean finalIsCompleted = (Boolean) second;
             final String finalDestination = (String) third;

@@ -1,12 +1,11 @@
 package co.garrebex.base;
 
-import android.app.Activity;
-import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 
-/** The launcher activity. */
-public final class MainActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
+import app.startup2.LocaleManager2;
+
+/** The launcher activity. Its injection and content (MainActivityInitializer, PaywallRootLambda) wait for app.di.ProviderFactory to compile. */
+public final class MainActivity extends ComponentActivity {
+    public boolean injected;
+    public LocaleManager2 languageProvider;
 }
