@@ -20,9 +20,4 @@ public final class j_2 {
         String[] names = {"AZTEC", "CODABAR", "CODE_39", "CODE_93", "CODE_128", "DATA_MATRIX", "EAN_8", "EAN_13", "ITF", "MAXICODE", "PDF_417", "QR_CODE", "RSS_14", "RSS_EXPANDED", "UPC_A", "UPC_E", "UPC_EAN_EXTENSION"};
         return format >= 1 && format <= names.length ? names[format - 1] : "null";
     }
-
-    // Kotlin's data-class hash step: (hash + value.hashCode()) * factor.
-    public static int j(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
-    }
 }
