@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; its Compose members are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; its Compose members are not here.
 package app.intro;
 
 import android.graphics.Rect;
@@ -7,6 +7,14 @@ import kotlin.ResultKt;
 
 public final class IntroUiHelpers {
     private IntroUiHelpers() {}
+
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 

@@ -7,7 +7,7 @@ import app.intro.IntroUiHelpers;
 
 import viewmodel.CreationExtras;
 
-import mapping.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.reflect.KClass;
 

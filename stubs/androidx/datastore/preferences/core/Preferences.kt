@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 abstract class Preferences internal constructor() {
-    class Key<T>(val name: String) {
+    open class Key<T>(val name: String) {
         override fun equals(other: Any?) = other is Key<*> && other.name == name
         override fun hashCode() = name.hashCode()
         override fun toString() = name
