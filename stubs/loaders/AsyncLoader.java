@@ -1,4 +1,4 @@
-// Stand-in for Play services' sign-in AsyncTaskLoader (readable alias): its clients, their sign-in permits and its result.
+// Stand-in for Play services' sign-in AsyncTaskLoader (readable alias), an AndroidX Loader: its clients, their sign-in permits and its result.
 package loaders;
 
 import android.os.AsyncTask;
@@ -6,14 +6,19 @@ import java.util.Set;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.Semaphore;
 
-public class AsyncLoader {
+public class AsyncLoader extends loading.AsyncLoader {
     public final Set apiClients;
-    public final Semaphore signInSemaphore = new Semaphore(0);
+    public final Semaphore signInSemaphore = semaphore;
     public FutureTask pendingTask;
     public Object result;
 
     public AsyncLoader(Set apiClients) {
         this.apiClients = apiClients;
+    }
+
+    @Override
+    public void startLoading() {
+        onRun();
     }
 
     public void onRun() {
