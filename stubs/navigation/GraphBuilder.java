@@ -13,6 +13,7 @@ public class GraphBuilder {
         public final String base;
         public final Map<String, ArgumentType> arguments = new LinkedHashMap<>();
         public final Object content;
+        public final String a_3 = "composable";
 
         Destination(String route, List<NamedArgument> args, Object content) {
             this.route = route;

@@ -7,13 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class NavBackStackEntry extends O2.h_2 implements LifecycleOwner, ViewModelStoreOwner {
     public final GraphBuilder.Destination destination;
     public Bundle args;
     public final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(GraphBuilder.Destination destination, Bundle args) {
+        super(destination);
         this.destination = destination;
         this.args = args;
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
