@@ -1,7 +1,9 @@
-// Stand-in for a minified helper class; h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource.
+// Stand-in for a minified helper class; J = Remote Config's getInstance, h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource.
 package y5;
 
 public final class g_2 {
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig J() { return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(); }
+
     public static int h(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;

@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; its Compose members are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
@@ -19,5 +19,18 @@ public final class IntroUiHelpers {
         int w = box.originalSize.getWidth();
         int h = box.originalSize.getHeight();
         return new Rect((int) (box.left * w), (int) (box.top * h), (int) (box.right * w), (int) (box.bottom * h));
+    }
+
+    public static O0.l_2 clickableWithRipple(O0.l_2 modifier, boolean enabled, na.a_2 onClick, int defaults) {
+        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static O0.l_2 fillHeight(O0.l_2 modifier) { return modifier; }
+
+    public static O0.l_2 decorateList(O0.l_2 modifier) { return modifier; }
+
+    public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
+        webView.loadUrl(url);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView", modifier, null).image = url;
     }
 }

@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 /**
  * Only kind 5 logs a "setting_language" click first. Every other kind just runs the action.
  */
-public final class ActionWrapper implements InitCallback {
+public final class ActionWrapper implements InitCallback, na.a_2 {
     public final int kind;
-    public final InitCallback action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(InitCallback action, int i) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.action = action;
     }

@@ -31,6 +31,8 @@ public final class FirebaseRemoteConfig {
         return value instanceof Boolean ? (Boolean) value : "true".equalsIgnoreCase(getString(key)) || "1".equals(getString(key));
     }
 
+    public boolean b(String key) { return getBoolean(key); }
+
     public long getLong(String key) {
         Object value = values.get(key);
         if (value instanceof Number) return ((Number) value).longValue();

@@ -18,9 +18,9 @@ public final class FirstItemSelector extends ga.i_2 implements na.n_2 {
     public final e0_2 $onItemSelected$delegate;
 
     public FirstItemSelector(e0_2 dataStore, List list, ea.e_2 continuation) {
+        super(2, continuation);
         this.$onItemSelected$delegate = dataStore;
         this.$items = list;
-        super(2, continuation);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class ItemListContent implements na.o_2 {
                     // onClear changed, or when the slot holds empty. The selection delegate is not
                     // part of this check.
                     if (invalid$iv4 || value$iv$iv == empty) {
-                        value$iv$iv = new ItemListBuilder(0, this.$onItemSelected$delegate, list2, onAdd, onClear, onItemClick);
+                        value$iv$iv = new PaywallListBuilder(0, this.$onItemSelected$delegate, list2, onAdd, onClear, onItemClick);
                         $composer.i0(value$iv$iv);
                     }
                     na.k listContent = (na.k) value$iv$iv;
@@ -225,7 +225,7 @@ public final class ItemListContent implements na.o_2 {
                     Object value$iv$iv3 = $composer2.L();
                     X_2 empty2 = C0.l_2.a;
                     if (invalid$iv9 || value$iv$iv3 == empty2) {
-                        value$iv$iv3 = new ItemListBuilder(1, this.$onItemSelected$delegate, list3, onAdd2, onClear2, onItemClick2);
+                        value$iv$iv3 = new PaywallListBuilder(1, this.$onItemSelected$delegate, list3, onAdd2, onClear2, onItemClick2);
                         $composer2.i0(value$iv$iv3);
                     }
                     na.k listContent2 = (na.k) value$iv$iv3;

@@ -39,27 +39,27 @@ public final class PaywallListBuilder implements na.k {
             case 0:
                 p0.g_2 $this$LazyColumn = (p0.g_2) obj;
                 oa.l_2.f($this$LazyColumn, "$this$LazyColumn");
-                p0.g_2.c($this$LazyColumn, BannerComposables.topItem);
+                p0.g_2.c($this$LazyColumn, BannerComposables.bannerLambda);
                 SubPackages subPackages = new SubPackages(androidx.compose.foundation.layout.b_2.a, 0);
                 p0.g_2.c($this$LazyColumn, new K0.d_2(-2018837132, true, subPackages));
-                p0.g_2.c($this$LazyColumn, BannerComposables.middleItem);
+                p0.g_2.c($this$LazyColumn, BannerComposables.spacerLambda);
                 SubscriptionItemsContent subscriptionItemsContent = new SubscriptionItemsContent(this.$subPackages, this.$selectedState, this.$onSelect, 0);
                 p0.g_2.c($this$LazyColumn, new K0.d_2(-1992691338, true, subscriptionItemsContent));
                 // The footer receives onSelect and the selected state as well as onBack and
                 // onRestore.
-                PaywallFooterContent paywallFooterContent = new PaywallFooterContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 0);
+                LazyItemContent paywallFooterContent = new LazyItemContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 0);
                 p0.g_2.c($this$LazyColumn, new K0.d_2(167865207, true, paywallFooterContent));
                 return C_2.a;
             default:
                 p0.g_2 $this$LazyColumn2 = (p0.g_2) obj;
                 oa.l_2.f($this$LazyColumn2, "$this$LazyColumn");
-                p0.g_2.c($this$LazyColumn2, DialogComposables.topItem);
+                p0.g_2.c($this$LazyColumn2, DialogComposables.fallbackBannerLambda);
                 SubPackages subPackages2 = new SubPackages(androidx.compose.foundation.layout.b_2.a, 1);
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(-680043918, true, subPackages2));
-                p0.g_2.c($this$LazyColumn2, DialogComposables.middleItem);
+                p0.g_2.c($this$LazyColumn2, DialogComposables.fallbackSpacerLambda);
                 SubscriptionItemsContent subscriptionItemsContent2 = new SubscriptionItemsContent(this.$subPackages, this.$selectedState, this.$onSelect, 1);
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(-653898124, true, subscriptionItemsContent2));
-                PaywallFooterContent paywallFooterContent2 = new PaywallFooterContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 1);
+                LazyItemContent paywallFooterContent2 = new LazyItemContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 1);
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(1506658421, true, paywallFooterContent2));
                 return C_2.a;
         }
