@@ -1,13 +1,18 @@
 package app.wifi
 
 import android.net.nsd.NsdManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // Restarts discovery for a service type with the same listener after a short pause.
 class DiscoveryRestarter(
     private val owner: WifiDiscoveryListener,
     private val serviceType: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: WifiDiscoveryListener, serviceType: String, completion: Continuation<*>?) : this(owner, serviceType)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
      suspend fun run() {
         // The one-second pause gives the failed start time to settle before retrying.

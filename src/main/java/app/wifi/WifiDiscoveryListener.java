@@ -6,7 +6,6 @@ import android.os.Build;
 
 import app.holder.MultiHolder;
 import app.runner.StringConcat;
-import app.startup2.LazyHolder;
 
 import callbacks.DiscoveryStoppedCallback;
 
@@ -141,7 +140,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             // raw service name.
             if (TextSearch.contains(serviceType, "mi-connect")) {
                 try {
-                    JsonFormat jsonFormat = LazyHolder.lazyValue;
+                    JsonFormat jsonFormat = JsonFormat.DEFAULT;
                     String serviceName2 = serviceInfo.getServiceName();
                     Map map = (Map)jsonFormat.decodeFromString(new MapSerializer(StringSerializer.instance), serviceName2);
                     serviceName = (String)map.get("nm");

@@ -23,6 +23,9 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.Vibrator;
 import app.bluetooth.BluetoothScanner;
+import app.discover.ui.BluetoothScanEvent;
+import app.discover.ui.BluetoothState;
+import app.discover.ui.BluetoothViewModel;
 import app.magnetic.MagneticScanState;
 import app.magnetic.MagneticViewModel;
 import app.magnetic.UpdateState;
@@ -81,6 +84,39 @@ public class ScannersTest {
         for (Device d : (Set<Device>) service.devices.flow.getValue()) types.put(d.getName(), d.getDeviceType());
         assertEquals(Map.of("Buds", DeviceType.HEADSET, "Cam", DeviceType.CAMERA, "Speaker", DeviceType.SPEAKER), types);
         assertEquals(NavEventData.Done, service.scanUpdates.getValue());
+    }
+
+    @Test
+    public void bluetoothViewModelScanSavesAHistory() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothScanner service = new BluetoothScanner(app);
+        P9.c_2 builder = H.p_2.S();
+        builder.e = 3;
+        builder.e();
+        builder.a(app);
+        io.objectbox.BoxStore store = builder.b();
+        app.data.database.DeviceDatabase deviceDB = new app.data.database.DeviceDatabase(store);
+        app.data.database.HistoryDatabase historyDB = new app.data.database.HistoryDatabase(store);
+        BluetoothViewModel viewModel = new BluetoothViewModel(service, deviceDB, historyDB);
+        viewModel.startScan(new BluetoothScanEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NavEventData.Scanning, service.scanState.getValue());
+
+        service.scanCallback.onBatchScanResults(List.of(ble(device("00:11:22:33:44:01", "Buds"), 0x180D), ble(device("00:11:22:33:44:02", "Cam"), 0x1816)));
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device("00:11:22:33:44:03", "Speaker"))
+                .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER)));
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BluetoothState state = (BluetoothState) viewModel.state.getValue();
+        assertEquals(NavEventData.Done, state.scanState);
+        assertEquals(3, state.count);
+        assertEquals(Set.of("00:11:22:33:44:01", "00:11:22:33:44:02", "00:11:22:33:44:03"), Set.copyOf(state.history.getDeviceAddresses()));
+        assertEquals(DeviceType.SPEAKER, deviceDB.findByAddress("00:11:22:33:44:03").getDeviceType());
     }
 
     @Test

@@ -50,9 +50,14 @@ public final class Device {
                 d.bluetoothExt, d.wifiExt, (mask & 256) != 0 ? d.isSafe : isSafe, (mask & 512) != 0 ? d.isMine : isMine);
     }
 
-    public static Device copy(Device d, String name, DiscoveryType discoveryType, DeviceType deviceType, String ip,
+    /** The fifth argument is the new WifiExt when it is one, else the ip. */
+    public static Device copy(Device d, String name, DiscoveryType discoveryType, DeviceType deviceType, Object ipOrWifiExt,
             boolean isSafe, boolean isMine, int mask) {
-        return copy$default(d, name, discoveryType, deviceType, ip, isSafe, isMine, mask);
+        Device c = copy$default(d, name, discoveryType, deviceType, ipOrWifiExt instanceof WifiExt ? d.ip : (String) ipOrWifiExt, isSafe, isMine, mask);
+        if (ipOrWifiExt instanceof WifiExt w) {
+            c = new Device(c.idBoxStore, c.name, c.address, c.ip, c.discoveryType, c.deviceType, c.bluetoothExt, w, c.isSafe, c.isMine);
+        }
+        return c;
     }
 
     public long getIdBoxStore() {
@@ -104,9 +109,9 @@ public final class Device {
         return name != null && !name.isEmpty() ? name : address;
     }
 
-    /** Seen by the scan that built it: a Wi-Fi service, or a Bluetooth device with a signal. */
+    /** Marked safe, as the scan tabs' counters read it (they count a history's devices not marked safe). */
     public boolean isOnline() {
-        return bluetoothExt != null ? bluetoothExt.rssi != 0 : wifiExt != null;
+        return isSafe;
     }
 
     public Signal getSignal() {
