@@ -119,6 +119,50 @@ public class ScannersTest {
         assertEquals(DeviceType.SPEAKER, deviceDB.findByAddress("00:11:22:33:44:03").getDeviceType());
     }
 
+    /** Runs on the main looper; delays go on Robolectric's clock, so idleFor moves them on. */
+    private static final class MainLooperDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements kotlinx.coroutines.Delay {
+        private final android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            main.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+            main.postDelayed(() -> continuation.resumeWith(kotlin.Unit.INSTANCE), millis);
+        }
+
+        @Override
+        public Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.Delay.DefaultImpls.delay(this, millis, continuation);
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long millis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            return kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(this, millis, block, context);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = devices.NsdNetwork.class)
+    public void wifiDiscoveryMergesServicesByHost() {
+        devices.NsdNetwork.addService("Printer page", "_http._tcp.", "192.168.1.20", 80);
+        devices.NsdNetwork.addService("Office printer", "_ipp._tcp.", "192.168.1.20", 631);
+        devices.NsdNetwork.addService("Door camera", "_rtsp._tcp.", "192.168.1.30", 554);
+        app.wifi.ServiceDiscovery discovery = new app.wifi.ServiceDiscovery(RuntimeEnvironment.getApplication());
+        app.scope.CloseableScope scope = new app.scope.CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(new MainLooperDispatcher()));
+        kotlinx.coroutines.Deferred<Object> scan = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> discovery.scanServices(scope, k));
+        for (int i = 0; i < 60 && !scan.isCompleted(); i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+
+        assertEquals(Boolean.TRUE, scan.getCompleted());
+        assertEquals(NavEventData.Done, discovery.getScanState().getValue());
+        Map<String, DeviceType> types = new HashMap<>();
+        for (Device d : (Set<Device>) discovery.devices.getValue()) types.put(d.getAddress(), d.getDeviceType());
+        assertEquals(Map.of("192.168.1.20", DeviceType.PRINTER, "192.168.1.30", DeviceType.CAMERA), types);
+    }
+
     @Test
     public void magneticReadingsGiveStatesAndStrongFieldVibrations() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
