@@ -8,6 +8,10 @@ import kotlin.ResultKt;
 public final class IntroUiHelpers {
     private IntroUiHelpers() {}
 
+    public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }

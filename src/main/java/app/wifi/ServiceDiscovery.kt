@@ -30,7 +30,7 @@ class ServiceDiscovery(context: Context) {
     val devices: StateFlow<Set<Device>> = _devices.asStateFlow()
 
     @JvmField
-    val listeners = mutableMapOf<String, NsdManager.DiscoveryListener>()
+    val listeners = LinkedHashMap<String, NsdManager.DiscoveryListener>()
 
     suspend fun scanServices(scope: CloseableScope): Boolean {
         // A second call during a scan returns false and leaves the running scan untouched.
