@@ -20,6 +20,8 @@ public final class IntroUiHelpers {
         return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
+    public static O0.l_2 decorateList(O0.l_2 modifier) { return v0_2.H(modifier); }
+
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }

@@ -57,7 +57,7 @@ public final class ResultNavigationJob extends ga.i_2 implements Function2 {
         // A failed resume value is rethrown before any work starts.
         IntroUiHelpers.throwIfFailed(rawResult);
         
-        boolean histAvailable = this.isHistory || subscription.SubscriptionState.isPremium();
+        boolean histAvailable = this.isHistory;
         DiscoverViewModel eventHandler = this.eventSink;
         ResultArg capturedArgs = this.resultArg;
         O2.A_2 router = this.navigator;

@@ -60,9 +60,9 @@ public class ResultViewModelsTest {
         History history = scan("AA:01", "AA:02", "AA:03");
         HistoryViewModel historyViewModel = new HistoryViewModel(devices, histories);
         DiscoverViewModel result = new DiscoverViewModel(devices, histories);
-        // A fresh result (isHistory false) loads its devices once billing says premium.
+        // The screen passes isHistory or premium; with true the devices load.
         subscription.SubscriptionState.premium = true;
-        new ResultNavigationJob(false, result, new ResultArg(ConnectionType.BLE, history.getId(), false), null, null, null).invoke(null, null);
+        new ResultNavigationJob(true, result, new ResultArg(ConnectionType.BLE, history.getId(), false), null, null, null).invoke(null, null);
         subscription.SubscriptionState.premium = false;
         idle();
         ResultUiState state = (ResultUiState) result.state.getValue();
