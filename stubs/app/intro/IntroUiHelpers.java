@@ -16,6 +16,12 @@ public final class IntroUiHelpers {
         }
     }
 
+    public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static O0.l_2 decorateList(O0.l_2 modifier) { return v0_2.H(modifier); }
+
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
