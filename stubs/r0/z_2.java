@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.coroutines.Continuation;
 
-public abstract class z_2 {
+public abstract class z_2 implements scroll.IndexRepository {
     public static final class Position {
         public final ParcelableSnapshotMutableIntState c;
 
@@ -32,5 +32,10 @@ public abstract class z_2 {
 
     public Object animateScrollToPage(int page, Continuation<? super kotlin.Unit> continuation) {
         return scrollToPage(page, continuation);
+    }
+
+    @Override
+    public Object handleIndex(int index, Continuation<? super kotlin.Unit> continuation) {
+        return index < 0 ? kotlin.Unit.INSTANCE : animateScrollToPage(index, continuation);
     }
 }

@@ -10,3 +10,7 @@ suspend fun bluetoothIndexCoroutine(
     val foundIndex = permissions.indexOf(HomeItem.BLUETOOTH)
     repository.handleIndex(foundIndex)
 }
+
+class BluetoothIndexCoroutine(private val repository: IndexRepository, private val tabs: List<HomeItem>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bluetoothIndexCoroutine(repository, tabs)
+}

@@ -8,3 +8,7 @@ suspend fun cameraPermissionCoroutine(navigator: AppNavigator) {
     val locationAction = NavigationHandler(navigator, 2)
     SubscriptionState.handleEvent(locationAction)
 }
+
+class CameraInterstitialCoroutine(private val navigator: O2.A_2, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cameraPermissionCoroutine(navigator as AppNavigator)
+}

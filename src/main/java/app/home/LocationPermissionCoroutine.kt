@@ -8,3 +8,7 @@ suspend fun locationPermissionCoroutine(navigator: AppNavigator) {
     val action = NavigationHandler(navigator, 1)
     SubscriptionState.handleEvent(action)
 }
+
+class HistoryInterstitialCoroutine(private val navigator: O2.A_2, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = locationPermissionCoroutine(navigator as AppNavigator)
+}

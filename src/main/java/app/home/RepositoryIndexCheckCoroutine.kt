@@ -11,3 +11,8 @@ suspend fun repositoryIndexCheckCoroutine(
     val foundIndex = permissions.indexOf(permission)
     repository.handleIndex(foundIndex)
 }
+
+class BluetoothTabSelectCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repositoryIndexCheckCoroutine(repository, tabs, tab)
+}
+class WifiTabSelectCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c)

@@ -11,3 +11,8 @@ suspend fun repositoryIndexLookupCoroutine(
     val foundIndex = permissions.indexOf(permission)
     repository.handleIndex(foundIndex)
 }
+
+class BluetoothTabDirectSelectCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repositoryIndexLookupCoroutine(repository, tabs, tab)
+}
+class WifiTabDirectSelectCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c)

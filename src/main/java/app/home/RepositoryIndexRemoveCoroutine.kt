@@ -11,3 +11,8 @@ suspend fun repositoryIndexRemoveCoroutine(
     val foundIndex = permissions.indexOf(permission)
     repository.handleIndex(foundIndex)
 }
+
+class BluetoothTabAfterAdCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repositoryIndexRemoveCoroutine(repository, tabs, tab)
+}
+class WifiTabAfterAdCoroutine(r: IndexRepository, t: List<HomeItem>, i: HomeItem, c: Any?) : TabSelectCoroutine(r, t, i, c)

@@ -11,3 +11,7 @@ suspend fun repositoryIndexUpdateCoroutine(
     val foundIndex = permissions.indexOf(permission)
     repository.handleIndex(foundIndex)
 }
+
+open class TabSelectCoroutine(val repository: IndexRepository, val tabs: List<HomeItem>, val tab: HomeItem, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repositoryIndexUpdateCoroutine(repository, tabs, tab)
+}

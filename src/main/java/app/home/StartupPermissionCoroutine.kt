@@ -8,3 +8,7 @@ suspend fun startupPermissionCoroutine(navigator: AppNavigator) {
     val action = NavigationHandler(navigator, 0)
     SubscriptionState.handleEvent(action)
 }
+
+class MyDevicesInterstitialCoroutine(private val navigator: O2.A_2, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startupPermissionCoroutine(navigator as AppNavigator)
+}
