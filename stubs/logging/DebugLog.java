@@ -1,4 +1,4 @@
-// Stand-in for Timber under a readable name: log(tag)/tag(tag) and logger.setTag(tag) set the next tag.
+// Stand-in for Timber under a readable name: log(tag)/tag(tag) set the next tag.
 package logging;
 
 import timber.log.Timber;
