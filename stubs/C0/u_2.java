@@ -84,7 +84,7 @@ public final class u_2 {
 
     public static Job launch(CoroutineScope scope, Function2 block) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                (s, c) -> block.invoke(Gb.D_2.of(s), c);
+                (s, c) -> block.invoke(Gb.D_2.of(s), ea.e_2.of(c));
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
