@@ -35,13 +35,7 @@ public final class IntroUiHelpers {
         return new Rect((int) (box.left * w), (int) (box.top * h), (int) (box.right * w), (int) (box.bottom * h));
     }
 
-    public static O0.l_2 clickableWithRipple(O0.l_2 modifier, boolean enabled, na.a_2 onClick, int defaults) {
-        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
-    }
-
     public static O0.l_2 fillHeight(O0.l_2 modifier) { return modifier; }
-
-    public static O0.l_2 decorateList(O0.l_2 modifier) { return modifier; }
 
     public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
         webView.loadUrl(url);
