@@ -2,4 +2,9 @@
 package B8;
 
 public abstract class f_2 implements R9.a_2 {
+
+    /** Brush.horizontalGradient: nothing is drawn, so the brush is its colour stops. */
+    public static U0.w_2 y(java.util.List colors) {
+        return new U0.w_2(colors);
+    }
 }

@@ -20,4 +20,9 @@ public final class j_2 {
         String[] names = {"AZTEC", "CODABAR", "CODE_39", "CODE_93", "CODE_128", "DATA_MATRIX", "EAN_8", "EAN_13", "ITF", "MAXICODE", "PDF_417", "QR_CODE", "RSS_14", "RSS_EXPANDED", "UPC_A", "UPC_E", "UPC_EAN_EXTENSION"};
         return format >= 1 && format <= names.length ? names[format - 1] : "null";
     }
+
+    // Compose's stringResource inside a group.
+    public static String l(C0.s_2 composer, int groupKey, int id, C0.s_2 sameComposer, boolean unused) {
+        return resources.StringResource.stringResource(composer, groupKey, id, sameComposer, unused);
+    }
 }

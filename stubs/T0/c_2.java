@@ -15,4 +15,8 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static long g(long a, long b) {
+        return qa.a_2.d(d(a) + d(b), e(a) + e(b));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (minified name): a packed long value, argb in the high 32 bits.
 package U0;
 
-public final class q_2 {
+public class q_2 {
     public static final long f = 0L;
     public static final long g = 16L;
     public final long a;

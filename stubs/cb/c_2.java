@@ -10,4 +10,10 @@ public final class c_2 {
         int dot = a.lastIndexOf('.');
         return new c_2(dot < 0 ? "" : a.substring(0, dot));
     }
+
+    public static final c_2 c = new c_2("");
+
+    public String b() { return a; }
+
+    public boolean d() { return a.isEmpty(); }
 }

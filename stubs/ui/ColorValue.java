@@ -1,17 +1,8 @@
-// Stand-in for Compose's Color boxed as a value (readable alias): the packed colour long.
+// Stand-in for Compose's Color boxed as a value (readable alias): a U0.q_2 whose packed colour long is also value.
 package ui;
 
-public final class ColorValue {
+public final class ColorValue extends U0.q_2 {
     public final long value;
 
-    public ColorValue(long value) { this.value = value; }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof ColorValue c && c.value == value; }
-
-    @Override
-    public int hashCode() { return Long.hashCode(value); }
-
-    @Override
-    public String toString() { return "Color(" + Long.toHexString(value) + ")"; }
+    public ColorValue(long value) { super(value); this.value = value; }
 }

@@ -4,6 +4,6 @@ package viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras extends F2.b_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 }

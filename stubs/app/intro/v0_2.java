@@ -4,6 +4,8 @@ package app.intro;
 import O0.l_2;
 
 public final class v0_2 {
+    // Compose's LineBreak.Simple, packed (strategy 1, strictness 3, word break 1).
+    public static final int a_3 = 66305;
     private v0_2() {}
 
     public static void J(Object result) { k8.v0_2.J(result); }

@@ -288,6 +288,22 @@ public final class SubscriptionPackage {
 
     public final String getPrice() { return getFormatButtonText(); }
 
+    public final String title() { return getFormatTitle(); }
+
+    public final String caption() { return getFormatSubtitle(); }
+
+    public final String price() { return getPrice(); }
+
+    public final String badge() { String text = remotePackage.getPromotionText(); return text == null ? "" : text; }
+
+    public final boolean isRecurring() { return !isOneTime(); }
+
+    public final List borderColors(List gradients) { return resolveBetterColor(gradients); }
+
+    public final List backgroundColors(List gradients) { return resolveBackgroundColor(gradients); }
+
+    public final long tintOr(long defaultValue) { return parseTextColor(defaultValue); }
+
     public final boolean hidesNotice() { return isOneTime(); }
 
     public final String formattedPrice() { return getFormattedPrice(); }
