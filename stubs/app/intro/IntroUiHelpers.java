@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; its Compose members are not here.
-=======
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
->>>>>>> scr-paywall
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
