@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro's last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
@@ -15,6 +15,12 @@ public final class IntroUiHelpers {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static O0.l_2 decorateList(O0.l_2 modifier) { return v0_2.H(modifier); }
 
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
@@ -35,7 +41,6 @@ public final class IntroUiHelpers {
 
     public static O0.l_2 fillHeight(O0.l_2 modifier) { return modifier; }
 
-    public static O0.l_2 decorateList(O0.l_2 modifier) { return modifier; }
 
     public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
         webView.loadUrl(url);
