@@ -17,6 +17,11 @@ public final class b_2 {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
+    // Firebase Messaging's proxy notification preferences.
+    public static android.content.SharedPreferences x(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
     /** Scan result screen: the history's devices in an unsafe and a safe section behind the paywall gate, and a device's action sheet. */
     public static void c(O2.A_2 navController, ResultArg arg, DiscoverViewModel viewModel, Object modifier, runtime.Composer comp, int changed, int defaults) {
         C0.s_2 composer = (C0.s_2) comp;
