@@ -42,7 +42,7 @@ public final class DefaultValue implements na.a_2 {
                 // Kind 0 falls through to the final return and yields C_2.a.
                 break;
             case 1:
-                result = StoreProductType.createSerializer();
+                result = StoreProductType.Companion.serializer();
                 break;
             case 2:
                 return u_2.M(Boolean.FALSE, X_2.e);
