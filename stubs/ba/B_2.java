@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders and AndroidX Tracing's isEnabled and the paywall's ui_3 variant (app.feedback.ui.PaywallVariants) among the members of this mixed minified class.
+// Stand-in for Kotlin's map builders and AndroidX Tracing's isEnabled among the members of this mixed minified class.
 package ba;
 
 import java.util.LinkedHashMap;
@@ -8,15 +8,6 @@ import kotlin.collections.MapsKt;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    public static void e(java.util.List subPackages, app.remoteconfig.SubscriptionPackage product, boolean isRestoring, na.a_2 onBack,
-            na.k onBuy, na.a_2 onRestore, C0.s_2 composer, int changed) {
-        app.feedback.ui.PaywallVariants.screen(1, subPackages, product, isRestoring, onBack, onBuy, onRestore, composer, changed);
-    }
-
-    public static void b(java.util.List subPackages, app.remoteconfig.SubscriptionPackage selected, na.k onTap, C0.s_2 composer, int changed) {
-        app.feedback.ui.PaywallVariants.packages(1, subPackages, selected, onTap, composer, changed);
     }
 
     private static Pair[] pairs(aa.l_2[] pairs) {
