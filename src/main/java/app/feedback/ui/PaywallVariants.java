@@ -12,6 +12,7 @@ public final class PaywallVariants {
 
     public static void screen(int variant, List subPackages, SubscriptionPackage product, boolean isRestoring, na.a_2 onBack, na.k onBuy,
             na.a_2 onRestore, C0.s_2 composer, int changed) {
+        composer.X(variant == 0 ? 1101842517 : 1101842518);
         composer.W(variant == 0 ? 1101842519 : 1101842520);
         Object selected = composer.L();
         if (selected == C0.l_2.a) {
@@ -34,6 +35,7 @@ public final class PaywallVariants {
     }
 
     public static void packages(int variant, List subPackages, SubscriptionPackage selected, na.k onTap, C0.s_2 composer, int changed) {
+        composer.X(variant == 0 ? 1101842521 : 1101842522);
         LayoutNode.emit(composer, "Column", null, (c, ch) -> {
             for (Object item : subPackages) {
                 SubscriptionPackage pkg = (SubscriptionPackage) item;
