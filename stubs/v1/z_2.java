@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (minified name): a weight from 1 to 1000 and the named weights.
 package v1;
 
-public final class z_2 {
+public class z_2 {
     public static final z_2 e = new z_2(300);
     public static final z_2 k0 = new z_2(400);
     public static final z_2 f = new z_2(500);

@@ -8,7 +8,7 @@ public class d_2 extends p7.c_2 {
         this(codePoint, String.format("icon U+%04X", codePoint));
     }
 
-    d_2(int codePoint, String name) {
+    protected d_2(int codePoint, String name) {
         super(name, null);
         this.a = codePoint;
     }
