@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DefaultSurfaceProcessor pending GL action.
+package app.gl;
+
+public interface GlTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Observable value event.
+package app.runner;
+
+public class ValueEvent {
+}
