@@ -76,7 +76,7 @@ import logging.Logger;
 import math.Numbers;
 import navcompose.GraphComposables;
 import app.camera2.CameraControls;
-import palette.ColorItemContent;
+import app.camera2.LazyItemContent;
 import results.ResultHandlers;
 import scanresult.ScanResultArgs;
 import app.scope.CloseableScope;
@@ -350,8 +350,8 @@ public final class ComposeLambda implements ReadyCallback {
                 ReadyCallback colorSelector = (ReadyCallback) second;
                 // One LazyRow item is emitted per entry in CameraControls.items. Every item shares
                 // the same selected color and selector.
-                int itemCount = CameraControls.items.size();
-                ComposableBlock item = new ComposableBlock(-444245238, true, new ColorItemContent(0, selectedColor, colorSelector));
+                int itemCount = CameraControls.filterColors.size();
+                ComposableBlock item = new ComposableBlock(-444245238, true, new LazyItemContent(0, selectedColor, colorSelector));
                 LazyRowScope.items(row, itemCount, null, item, 6);
                 return UnitValue.INSTANCE;
             }
