@@ -1,5 +1,5 @@
-// Stand-in for the camera overlay's drawing spec (passed to the overlay canvas lambda).
+// Stand-in for Compose's TextMeasurer (readable name in the overlay code; q1.s_2 is one).
 package overlay;
 
-public final class OverlaySpec {
+public class OverlaySpec {
 }

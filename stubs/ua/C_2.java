@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's listOf and Compose's Size(width, height) among the members of this mixed minified class.
+// Stand-in for Kotlin's listOf, Compose's Size(width, height) and border (draw-only: records nothing) among the members of this mixed minified class.
 package ua;
 
 public final class C_2 {
     private C_2() {
+    }
+
+    public static O0.l_2 f(O0.l_2 modifier, float width, long color, t0.d_2 shape) {
+        return modifier;
     }
 
     public static java.util.List A(Object element) {

@@ -51,10 +51,10 @@ public final class CameraPreviewContent implements na.n_2 {
          var3.t(false);
          // The preview gets the remembered callback, so the same instance is reused until onEvent
          // changes.
-         CameraControls.CameraPreview(this.state, var7, var3, 0);
+         CameraControls.CameraOverlay(this.state, var7, var3, 0);
          FillElement var8 = androidx.compose.foundation.layout.d_2.c;
          boolean var9 = this.enabled;
-         CameraControls.CaptureControls(6, 0, var3, var8, this.background, this.shape, this.onCapture, this.onDismiss, var9);
+         CameraControls.ControlsOverlay(6, 0, var3, var8, this.background, this.shape, this.onCapture, this.onDismiss, var9);
       }
 
       return aa.C_2.a;

@@ -14,10 +14,10 @@ import U0.m_2;
 import U0.q_2;
 
 import app.camera.CameraUiState;
-import app.common.ClickLambda;
-import app.components.CameraStateRestartLambda;
-import app.components.ClickableRestartLambda;
-import app.lambdas.ComposeContentLambda;
+import app.store.ui.CallbackWrapper;
+import app.navigation.screens.DeviceContentLambda;
+import app.navigation.screens.ScreenContentLambda;
+import app.startup.ComposeLambda;
 import app.theme.AppColors;
 import app.theme.ThemeTypography;
 
@@ -172,7 +172,7 @@ public abstract class CameraControls {
                 boolean pickerInvalid = composer.h(filterColor) | (dirty & 0x70000) == 131072;
                 Object pickerRemembered = composer.L();
                 if (pickerInvalid || pickerRemembered == empty) {
-                    pickerRemembered = new ComposeContentLambda(6, filterColor, onFilterColorChange);
+                    pickerRemembered = new ComposeLambda(6, filterColor, onFilterColorChange);
                     composer.i0(pickerRemembered);
                 }
                 k pickerContent = (k) pickerRemembered;
@@ -214,7 +214,7 @@ public abstract class CameraControls {
             if (firstInvalid != 0 || firstRemembered == empty) {
                 // The trailing 0 or 1 is all that tells this LensDetectionToggle apart from the
                 // one built for the second button.
-                firstRemembered = new LensDetectionToggle(onLensDetectionChange, 0);
+                firstRemembered = new BooleanCallback(onLensDetectionChange, 0);
                 composer.i0(firstRemembered);
             }
             na.a_2 onFirstClick = (na.a_2) firstRemembered;
@@ -229,7 +229,7 @@ public abstract class CameraControls {
             int secondInvalid = lensCallbackBits == 16384 ? 1 : 0;
             Object secondRemembered = composer.L();
             if (secondInvalid != 0 || secondRemembered == empty) {
-                secondRemembered = new LensDetectionToggle(onLensDetectionChange, 1);
+                secondRemembered = new BooleanCallback(onLensDetectionChange, 1);
                 composer.i0(secondRemembered);
             }
             na.a_2 onSecondClick = (na.a_2) secondRemembered;
@@ -279,7 +279,7 @@ public abstract class CameraControls {
         // The restart receives the original changed and defaults, not dirty, so a rerun derives
         // every slot again; its arguments follow this function's slot order.
         if (scope != null) {
-            scope.d = new CameraControlsRestart(actualModifier, lensDetection, onTakePicture, filterColor, onLensDetectionChange,
+            scope.d = new ColorItemContent(actualModifier, lensDetection, onTakePicture, filterColor, onLensDetectionChange,
                     onFilterColorChange, changed, defaults);
         }
     }
@@ -377,7 +377,7 @@ public abstract class CameraControls {
         if (scope != null) {
             // filterColor comes before onTakePicture here, matching this function's slot order
             // rather than that of ControlsContent.
-            scope.d = new CameraControlsRestart(actualModifier, lensDetection, filterColor, onTakePicture, onLensDetectionChange,
+            scope.d = new ColorItemContent(actualModifier, lensDetection, filterColor, onTakePicture, onLensDetectionChange,
                     onFilterColorChange, changed, defaults);
         }
     }
@@ -401,7 +401,7 @@ public abstract class CameraControls {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (invalid != 0 || remembered == C0.l_2.a) {
-                remembered = new ClickLambda(onClick, 23);
+                remembered = new CallbackWrapper(onClick, 23);
                 composer.i0(remembered);
             }
             na.a_2 clickAction = (na.a_2) remembered;
@@ -411,7 +411,7 @@ public abstract class CameraControls {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClickableRestartLambda(onClick, changed, 3);
+            scope.d = new ScreenContentLambda((functions.InitCallback) onClick, changed, 3);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class CameraControls {
             boolean drawInvalid = (dirty & 0x70) == 32 | composer.h(cameraUIState) | composer.f(textMeasurer);
             Object drawRemembered = composer.L();
             if (drawInvalid || drawRemembered == empty) {
-                drawRemembered = new ComposeContentLambda(onSized, cameraUIState, textMeasurer);
+                drawRemembered = new ComposeLambda(onSized, cameraUIState, textMeasurer);
                 composer.i0(drawRemembered);
             }
             k onDraw = (k) drawRemembered;
@@ -468,11 +468,11 @@ public abstract class CameraControls {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CameraStateRestartLambda(cameraUIState, onSized, changed, 1);
+            scope.d = new DeviceContentLambda(cameraUIState, onSized, changed, 1);
         }
     }
 
-    public static final void ColorSwatch(l_2 modifier, Color color, boolean selected, na.a_2 onClick, s_2 composer, int changed, int defaults) {
+    public static final void ColorFilterButton(l_2 modifier, Color color, boolean selected, na.a_2 onClick, s_2 composer, int changed, int defaults) {
         composer.X(-776306716);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -516,7 +516,7 @@ public abstract class CameraControls {
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.L();
             if (invalid != 0 || remembered == C0.l_2.a) {
-                remembered = new ClickLambda(onClick, 24);
+                remembered = new CallbackWrapper(onClick, 24);
                 composer.i0(remembered);
             }
             na.a_2 clickAction = (na.a_2) remembered;
@@ -541,7 +541,7 @@ public abstract class CameraControls {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ControlButtonRestart(actualModifier, color, selected, onClick, changed, defaults, 1);
+            scope.d = new OptionContent(actualModifier, color, selected, onClick, changed, defaults, 1);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class CameraControls {
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.L();
             if (invalid != 0 || remembered == C0.l_2.a) {
-                remembered = new ClickLambda(onClick, 21);
+                remembered = new CallbackWrapper(onClick, 21);
                 composer.i0(remembered);
             }
             na.a_2 clickAction = (na.a_2) remembered;
@@ -640,7 +640,7 @@ public abstract class CameraControls {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ControlButtonRestart(actualModifier, text, selected, onClick, changed, defaults, 0);
+            scope.d = new OptionContent(actualModifier, text, selected, onClick, changed, defaults, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class CameraControls {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.L();
             if (invalid != 0 || remembered == C0.l_2.a) {
-                remembered = new ClickLambda(onTakePicture, 22);
+                remembered = new CallbackWrapper(onTakePicture, 22);
                 composer.i0(remembered);
             }
             na.a_2 clickAction = (na.a_2) remembered;
@@ -747,7 +747,7 @@ public abstract class CameraControls {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShutterButtonRestart(actualModifier, onTakePicture, changed, defaults, 0);
+            scope.d = new DispatchContent(actualModifier, onTakePicture, changed, defaults, 0);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ColorItemContent implements n_2 {
                 int updatedChanged = u_2.W(this.changed | 1);
                 boolean isEnabled = this.enabled;
                 int defaultFlags = this.changedDefault;
-                CameraControls.CameraSettingsPanel(updatedChanged, defaultFlags, composer, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled);
+                CameraControls.ControlsContent(updatedChanged, defaultFlags, composer, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled);
                 return C_2.a;
             default:
                 s_2 composer2 = (s_2) obj;
@@ -60,7 +60,7 @@ public final class ColorItemContent implements n_2 {
                 int updatedChanged2 = u_2.W(this.changed | 1);
                 boolean isEnabled2 = this.enabled;
                 int defaultFlags2 = this.changedDefault;
-                CameraControls.CameraControlsBar(updatedChanged2, defaultFlags2, composer2, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled2);
+                CameraControls.ControlsOverlay(updatedChanged2, defaultFlags2, composer2, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled2);
                 return C_2.a;
         }
     }

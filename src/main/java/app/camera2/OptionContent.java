@@ -50,7 +50,7 @@ public final class OptionContent implements n_2 {
                 // so repeated calls get identical flags.
                 int updatedChanged = u_2.W(this.changed | 1);
                 l_2 textModifier = this.modifier;
-                CameraControls.TextActionButton(textModifier, (String) this.value, this.enabled, this.onClick, composer, updatedChanged, this.changedDefault);
+                CameraControls.ModeButton(textModifier, (String) this.value, this.enabled, this.onClick, composer, updatedChanged, this.changedDefault);
                 return C_2.a;
             case 1:
                 s_2 composer2 = (s_2) obj;

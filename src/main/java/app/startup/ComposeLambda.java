@@ -110,7 +110,7 @@ public final class ComposeLambda implements ReadyCallback {
      * Builds the kind 7 canvas drawer. onReady receives the canvas size and uiState decides what
      * is drawn.
      */
-    public ComposeLambda(ReadyCallback onReady, CameraUiState uiState, OverlaySpec overlay) {
+    public ComposeLambda(na.k onReady, CameraUiState uiState, OverlaySpec overlay) {
         this.kind = 7;
         this.first = onReady;
         this.second = uiState;
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ReadyCallback {
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
-                ReadyCallback sizeCallback = (ReadyCallback) first;
+                na.k sizeCallback = (na.k) first;
                 // The canvas size is reported on every draw pass, before anything is drawn,
                 // whichever branch follows.
                 sizeCallback.invoke(canvasSize);

@@ -52,7 +52,7 @@ public final class DeviceContentLambda implements na.n_2 {
                 ComposeUtilsKt.DeviceListItem((Device) this.first, (na.k) this.second, composer, u_2.W(this.changed | 1));
                 return;
             case 1:
-                CameraControls.CameraPreviewContainer((CameraUiState) this.first, (na.k) this.second, composer, u_2.W(this.changed | 1));
+                CameraControls.CameraOverlay((CameraUiState) this.first, (na.k) this.second, composer, u_2.W(this.changed | 1));
                 return;
             default:
                 PaywallComponents.quoteCard((String) this.first, (String) this.second, composer, u_2.W(this.changed | 1));

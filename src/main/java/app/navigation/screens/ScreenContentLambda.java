@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                CameraControls.CameraScanIcon(this.action, composer, updateChangedFlags4);
+                CameraControls.ScanButton(this.action, composer, updateChangedFlags4);
                 return UnitValue.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
