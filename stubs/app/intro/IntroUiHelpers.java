@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; its Compose members are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; its Compose members are not here.
 package app.intro;
 
 import android.graphics.Rect;
@@ -10,6 +10,14 @@ public final class IntroUiHelpers {
 
     public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
