@@ -21,4 +21,12 @@ public interface CanvasScope extends W0.d_2 {
     static void drawRectShape(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int blend, int defaults) {
         scope.drawn().add("rect color=" + Long.toHexString(color) + " alpha=" + alpha);
     }
+
+    default void drawCircle(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int defaults) {
+        drawn().add("circle r=" + radius + " at " + geometry.SizeMath.width(center) + "," + geometry.SizeMath.height(center));
+    }
+
+    static void drawArc(CanvasScope scope, Object brush, float startAngle, float sweepAngle, Object style) {
+        scope.drawn().add("arc from " + startAngle + " sweep " + sweepAngle);
+    }
 }
