@@ -14,6 +14,7 @@ public class g_2 extends app.capture.ImageCaptureHolder {
     private Executor analyzerExecutor;
     private Function1 analyzer;
     private boolean bound;
+    public app.runner.CameraTarget cameraSelector = app.runner.CameraTarget.preferred;
 
     public g_2(Context context) {
         super(context.getMainExecutor());

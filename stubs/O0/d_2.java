@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment (minified name).
 package O0;
 
-public interface d_2 extends ui.BoxAlignment {
+public interface d_2 extends ui.Alignment {
 }

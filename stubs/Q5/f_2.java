@@ -1,7 +1,7 @@
 // Stand-in for Accompanist's PermissionStatus.Denied (minified name); GRANTED is PermissionStatus.Granted.
 package Q5;
 
-public final class f_2 {
+public final class f_2 implements permissions.DeniedStatus {
     public static final Object GRANTED = new Object() {
         @Override
         public String toString() {

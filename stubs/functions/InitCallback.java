@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (readable alias).
 package functions;
 
-public interface InitCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface InitCallback extends na.a_2 {
 }

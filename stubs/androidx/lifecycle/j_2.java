@@ -3,4 +3,6 @@ package androidx.lifecycle;
 
 public interface j_2 {
     viewmodel.CreationExtras getDefaultViewModelCreationExtras();
+
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -45,7 +45,7 @@ import oa.l_2;
  * Zero-argument click handler shared by three screens. kind decides how purchaseSink, host, state
  * and stateHolder are cast, so each kind needs its own argument types.
  */
-public final class PurchaseAction implements a_2 {
+public final class PurchaseAction implements functions.InitCallback {
     public final a1_2 stateHolder;
     public final int kind;
     public final Object purchaseSink;

@@ -14,7 +14,7 @@ import app.intro.IntroUiHelpers;
 
 import appbar.TopBars;
 
-import callbacks.CallbackAction;
+import app.di.ActionLambda;
 
 import cameraruntime.CameraRuntimeHolder;
 
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // is shown, but the top bar below is still drawn in both cases.
                     if (compact) {
                         composer.startReplaceableGroup(1451724840);
-                        ComposeState stateHolder = (ComposeState) this.state;
+                        C0.a1_2 stateHolder = (C0.a1_2) this.state;
                         Boolean permissionGranted = ((CameraUiState) stateHolder.getValue()).useBackCamera;
                         EmptySlot emptySlot = ComposerEmpty.EMPTY;
                         // Only nullity is tested here. A null permissionGranted shows the
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 boolean changedPermission = composer.changed(permissionState);
                                 Object rememberedSettings = composer.rememberedValue();
                                 if (changedPermission || rememberedSettings == emptySlot) {
-                                    rememberedSettings = new CallbackAction(4, permissionState, (DataStore) this.scope);
+                                    rememberedSettings = new ActionLambda(4, permissionState, (DataStore) this.scope);
                                     composer.updateRememberedValue(rememberedSettings);
                                 }
                                 InitCallback onOpenSettings = (InitCallback) rememberedSettings;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 composer.startReplaceableGroup(1452288513);
                                 // The holder is created first because captureAction is keyed on
                                 // it. A new holder must rebuild that callback.
-                                CameraRuntimeHolder cameraControllerHolder = UiHelpers.rememberViewHelper(composer);
+                                CameraRuntimeHolder cameraControllerHolder = UiHelpers.rememberContextHelper(composer);
                                 CameraUiState cameraState = (CameraUiState) stateHolder.getValue();
                                 Boolean falseValue = Boolean.FALSE;
                                 // This is true only when data is exactly Boolean.FALSE. A null or
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements TriFunction {
                             if (changedAny || rememberedAction == emptySlot) {
                                 // CallbackAction index 12 captures the view model and
                                 // navController, and both are its keys.
-                                rememberedAction = new CallbackAction(12, viewModel, navController);
+                                rememberedAction = new ActionLambda(12, viewModel, navController);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             InitCallback onAction = (InitCallback) rememberedAction;

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  * Callback adapter for the camera view model. kind fixes the expected argument type and the action
  * built from it.
  */
-public final class ViewModelCallbacks implements k {
+public final class ViewModelCallbacks implements functions.ReadyCallback {
     public final int kind;
     public final CameraViewModel viewModel;
 

@@ -53,7 +53,7 @@ import x0.V_2;
  * One function object for many UI actions; kind fixes what firstArg and secondArg must hold, and
  * every branch returns C_2.a.
  */
-public final class ActionLambda implements na.a_2 {
+public final class ActionLambda implements functions.InitCallback {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
