@@ -1,11 +1,8 @@
-// Stand-in for the camera composable's state: the controller behind the preview.
+// Stand-in for the camera composable's state (readable name in the preview code; one class with capture.ImageCaptureHolder).
 package camera;
 
-public class ImageCaptureHolder {
-    public final cameraview.PreviewController controller;
-    public boolean streaming;
-
+public class ImageCaptureHolder extends capture.ImageCaptureHolder {
     public ImageCaptureHolder(android.content.Context context) {
-        controller = new cameraview.PreviewController(context);
+        super(context);
     }
 }

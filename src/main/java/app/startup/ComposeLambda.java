@@ -136,7 +136,7 @@ public final class ComposeLambda implements ReadyCallback {
                 controller.startCamera(null);
                 previewView.setController(controller);
                 E_2 streamState = previewView.getPreviewStreamState();
-                StreamStateCallback callback = new StreamStateCallback(capture, 0);
+                CallbackDispatcher callback = new CallbackDispatcher(capture, 0);
                 // The stream-state observer is registered with the same owner the controller was
                 // just given. It wraps a callback over the same capture holder.
                 streamState.e(owner, new StreamStateObserver(callback));

@@ -1,0 +1,5 @@
+// Stand-in for the camera composable's gesture settings, passed on to the controller.
+package camera;
+
+public final class GestureSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's PreviewView.StreamState.
+package streaming;
+
+public enum StreamingMode {
+    IDLE,
+    STREAMING
+}
