@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class b0_2 {
     public static final C0.K_2 h = new C0.K_2(C0.X_2.e, () -> new v1.n_2() { });
-    public static final C0.K_2 e = new C0.K_2(C0.X_2.e, () -> new D1.b_2() { });
+    public static final C0.K_2 e = new C0.K_2(C0.X_2.e, () -> (D1.b_2) () -> 1.0f);
     public static final C0.K_2 k = new C0.K_2(C0.X_2.e, () -> D1.k.Ltr);
 
     private b0_2() {

@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure) and a box-to-Rect step, the intro's last step; Lifecycle's createViewModel; its Compose members are not here.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro's last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
@@ -8,10 +8,6 @@ import kotlin.ResultKt;
 public final class IntroUiHelpers {
     private IntroUiHelpers() {}
 
-    public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
-    }
-
     public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
         try {
             return modelClass.getDeclaredConstructor().newInstance();
@@ -19,6 +15,12 @@ public final class IntroUiHelpers {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static O0.l_2 decorateList(O0.l_2 modifier) { return v0_2.H(modifier); }
 
     public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
 
@@ -31,5 +33,12 @@ public final class IntroUiHelpers {
         int w = box.originalSize.getWidth();
         int h = box.originalSize.getHeight();
         return new Rect((int) (box.left * w), (int) (box.top * h), (int) (box.right * w), (int) (box.bottom * h));
+    }
+
+    public static O0.l_2 fillHeight(O0.l_2 modifier) { return modifier; }
+
+    public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
+        webView.loadUrl(url);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView", modifier, null).image = url;
     }
 }
