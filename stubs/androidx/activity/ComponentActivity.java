@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ComponentActivity: lifecycle from the Activity callbacks, view model store and default factory (a Hilt activity overrides it), back dispatcher, result registry, Compose content.
+// Stand-in for AndroidX ComponentActivity: lifecycle from the Activity callbacks, view model store, back dispatcher, result registry, Compose content.
 package androidx.activity;
 
 import activity.BackDispatcher;
@@ -145,10 +145,5 @@ public class ComponentActivity extends Activity implements w_2, ViewModelStoreOw
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras();
-    }
-
-    @Override
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return app.scope.ModelFactory.INSTANCE;
     }
 }

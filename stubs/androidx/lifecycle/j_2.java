@@ -3,6 +3,4 @@ package androidx.lifecycle;
 
 public interface j_2 {
     viewmodel.CreationExtras getDefaultViewModelCreationExtras();
-
-    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

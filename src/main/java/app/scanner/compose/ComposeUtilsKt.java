@@ -22,12 +22,12 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
-    /** The route's host: the camera view model from the activity's view model store (Hilt's factory), then the screen. */
+    /** The route's host: the camera view model from the view model store owner (Hilt's factory, as UiHelpers gets its view models), then the screen. */
     public static void CameraScreenHost(navigation.NavController navigator, CameraViewModel viewModel, C0.s_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             androidx.lifecycle.m0_2 owner = G2.b_2.a(composer);
-            viewModel = ComposeHelpersKt.remember(composer, -1614864554, () -> (CameraViewModel) new androidx.lifecycle.ViewModelProvider(owner,
-                    owner instanceof androidx.lifecycle.j_2 f ? f.getDefaultViewModelProviderFactory() : app.scope.ModelFactory.INSTANCE).get(CameraViewModel.class));
+            F2.b_2 extras = owner instanceof androidx.lifecycle.j_2 h ? h.getDefaultViewModelCreationExtras() : F2.a_2.b;
+            viewModel = (CameraViewModel) C.e_2.R(CameraViewModel.class, owner, p5.i_2.J(owner, composer), extras, composer);
         }
         CameraScreen(navigator, viewModel, composer, 0, 0);
     }
