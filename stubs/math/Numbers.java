@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn among the members of this readable alias.
+// Stand-in for Kotlin's coerceIn and Compose's Offset(x, y) packing among the members of this readable alias.
 package math;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,9 @@ public final class Numbers {
 
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long offset(float x, float y) {
+        return ua.C_2.b(x, y);
     }
 }

@@ -23,7 +23,7 @@ import aa.C_2;
  * Coroutine body that shows the current UI throwable's message as a toast. It does nothing when no
  * throwable is set.
  */
-public final class ShowErrorToast extends i_2 implements n_2 {
+public final class ShowErrorToast extends i_2 implements functions.SuspendAction {
     public final Context context;
     public final a1_2 state;
 

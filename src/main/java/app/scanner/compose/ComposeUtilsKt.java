@@ -55,6 +55,7 @@ public final class ComposeUtilsKt {
     public static void CameraPreviewContent(E9.g_2 controller, CameraUiState uiState, boolean frontCamera, boolean loading, boolean enabled, boolean lensDetection,
             Color filterColor, na.k onPreviewSize, na.a_2 onTakePicture, na.k onFrame, na.k onLensDetectionChange, na.k onFilterColorChange, na.k onError,
             C0.s_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1196234551);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         C0.u_2.d(controller, effectScope -> {
             try {
