@@ -16,9 +16,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-// The scan tabs' shared composables: scan and result sections, status texts, the magnetic gauge.
+// The scan tabs' shared composables (scan and result sections, status texts, the magnetic gauge) and the main-thread executor.
 public final class ComposeHelpersKt {
+    private static java.util.concurrent.Executor mainHandler;
+
     private ComposeHelpersKt() {
+    }
+
+    public static synchronized java.util.concurrent.Executor getMainHandlerInstance() {
+        if (mainHandler == null) mainHandler = new app.executor.HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper()));
+        return mainHandler;
     }
 
     /** collectAsState: the flow's value, recomposing when it emits. */
