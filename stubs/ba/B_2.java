@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders, AndroidX Tracing's isEnabled and Compose's Canvas (draws after composition into a recording scope; the node's text lists what was drawn) among the members of this mixed minified class.
+// Stand-in for Kotlin's map builders, AndroidX Tracing's isEnabled and Compose's Canvas (draws after composition into a recording scope; the node's text lists what was drawn), and the paywall's ui_3 variant (app.feedback.ui.PaywallVariants) among the members of this mixed minified class.
 package ba;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,15 @@ import kotlin.collections.MapsKt;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    public static void e(java.util.List subPackages, app.remoteconfig.SubscriptionPackage product, boolean isRestoring, na.a_2 onBack,
+            na.k onBuy, na.a_2 onRestore, C0.s_2 composer, int changed) {
+        app.feedback.ui.PaywallVariants.screen(1, subPackages, product, isRestoring, onBack, onBuy, onRestore, composer, changed);
+    }
+
+    public static void b(java.util.List subPackages, app.remoteconfig.SubscriptionPackage selected, na.k onTap, C0.s_2 composer, int changed) {
+        app.feedback.ui.PaywallVariants.packages(1, subPackages, selected, onTap, composer, changed);
     }
 
     public static void a(O0.l_2 modifier, na.k onDraw, C0.s_2 composer, int changed) {

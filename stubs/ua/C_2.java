@@ -1,8 +1,17 @@
-// Stand-in for Kotlin's listOf, Compose's Size(width, height) and border among the members of this mixed minified class.
+// Stand-in for Kotlin's listOf, Compose's Size(width, height) and border, and the paywall's ui_2 variant (app.feedback.ui.PaywallVariants) among the members of this mixed minified class.
 package ua;
 
 public final class C_2 {
     private C_2() {
+    }
+
+    public static void c(java.util.List subPackages, app.remoteconfig.SubscriptionPackage product, boolean isRestoring, na.a_2 onBack,
+            na.k onBuy, na.a_2 onRestore, C0.s_2 composer, int changed) {
+        app.feedback.ui.PaywallVariants.screen(0, subPackages, product, isRestoring, onBack, onBuy, onRestore, composer, changed);
+    }
+
+    public static void a(java.util.List subPackages, app.remoteconfig.SubscriptionPackage selected, na.k onTap, C0.s_2 composer, int changed) {
+        app.feedback.ui.PaywallVariants.packages(0, subPackages, selected, onTap, composer, changed);
     }
 
 
