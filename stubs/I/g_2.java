@@ -42,12 +42,8 @@ public final class g_2 {
     }
 
     public static void j(String label, boolean selected, Function0 onClick, Object icon, Object modifier, s_2 composer, int changed, int defaults) {
-        LayoutNode row = LayoutNode.emit(composer, "Row", modifier, (c, ch) -> {
-            if (icon instanceof Function2 i) i.invoke(c, 0);
-            LayoutNode.emit((s_2) c, "Text", null, null).text = label;
-            return kotlin.Unit.INSTANCE;
-        });
-        row.onClick = onClick;
+        rows.ActionRow.show(label, selected, onClick instanceof functions.InitCallback i ? i : onClick::invoke, (Function2) icon, null,
+                (runtime.UiComposer) composer, changed, defaults);
     }
 
     public static void k(String language, Function0 onClick, s_2 composer, int changed) {
