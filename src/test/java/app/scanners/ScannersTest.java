@@ -87,7 +87,7 @@ public class ScannersTest {
     }
 
     @Test
-    public void bluetoothViewModelScanSavesAHistory() {
+    public void bluetoothViewModelScanSavesAHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -110,7 +110,11 @@ public class ScannersTest {
                 .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER)));
         shadowOf(Looper.getMainLooper()).idle();
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The devices are saved off the main thread; the counters come back on it.
+        for (int i = 0; i < 200 && (((BluetoothState) viewModel.state.getValue()).count < 3 || deviceDB.findByAddress("00:11:22:33:44:03") == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
 
         BluetoothState state = (BluetoothState) viewModel.state.getValue();
         assertEquals(NavEventData.Done, state.scanState);
