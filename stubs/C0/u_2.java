@@ -83,6 +83,9 @@ public final class u_2 {
     }
 
     public static Job launch(CoroutineScope scope, Function2 block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda) {
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
                 (s, c) -> block.invoke(Gb.D_2.of(s), c);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);

@@ -4,6 +4,10 @@ package T1;
 import android.content.Context;
 
 public final class h_2 {
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
+
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }

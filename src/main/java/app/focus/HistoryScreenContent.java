@@ -36,6 +36,7 @@ import app.scanner.compose.ComposeUtilsKt;
 import app.startup.StateResetAction;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import co.garrebex.base.R;
 
 import h1.B_2;
 import h1.E_2;
