@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (readable alias).
+// Stand-in for Kotlin's Function0 (readable alias): one type with na.a_2.
 package lambdas;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends na.a_2 {
 }

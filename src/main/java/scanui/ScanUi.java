@@ -20,7 +20,6 @@ public final class ScanUi {
     public static void ScanStatus(NavEventData scanState, String ssid, String ipAddress, C0.s_2 composer, int changed) {
         if (ssid != null) A0.G_2.text("Wi-Fi: " + ssid, null, composer);
         if (ipAddress != null) A0.G_2.text("IP: " + ipAddress, null, composer);
-        ComposeHelpersKt.ScanStatusText(scanState, composer, 0);
     }
 
     public static void ScanButton(uicore.Modifier modifier, boolean scanning, functions.InitCallback onScan, C0.s_2 composer, int changed) {
