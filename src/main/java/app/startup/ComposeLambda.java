@@ -110,7 +110,7 @@ public final class ComposeLambda implements ReadyCallback {
      * Builds the kind 7 canvas drawer. onReady receives the canvas size and uiState decides what
      * is drawn.
      */
-    public ComposeLambda(ReadyCallback onReady, CameraUiState uiState, OverlaySpec overlay) {
+    public ComposeLambda(na.k onReady, CameraUiState uiState, OverlaySpec overlay) {
         this.kind = 7;
         this.first = onReady;
         this.second = uiState;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ReadyCallback {
                 controller.startCamera(null);
                 previewView.setController(controller);
                 E_2 streamState = previewView.getPreviewStreamState();
-                StreamStateCallback callback = new StreamStateCallback(capture, 0);
+                CallbackDispatcher callback = new CallbackDispatcher(capture, 0);
                 // The stream-state observer is registered with the same owner the controller was
                 // just given. It wraps a callback over the same capture holder.
                 streamState.e(owner, new StreamStateObserver(callback));
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ReadyCallback {
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
-                ReadyCallback sizeCallback = (ReadyCallback) first;
+                na.k sizeCallback = (na.k) first;
                 // The canvas size is reported on every draw pass, before anything is drawn,
                 // whichever branch follows.
                 sizeCallback.invoke(canvasSize);
