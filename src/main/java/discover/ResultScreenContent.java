@@ -308,7 +308,7 @@ public final class ResultScreenContent implements Function3 {
                 o0.f_2 spacing = o0.j_2.g(16.0f);
                 O0.b_2 topCenter2 = O0.a_2.n0;
                 composer.W(-361756925);
-                SubscriptionState subState = (SubscriptionState) this.resultArg;
+                app.remoteconfig.SubscriptionPackage subState = (app.remoteconfig.SubscriptionPackage) this.resultArg;
                 boolean processed1 = composer.h(subState);
                 na.k planValue = (na.k) this.onScan;
                 boolean processed2 = processed1 | composer.f(planValue);
