@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (minified name): four corner sizes (dp, or percent when percent is set).
 package t0;
 
-public class d_2 extends U0.E_2 {
+public class d_2 extends U0.E_2 implements shapes.CornerShape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 
