@@ -26,7 +26,7 @@ public final class ProfileScreenKt {
         paywall(false, purchaseController, storeKitViewModel, navigator, composer);
     }
 
-    /** The paywall of the subscription screen, or of the intro's subscription step (intro_sub_ui, intro packages). */
+    /** The paywall of the subscription screen, or of the intro's subscription step (intro_sub_ui, intro packages; its close leaves for home). */
     public static void paywall(boolean intro, PurchaseController purchaseController, StoreKitViewModel storeKitViewModel,
             NavController navigator, C0.s_2 composer) {
         PurchaseController store = purchaseController != null ? purchaseController : viewModel(PurchaseController.class, composer);
@@ -36,7 +36,8 @@ public final class ProfileScreenKt {
         SubUI subUI = SubUI.of(y5.g_2.J().getString(intro ? "intro_sub_ui" : "sub_ui"));
         Activity activity = activity((Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         SubscriptionUiHelpers.SubscriptionSheet(subUI, packages, packages.isEmpty() ? null : packages.get(0), false,
-                () -> navigator.j(),
+                intro && navigator instanceof navigation.LoadPassesContinuation host
+                        ? new app.navigation.screens.NavigationCallback(host, 14) : () -> navigator.j(),
                 pkg -> { store.onAction(new NewPurchase((SubscriptionPackage) pkg, activity)); return kotlin.Unit.INSTANCE; },
                 () -> { storeKit.onEvent(PurchaseEvent.restore); return kotlin.Unit.INSTANCE; },
                 composer, 0);
