@@ -47,7 +47,7 @@ import base.UnitValue;
 import builders.BuilderHolder;
 import camera.FrameResult;
 import camera.ImageCaptureHolder;
-import cameraresult.CameraResultArgs;
+import app.scan.CameraScanResultArg;
 import cameraview.PreviewController;
 import cameraview.PreviewPane;
 import checks.NullChecks;
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ReadyCallback {
                 // CameraResultArgs.
                 route = com.google.android.gms.internal.ads.a_2.y(new StringBuilder(), "camera_result_screen",
                         "?parametersArg={parametersArg}");
-                format = CameraResultArgs.Companion.serializer();
+                format = CameraScanResultArg.Companion.serializer();
                 navArgument = (ArgumentBuilder) new BuilderHolder(13).builder;
                 navArgument.nullable = true;
                 navArgument.type = new SerializableNavType(format);
@@ -316,10 +316,10 @@ public final class ComposeLambda implements ReadyCallback {
                 CameraUiState currentState = (CameraUiState) ((ReadableState) second).getValue();
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
-                CameraResultArgs argument = new CameraResultArgs(encodedUri, currentState.isLenDetection);
+                CameraScanResultArg argument = new CameraScanResultArg(encodedUri, currentState.isLenDetection);
                 JsonFormat json = JsonFormat.DEFAULT;
                 json.getClass();
-                Serializer serializer = CameraResultArgs.Companion.serializer();
+                Serializer serializer = CameraScanResultArg.Companion.serializer();
                 // Encoding uses the same serializer that the camera_result_screen route registers
                 // for its argument.
                 String jsonStr = json.encode(serializer, argument);
