@@ -19,4 +19,10 @@ public final class p_2 {
                 composition == null ? null : composition.name.substring(composition.name.lastIndexOf('/') + 1).replace(".json", "");
         progress.invoke();
     }
+
+    // Bluetooth's adapter is on.
+    public static boolean t0(android.content.Context context) {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        return manager != null && manager.getAdapter() != null && manager.getAdapter().isEnabled();
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public class d_2 implements na.n_2, na.o_2, na.p_2, na.q_2 {
+public class d_2 implements na.n_2, na.o_2, na.p_2, na.q_2, na.r_2 {
     public final int key;
     public final Object block;
 
@@ -42,5 +43,10 @@ public class d_2 implements na.n_2, na.o_2, na.p_2, na.q_2 {
     @Override
     public Object m(Object p1, Object p2, Object p3, Object composer, Integer changed) {
         return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4, Object composer, Integer changed) {
+        return run(composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
     }
 }

@@ -25,4 +25,8 @@ public final class F_2 {
             throw new RuntimeException(e);
         }
     }
+
+    // The native ad slot: no ad loads here, so it shows nothing.
+    public static void b(O0.l_2 modifier, Object ad, Object style, Object onLoaded, C0.s_2 composer, int changed, int defaults) {
+    }
 }

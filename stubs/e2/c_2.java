@@ -7,4 +7,7 @@ public final class c_2 {
 
     public static void p() {
     }
+
+    public static void s() {
+    }
 }

@@ -20,4 +20,8 @@ public final class g_2 {
     static android.content.res.Resources resources(C0.s_2 composer) {
         return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    // The banner ad slot: no ad loads here, so it shows nothing.
+    public static void a(Object modifier, boolean compact, C0.s_2 composer, int changed, int defaults) {
+    }
 }

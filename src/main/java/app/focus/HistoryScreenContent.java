@@ -153,7 +153,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     // still empty. Otherwise the same instance is reused, so the prompt sees a
                     // stable argument.
                     if (changedNavigator || remembered == emptyValue) {
-                        remembered = new NavigationCallback(navigator, 7);
+                        remembered = new NavigationCallback((navigation.LoadPassesContinuation) navigator, 7);
                         composer2.i0(remembered);
                     }
                     na.a_2 onClick = (na.a_2) remembered;
@@ -176,7 +176,7 @@ public final class HistoryScreenContent implements na.o_2 {
                         // Rebuilt when the list, scope, device counts or navigator change. The
                         // progress and dialog holders are not part of the key, so a new instance
                         // of either is not picked up until one of the four changes.
-                        rememberedContent = new HistoryListContent((List) this.histories, (Map) this.deviceCount, (D_2) this.$scope, (e0_2) this.$progressState$delegate, (e0_2) this.context, navigator);
+                        rememberedContent = new PermissionResultHandler((List) this.histories, (Map) this.deviceCount, (D_2) this.$scope, (e0_2) this.$progressState$delegate, (e0_2) this.context, navigator);
                         composer2.i0(rememberedContent);
                     }
                     na.k listContent = (na.k) rememberedContent;

@@ -53,7 +53,10 @@ public final class ComposeUtilsKt {
             if (title != null) A0.G_2.text(title, null, col);
             if (message != null) A0.G_2.text(message, null, col);
             ComposeHelpersKt.button(y5.g_2.Y(R.string.cancel, col), true, onDismiss, null, col);
-            ComposeHelpersKt.button(y5.g_2.Y(R.string.delete, col), true, onConfirm, null, col);
+            ComposeHelpersKt.button(y5.g_2.Y(R.string.delete, col), true, () -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            }, null, col);
             return Unit.INSTANCE;
         });
     }
