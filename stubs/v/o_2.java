@@ -14,4 +14,12 @@ public final class o_2 {
     public static String h(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String f(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static StringBuilder j(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

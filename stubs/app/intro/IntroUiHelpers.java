@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro's last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro's last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple (clickable), fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
@@ -18,6 +18,10 @@ public final class IntroUiHelpers {
 
     public static O0.l_2 clickableWithRipple(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static O0.l_2 clickable(O0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickableWithRipple(modifier, enabled, onClick, defaults);
     }
 
     public static O0.l_2 decorateList(O0.l_2 modifier) { return v0_2.H(modifier); }

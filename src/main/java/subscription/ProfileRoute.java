@@ -1,0 +1,7 @@
+package subscription;
+
+public final class ProfileRoute extends routes.ProfileRoute {
+    public ProfileRoute(String contextName, String description) {
+        super(contextName, description);
+    }
+}
