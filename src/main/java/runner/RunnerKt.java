@@ -19,6 +19,8 @@ public final class RunnerKt {
     // The subscription prompt shows once a launch.
     static final C0.e0_2 promptShown = C0.u_2.M(false, C0.X_2.e);
     static final String[] LABELS = {"Home", "Tools", "Guide", "Settings"};
+    static final K0.d_2[] ICONS = {app.home.HomeComposables.iconLambdaTwo, app.home.HomeComposables.iconLambdaFour,
+            app.home.HomeComposables.iconLambdaThree, app.home.HomeComposables.iconLambdaOne};
 
     private RunnerKt() {
     }
@@ -59,7 +61,7 @@ public final class RunnerKt {
             for (int i = 0; i < LABELS.length; i++) {
                 int page = i;
                 LayoutNode tab = LayoutNode.emit((C0.s_2) c, "Tab", ClickableElement.on(O0.i_2.a, true,
-                        (kotlin.jvm.functions.Function0<?>) () -> C0.u_2.launch(scope, (s, k) -> pager.scrollToPage(page, null))), null);
+                        (kotlin.jvm.functions.Function0<?>) () -> C0.u_2.launch(scope, (s, k) -> pager.scrollToPage(page, null))), ICONS[i]);
                 tab.text = LABELS[i];
                 if (pager.e.c() == i) tab.image = "selected";
             }

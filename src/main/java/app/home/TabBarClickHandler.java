@@ -20,7 +20,7 @@ import java.util.List;
  * Handles a home tab bar tap. Lens, Bluetooth and Wi-Fi may show an interstitial every
  * interstitialInterval counted taps; other tabs go to TabSelectCoroutine.
  */
-public final class TabBarClickHandler implements Function1 {
+public final class TabBarClickHandler implements na.k {
     public final boolean adsDisabled;
     public final int interstitialInterval;
     public final CoroutineScope scope;

@@ -3,7 +3,6 @@ package app.runner;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.home.HomeAppBarAction;
-import app.home.HomeComposables;
 import app.scan2.ComposeHelpersKt;
 
 // The home app bar: the title, then the buttons to my devices and to the history.
@@ -16,13 +15,13 @@ public final class RunnerScreen {
         LayoutNode.emit(composer, "TopAppBar", null, (c, ch) -> {
             C0.s_2 cc = (C0.s_2) c;
             A0.G_2.text(y5.g_2.Y(co.garrebex.base.R.string.app_name, cc), null, cc);
-            button("My devices", new HomeAppBarAction(adsDisabled, scope, navController, 0), HomeComposables.iconLambdaOne, cc);
-            button("History", new HomeAppBarAction(adsDisabled, scope, navController, 1), HomeComposables.iconLambdaTwo, cc);
+            button("My devices", new HomeAppBarAction(adsDisabled, scope, navController, 0), cc);
+            button("History", new HomeAppBarAction(adsDisabled, scope, navController, 1), cc);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    static void button(String label, HomeAppBarAction onClick, K0.d_2 icon, C0.s_2 composer) {
-        LayoutNode.emit(composer, "IconButton", ClickableElement.on(O0.i_2.a, true, onClick), (c, ch) -> icon.invoke(c, 0)).image = label;
+    static void button(String label, HomeAppBarAction onClick, C0.s_2 composer) {
+        LayoutNode.emit(composer, "IconButton", ClickableElement.on(O0.i_2.a, true, onClick), null).image = label;
     }
 }
