@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.collect (readable alias).
+// Stand-in for kotlinx.coroutines' Flow.collect (readable alias); screen forwards to the my devices screen.
 package common
 
 import kotlinx.coroutines.flow.Flow
@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 object ArgumentScreen {
     @JvmStatic
     suspend fun <T> collectWith(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+    @JvmStatic
+    fun screen(navigator: O2.A_2, homeViewModel: Any?, viewModel: app.discover.MyDevicesViewModel?, modifier: Any?, composer: Any, changed: Int, defaults: Int) =
+        app.discover.ui.MyDevicesScreen.screen(navigator, viewModel, modifier, composer as C0.s_2)
 }
