@@ -125,4 +125,32 @@ public final class ComposeHelpersKt {
     public static void MagneticNotSupported(int changed, C0.s_2 composer) {
         A0.G_2.text(y5.g_2.Y(R.string.magnetic_not_supported, composer), null, composer);
     }
+
+    /** Find device (find_device_screen): tracks the device's signal and shows its distance in metres and feet; the button goes back. */
+    public static void FindDeviceScreen(O2.A_2 navigator, finddevice.ListRoute route, j4.p_2 viewModel, Object modifier, C0.s_2 composer, int changed, int defaults) {
+        j4.p_2 vm = viewModel != null ? viewModel : remember(composer, -1266521472,
+                () -> (j4.p_2) new androidx.lifecycle.ViewModelProvider(G2.b_2.a(composer), app.scope.ModelFactory.INSTANCE).get(j4.p_2.class));
+        C0.u_2.e(composer, route, (Function2<Object, Object, Object>) (scope, k) -> {
+            vm.startTracking(route.getName());
+            return Unit.INSTANCE;
+        });
+        app.altitude.AltitudeState state = (app.altitude.AltitudeState) collect(vm.state, composer).getValue();
+        LayoutNode.emit(composer, "Column", modifier, (c, ch) -> {
+            C0.s_2 col = (C0.s_2) c;
+            A0.G_2.text(y5.g_2.Y(R.string.find_device, col), null, col);
+            if (state.altitude >= 0.0) {
+                A0.G_2.text(String.format(java.util.Locale.US, "%.1f m / %.1f ft", state.altitude, state.altitude * 3.28084), null, col);
+                A0.G_2.text(y5.g_2.Y(R.string.find_device_distance, col), null, col);
+            } else {
+                A0.G_2.text(y5.g_2.Y(R.string.find_device_searching, col), null, col);
+                A0.G_2.text(y5.g_2.Y(R.string.find_device_hint, col), null, col);
+            }
+            button(y5.g_2.Y(R.string.find_device_found, col), true, () -> {
+                vm.stopTracking();
+                navigator.j();
+                return Unit.INSTANCE;
+            }, null, col);
+            return Unit.INSTANCE;
+        });
+    }
 }
