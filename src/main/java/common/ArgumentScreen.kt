@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.collect (readable alias); screen forwards to the my devices screen.
+// The my-devices route screen (ArgDestinationContent 0) and, in the same minified class, a Flow.collect helper.
 package common
 
 import kotlinx.coroutines.flow.Flow
