@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's listOf and Compose's Size(width, height) among the members of this mixed minified class.
+// Stand-in for Kotlin's listOf, Compose's Size(width, height) and border among the members of this mixed minified class.
 package ua;
 
 public final class C_2 {
     private C_2() {
     }
+
 
     public static java.util.List A(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
