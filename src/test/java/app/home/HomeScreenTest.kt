@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.ui.node.Owner
 import navigation.GraphBuilder
 import navigation.LoadPassesContinuation
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +14,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
+    @After
+    fun clear() {
+        config.FeatureFlags.scanTab = null
+    }
+
     @Test
     fun homeShowsTabsAndCardsAndEachTabShowsItsPage() {
+        subscription.SubscriptionState.premium = false
         io.buffer.g_2.J().setDefaultsAsync(app.remoteconfig.RemoteConfigDefaults.DEFAULTS as Map<String, Any?>)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val graph = GraphBuilder()
@@ -42,5 +49,8 @@ class HomeScreenTest {
         assertTrue(owner.print(), owner.print().contains("Magnetic scan"))
         assertTrue(owner.tap("History")); Owner.idle()
         assertEquals("history_screen", nav.currentBackStackEntry!!.destination.route)
+        owner.dispose()
+        viewModel.clear()
+        Owner.idle()
     }
 }
