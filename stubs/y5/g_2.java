@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class; J = Remote Config's getInstance, h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource.
+// Stand-in for a minified helper class; J = Remote Config's getInstance, h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource, a = the app's banner ad slot.
 package y5;
 
 public final class g_2 {
@@ -19,5 +19,9 @@ public final class g_2 {
 
     static android.content.res.Resources resources(C0.s_2 composer) {
         return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /** The banner ad slot: ads load nothing that shows here, so it stays empty. */
+    public static void a(O0.l_2 modifier, boolean collapsible, C0.s_2 composer, int changed, int defaults) {
     }
 }

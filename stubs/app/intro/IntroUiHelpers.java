@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro's last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
+// Stand-in for a mixed minified helper class: Kotlin's Result helpers (throwOnFailure), a box-to-Rect step, the intro screen (IntroNavHost, PageItemContent, IntroItemContent) and its last step, Lifecycle's createViewModel, and the Compose modifiers clickableWithRipple, fillHeight, decorateList and WebViewContent.
 package app.intro;
 
 import android.graphics.Rect;
@@ -40,5 +40,22 @@ public final class IntroUiHelpers {
     public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
         webView.loadUrl(url);
         androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView", modifier, null).image = url;
+    }
+
+    /** One intro page: its illustration above its title and text. */
+    public static void PageItemContent(app.pages.PageItem page, C0.s_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.d_2.c, (c, ch) -> {
+            androidx.compose.ui.node.LayoutNode.emit((C0.s_2) c, "Image", null, null).image = page.image;
+            IntroItemContent(page, O0.i_2.a, (C0.s_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void IntroItemContent(IntroItem item, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", (defaults & 1) != 0 ? O0.i_2.a : modifier, (c, ch) -> {
+            A0.G_2.text(y5.g_2.Y(item.titleRes, (C0.s_2) c), null, (C0.s_2) c);
+            A0.G_2.text(y5.g_2.Y(item.descriptionRes, (C0.s_2) c), null, (C0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
