@@ -213,7 +213,7 @@ public final class DestinationContent implements Function4 {
                     ReadyCallback readyCallback5 = (ReadyCallback) obj9;
                     composer5.endGroup(false);
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback5, composer5);
-                    UiHelpers.NavigationPlaceholder(this.navigator, composer5, 0);
+                    UiHelpers.EmptyRoute(this.navigator, composer5, 0);
                 }
                 return UnitValue.Unit;
             case 5:

@@ -60,7 +60,7 @@ public final class ScreenPreviewLambda implements ComposeLambda {
                 return UnitValue.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                UiHelpers.NavigationPlaceholder(this.navigator, composer, updateChangedFlags6);
+                UiHelpers.EmptyRoute(this.navigator, composer, updateChangedFlags6);
                 return UnitValue.INSTANCE;
             default:
                 int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.flags | 1);

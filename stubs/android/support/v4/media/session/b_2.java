@@ -1,4 +1,4 @@
-// Stand-in for a mixed minified class: Kotlin's ExceptionsKt (j = addSuppressed); c is the app's scan result screen.
+// Stand-in for a mixed minified class: Kotlin's ExceptionsKt (j = addSuppressed); c is the app's scan result screen, d its tutorials page.
 package android.support.v4.media.session;
 
 import android.net.Uri;
@@ -53,5 +53,9 @@ public final class b_2 {
         DeviceMarkCallback markSafe = new DeviceMarkCallback(vm, 0), markMine = new DeviceMarkCallback(vm, 1);
         qa.a_2.a(sheetState, 0L, K0.i_2.b(composer, -1951141378, new DeviceSheetContent(device != null && device.isMine(), scope, sheetState, device,
                 onFind, markSafe::invoke, markMine::invoke, onRemove, 2)), () -> C0.u_2.launch(scope, new app.discover.DismissTask(sheetState, null)), composer, 0, 2);
+    }
+
+    public static void d(O2.A_2 navController, O0.l_2 modifier, Object viewModel, C0.s_2 composer, int changed, int defaults) {
+        app.guide.GuideScreens.tutorials(navController, composer);
     }
 }

@@ -1,0 +1,11 @@
+package text;
+
+/** The settings page of route setting_screen. */
+public final class TextPreviewKt {
+    private TextPreviewKt() {
+    }
+
+    public static void textScreen(O2.A_2 navController, Object viewModel, O0.l_2 modifier, Object state, C0.s_2 composer, int changed, int defaults) {
+        app.guide.GuideScreens.settings(navController, composer);
+    }
+}
