@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 (readable alias).
 package functions;
 
-public interface ReadyCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ReadyCallback extends na.k {
 }
