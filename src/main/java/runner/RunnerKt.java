@@ -36,7 +36,7 @@ public final class RunnerKt {
         C0.u_2.e(composer, kotlin.Unit.INSTANCE, new SubscriptionPromptCoroutine(viewModel, premium, promptShown, args, navController, null));
         Object picked = scanTab.getValue();
         C0.u_2.e(composer, picked, (kotlin.jvm.functions.Function2) (s, k) -> {
-            if (picked != null && pager.e.c() != 0) pager.scrollToPage(0, null);
+            if (picked instanceof Object[] && pager.e.c() != 0) pager.scrollToPage(0, null);
             return kotlin.Unit.INSTANCE;
         });
         x0.R0_2.b((O0.l_2) (modifier != null ? modifier : O0.i_2.a), null, new ComposableContent(navController, premium),

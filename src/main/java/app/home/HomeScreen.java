@@ -36,8 +36,10 @@ public final class HomeScreen {
     public static void HomePage(Object modifier, Object viewModel, O2.A_2 navController, na.k onTabSelected, C0.s_2 composer, int changed, int defaults) {
         List<HomeItem> tabs = ComposeHelpersKt.remember(composer, -1186452201, HomeScreen::homeTabs);
         Object requested = onTabSelected instanceof TabStateCallback t ? t.state.getValue() : null;
+        if (requested instanceof Object[] picked) requested = picked[0];
         HomeItem start = requested instanceof HomeItem item ? item : byName(io.buffer.g_2.J().getString("default_tabs"));
         r0.C_2 pager = ComposeHelpersKt.remember(composer, -1186452202, () -> new r0.C_2(Math.max(0, tabs.indexOf(start)), () -> tabs.size()));
+        if (requested instanceof HomeItem item && config.FeatureFlags.scanTab == null && tabs.contains(item)) pager.scrollToPage(tabs.indexOf(item), null);
         C0.e0_2 clickCount = ComposeHelpersKt.remember(composer, -1186452203, () -> C0.u_2.M(0, C0.X_2.e));
         Gb.D_2 scope = ComposeHelpersKt.remember(composer, -1186452204, () -> C0.u_2.A(composer));
         HomeItem shown = tabs.get(pager.e.c());

@@ -14,8 +14,9 @@ public final class TabStateCallback implements na.k {
 
     @Override
     public Object invoke(Object item) {
-        if (kind == 1) config.FeatureFlags.scanTab = (HomeItem) item;
-        state.setValue(item);
+        config.FeatureFlags.scanTab = kind == 1 ? (HomeItem) item : null;
+        // A tools pick is a fresh request each time, so picking the same feature again still shows home.
+        state.setValue(kind == 1 ? item : new Object[] {item});
         return kotlin.Unit.INSTANCE;
     }
 }
