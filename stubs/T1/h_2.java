@@ -15,8 +15,4 @@ public final class h_2 {
     public static Object getSystemService(Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);
     }
-
-    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
-        context.startActivity(intent, options);
-    }
 }
