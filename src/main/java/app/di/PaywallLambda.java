@@ -209,7 +209,7 @@ public final class PaywallLambda implements o_2 {
                         boolean changed2 = composer.h(controller);
                         Object value2 = composer.L();
                         if (changed2 || value2 == empty) {
-                            value2 = new NavigationCallback(controller, 10);
+                            value2 = new NavigationCallback((navigation.LoadPassesContinuation) controller, 10);
                             composer.i0(value2);
                         }
                         na.a_2 onClick = (na.a_2) value2;

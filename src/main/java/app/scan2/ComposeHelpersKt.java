@@ -125,4 +125,13 @@ public final class ComposeHelpersKt {
     public static void MagneticNotSupported(int changed, C0.s_2 composer) {
         A0.G_2.text(y5.g_2.Y(R.string.magnetic_not_supported, composer), null, composer);
     }
+    /** Asks for the screen's permissions: one button running the request. */
+    public static void RequestPrompt(na.a_2 onRequest, C0.s_2 composer, int changed) {
+        button("Allow", true, onRequest, null, composer);
+    }
+
+    /** The tracked device's distance gauge: its value in metres. */
+    public static void AltitudeView(double altitude, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Gauge", modifier, null).text = app.common.NumberFormatKt.format((float) altitude) + " m";
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Firebase Crashlytics (readable alias of d8.c_2).
+package crash;
+
+public final class ErrorReporter {
+    private static final ErrorReporter instance = new ErrorReporter();
+
+    public static ErrorReporter getInstance() { return instance; }
+
+    public void recordException(Throwable t) { d8.c_2.a().b(t); }
+}
