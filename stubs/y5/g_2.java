@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class; J = Remote Config's getInstance, h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource.
+// Stand-in for a minified helper class; J = Remote Config's getInstance, h = Guava's CollectPreconditions.checkNonnegative, Y/Z = Compose's stringResource, a = the app's banner ad slot.
 package y5;
 
 public final class g_2 {
