@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal (minified name).
 package O0;
 
-public interface b_2 {
+public interface b_2 extends ui.HorizontalAlignment {
 }

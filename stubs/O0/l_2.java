@@ -3,7 +3,7 @@ package O0;
 
 import java.util.List;
 
-public interface l_2 extends uicore.Modifier, modifier.Modifier, modifiers.UiModifier, ui.UiModifier {
+public interface l_2 extends uicore.Modifier, modifier.Modifier, modifiers.UiModifier, ui.UiModifier, ui.ViewModifier {
     default l_2 c(l_2 other) {
         if (other == null || other == i_2.a) return this;
         if (this == i_2.a) return other;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (minified name): only its name is kept; it names the node.
 package h1;
 
-public class B_2 implements measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, uilayout.MeasurePolicy {
+public class B_2 implements layout.CheckPremiumContinuation, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, uilayout.MeasurePolicy {
     public final String name;
 
     public B_2(String name) {

@@ -5,6 +5,10 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = O0.a_2.k0;
     public static final BoxAlignment center = O0.a_2.e;
 
+    public static final O0.d_2 TopStart = O0.a_2.a;
+    public static final O0.b_2 Start = O0.a_2.m0, CenterHorizontally = O0.a_2.n0;
+    public static final O0.c_2 CenterVertically = O0.a_2.k0;
+
     private Alignments() {
     }
 }

@@ -14,4 +14,8 @@ public final class a_2 {
     public static l_2 b(l_2 m, long color, Object shape) {
         return m;
     }
+
+    public static l_2 b(ui.ViewModifier m, long color, Object shape) {
+        return b((l_2) m, color, shape);
+    }
 }

@@ -35,6 +35,10 @@ public final class a_2 {
         return m;
     }
 
+    public static l_2 j(ui.ViewModifier m, float horizontal, float vertical) {
+        return j((l_2) m, horizontal, vertical);
+    }
+
     public static l_2 k(l_2 m, float horizontal, float vertical, int defaults) {
         return m;
     }
