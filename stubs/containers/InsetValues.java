@@ -1,5 +1,8 @@
-// Stand-in for Compose's PaddingValues (readable name): o0.K_2 is one.
+// Stand-in for Compose's PaddingValuesImpl (readable name): an o0.L_2.
 package containers;
 
-public interface InsetValues {
+public class InsetValues extends o0.L_2 {
+    public InsetValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (minified name).
 package o0;
 
-public interface K_2 extends containers.InsetValues {
+public interface K_2 {
 }

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o0.L_2 a(float horizontal, float vertical, int defaults) {
-        return new o0.L_2(horizontal, vertical, horizontal, vertical);
+    public static containers.InsetValues a(float horizontal, float vertical, int defaults) {
+        return new containers.InsetValues(horizontal, vertical, horizontal, vertical);
     }
 
-    public static o0.L_2 b(float horizontal, float vertical, int defaults) {
+    public static containers.InsetValues b(float horizontal, float vertical, int defaults) {
         return a(horizontal, vertical, defaults);
     }
 
