@@ -9,8 +9,11 @@ public final class i_2 {
 
     public static I.d_2 X() { return main; }
 
-    // Hilt's createHiltViewModelFactory: view models through their no-argument constructor when no component is reachable.
+    // Hilt's createHiltViewModelFactory: the factory of the activity's component, or no-argument constructors when none is reachable.
     public static J9.f_2 J(androidx.lifecycle.m0_2 owner, C0.s_2 composer) {
+        Object c = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (c instanceof android.content.ContextWrapper w && !(c instanceof M9.b_2)) c = w.getBaseContext();
+        if (c instanceof M9.b_2 m && m.a() instanceof J9.g_2 e) return e.viewModelFactory();
         return new J9.f_2(new N9.b_2(java.util.Map.of()), Class::getName, index -> null);
     }
 
