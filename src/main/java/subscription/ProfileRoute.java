@@ -1,6 +1,6 @@
 package subscription;
 
-public class ProfileRoute extends app.holder.EventInfo {
+public final class ProfileRoute extends routes.ProfileRoute {
     public ProfileRoute(String contextName, String description) {
         super(contextName, description);
     }

@@ -47,7 +47,7 @@ import base.UnitValue;
 import builders.BuilderHolder;
 import camera.FrameResult;
 import camera.ImageCaptureHolder;
-import cameraresult.CameraResultArgs;
+import app.scan.CameraScanResultArg;
 import cameraview.PreviewController;
 import cameraview.PreviewPane;
 import checks.NullChecks;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ReadyCallback {
      * Builds the kind 7 canvas drawer. onReady receives the canvas size and uiState decides what
      * is drawn.
      */
-    public ComposeLambda(ReadyCallback onReady, CameraUiState uiState, OverlaySpec overlay) {
+    public ComposeLambda(na.k onReady, CameraUiState uiState, OverlaySpec overlay) {
         this.kind = 7;
         this.first = onReady;
         this.second = uiState;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ReadyCallback {
                 controller.startCamera(null);
                 previewView.setController(controller);
                 E_2 streamState = previewView.getPreviewStreamState();
-                StreamStateCallback callback = new StreamStateCallback(capture, 0);
+                CallbackDispatcher callback = new CallbackDispatcher(capture, 0);
                 // The stream-state observer is registered with the same owner the controller was
                 // just given. It wraps a callback over the same capture holder.
                 streamState.e(owner, new StreamStateObserver(callback));
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ReadyCallback {
                 // CameraResultArgs.
                 route = com.google.android.gms.internal.ads.a_2.y(new StringBuilder(), "camera_result_screen",
                         "?parametersArg={parametersArg}");
-                format = CameraResultArgs.Companion.serializer();
+                format = CameraScanResultArg.Companion.serializer();
                 navArgument = (ArgumentBuilder) new BuilderHolder(13).builder;
                 navArgument.nullable = true;
                 navArgument.type = new SerializableNavType(format);
@@ -316,10 +316,10 @@ public final class ComposeLambda implements ReadyCallback {
                 CameraUiState currentState = (CameraUiState) ((ReadableState) second).getValue();
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
-                CameraResultArgs argument = new CameraResultArgs(encodedUri, currentState.isLenDetection);
+                CameraScanResultArg argument = new CameraScanResultArg(encodedUri, currentState.isLenDetection);
                 JsonFormat json = JsonFormat.DEFAULT;
                 json.getClass();
-                Serializer serializer = CameraResultArgs.Companion.serializer();
+                Serializer serializer = CameraScanResultArg.Companion.serializer();
                 // Encoding uses the same serializer that the camera_result_screen route registers
                 // for its argument.
                 String jsonStr = json.encode(serializer, argument);
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ReadyCallback {
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
-                ReadyCallback sizeCallback = (ReadyCallback) first;
+                na.k sizeCallback = (na.k) first;
                 // The canvas size is reported on every draw pass, before anything is drawn,
                 // whichever branch follows.
                 sizeCallback.invoke(canvasSize);
