@@ -7,6 +7,10 @@ public final class Alignments {
     public static final Alignment TOP_START = O0.a_2.a, TOP_CENTER = O0.a_2.b, CENTER = O0.a_2.e, CENTER_END = O0.a_2.f;
     public static final O0.b_2 START = O0.a_2.m0;
 
+    public static final O0.d_2 TopStart = O0.a_2.a;
+    public static final O0.b_2 Start = O0.a_2.m0, CenterHorizontally = O0.a_2.n0;
+    public static final O0.c_2 CenterVertically = O0.a_2.k0;
+
     private Alignments() {
     }
 }
