@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle ViewModel Compose's viewModel() (minified name): R = the owner's view model of a class, made by the factory once.
+// Stand-in for Lifecycle ViewModel Compose's viewModel() and Compose's Image(ImageBitmap) (minified name): R = the owner's view model of a class, made by the factory once; h = Image.
 package C;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +17,10 @@ public final class e_2 {
             store.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    public static void h(U0.e_2 bitmap, String contentDescription, O0.l_2 modifier, Object contentScale, C0.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composer, "Image", modifier, null);
+        node.image = contentDescription != null ? contentDescription : "bitmap " + bitmap.a.getWidth() + "x" + bitmap.a.getHeight();
     }
 }
