@@ -27,12 +27,14 @@ abstract class Preferences internal constructor() {
     fun toMutablePreferences() = MutablePreferences(LinkedHashMap(asMap()))
 }
 
-class MutablePreferences internal constructor(private val map: MutableMap<Key<*>, Any>) : Preferences() {
+class MutablePreferences internal constructor(private val map: MutableMap<Key<*>, Any>) : Preferences(), preferences.PreferencesEditor {
     override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 
     operator fun <T> set(key: Key<T>, value: T) {
         if (value == null) map.remove(key) else map[key] = value as Any
     }
+
+    override fun <T> put(key: Key<T>, value: T) = set(key, value)
 
     fun <T> remove(key: Key<T>): T? = map.remove(key)?.let { @Suppress("UNCHECKED_CAST") (it as T) }
 }
