@@ -25,6 +25,7 @@ public abstract class ResultRegistry {
     public final Map<String, CallbackAndContract> keyToCallback = new LinkedHashMap<>();
     public final ArrayList<String> keysToDispatch = new ArrayList<>();
     public final Map<String, Object> pendingResults = new LinkedHashMap<>();
+    public final Map<String, Object> unclaimedResults = new LinkedHashMap<>();
     private int nextCode = 0x10000;
 
     public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
@@ -37,10 +38,15 @@ public abstract class ResultRegistry {
             requestCodeToKey.put(code, key);
         }
         keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        Object unclaimed = unclaimedResults.remove(key);
+        if (unclaimed != null) {
+            callback.onActivityResult(unclaimed);
+        }
         Object pending = pendingResults.remove(key);
-        if (pending != null) {
-            ActivityResult result = (ActivityResult) pending;
+        if (pending instanceof ActivityResult result) {
             callback.onActivityResult(contract.parseResult(result.a, result.b));
+        } else if (pending != null) {
+            callback.onActivityResult(pending);
         }
         return new e.h_2(this, key, contract);
     }
@@ -52,6 +58,10 @@ public abstract class ResultRegistry {
     public void launch(String key, ActivityResultContract contract, Object input) {
         keysToDispatch.add(key);
         onLaunch(keyToRc.get(key), contract, input);
+    }
+
+    public void launch(int requestCode, int resultCode, Intent data) {
+        dispatchResult(requestCode, resultCode, data);
     }
 
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
