@@ -94,6 +94,19 @@ public final class ComposeUtilsKt {
         messageScreen(R.string.camera_not_available, R.string.camera_back, onBack, composer);
     }
 
+    /** One found device: its name (or address) and its address; a tap hands the device to onClick. */
+    public static void DeviceListItem(co.garrebex.base.data.discover.Device device, na.k onClick, C0.s_2 composer, int changed) {
+        LayoutNode row = LayoutNode.emit(composer, "Row", O0.i_2.a, (c, ch) -> {
+            LayoutNode.emit((C0.s_2) c, "Text", O0.i_2.a, null).text = device.getName() != null ? device.getName() : device.getAddress();
+            LayoutNode.emit((C0.s_2) c, "Text", O0.i_2.a, null).text = device.getAddress();
+            return Unit.INSTANCE;
+        });
+        row.onClick = (Function0<Unit>) () -> {
+            onClick.invoke(device);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The camera permission is not granted: why it is needed, and a button that asks again. */
     public static void NoDevicesScreen(na.a_2 onRequest, C0.s_2 composer, int changed) {
         messageScreen(R.string.camera_permission_denied, R.string.camera_allow, onRequest, composer);
