@@ -21,4 +21,8 @@ public final class a_2 {
             if (node.onClick != null && node.text == null && node.image == null) node.image = String.format("color #%08X", (int) (color >>> 32));
         }
     }
+
+    public static l_2 b(ui.ViewModifier m, long color, Object shape) {
+        return b((l_2) m, color, shape);
+    }
 }
