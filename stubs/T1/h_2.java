@@ -11,4 +11,5 @@ public final class h_2 {
     public static Object getSystemService(Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
 }
