@@ -12,4 +12,7 @@ public final class h_2 {
         return context.getSystemService(serviceClass);
     }
 
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
 }
