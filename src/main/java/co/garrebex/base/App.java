@@ -1,7 +1,21 @@
 package co.garrebex.base;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 /** The app's Application class. */
 public final class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs the androidx.startup initializers of the manifest's provider; Robolectric, the host
+        // here, starts no providers, and on a phone the second run finds them done.
+        try {
+            startup.AppInitializer.getInstance(this).registerComponents(getPackageManager().getProviderInfo(
+                    new ComponentName(this, startup.InitializationProvider.class), PackageManager.GET_META_DATA).metaData);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
