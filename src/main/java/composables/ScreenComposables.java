@@ -13,4 +13,12 @@ public final class ScreenComposables {
         String arg = json.JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), new HomeNavArg(true));
         navigator.navigate("home_screen?parametersArg=" + Uri.encode(arg), null);
     }
+
+    /** The screen's top bar: a back icon running onBack. */
+    public static void ScreenToolbar(na.a_2 onBack, C0.s_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, (c, ch) -> {
+            androidx.compose.ui.node.LayoutNode.emit((C0.s_2) c, "IconButton", androidx.compose.foundation.ClickableElement.on(O0.i_2.a, true, onBack), null).image = "back";
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

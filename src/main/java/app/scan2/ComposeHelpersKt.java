@@ -163,4 +163,9 @@ public final class ComposeHelpersKt {
     public static void AltitudeView(double altitude, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Gauge", modifier, null).text = app.common.NumberFormatKt.format((float) altitude) + " m";
     }
+
+    /** The full-width Continue button. */
+    public static void ContinueButton(na.a_2 onClick, C0.s_2 composer, int changed) {
+        button(y5.g_2.Y(R.string.continue_button, composer), true, onClick, null, composer);
+    }
 }
