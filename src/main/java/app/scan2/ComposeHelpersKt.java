@@ -168,4 +168,9 @@ public final class ComposeHelpersKt {
     public static void ContinueButton(na.a_2 onClick, C0.s_2 composer, int changed) {
         button(y5.g_2.Y(R.string.continue_button, composer), true, onClick, null, composer);
     }
+
+    /** The scan's progress as a whole percentage. */
+    public static void ProgressLabel(float progress, int changed, int defaults, C0.s_2 composer) {
+        A0.G_2.text(Math.round(progress * 100) + "%", null, composer);
+    }
 }
