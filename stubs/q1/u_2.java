@@ -5,7 +5,7 @@ import B1.g_2;
 import v1.o_2;
 import v1.z_2;
 
-public final class u_2 implements textstyle.TextAppearance {
+public final class u_2 implements measure.TextStyle {
     public static final u_2 d = new u_2(U0.q_2.g, 0L, null, null, 0L, null, Integer.MIN_VALUE, 0L);
     public final q1.o_2 a_3;
     public final k b;
