@@ -80,9 +80,9 @@ public final class ScanListLambda implements ReadyCallback {
                 MutableState results = (MutableState) this.value;
                 List primary = ((PurchaseFlowContinuation) results.getValue()).primaryItems;
                 boolean hasPrimary = !((Collection) primary).isEmpty();
-                CoroutineScope scope = (CoroutineScope) this.state;
+                Gb.D_2 scope = Gb.D_2.of((CoroutineScope) this.state);
                 InsetsSnapshot listState = (InsetsSnapshot) this.holder;
-                DataStore dataStore = this.stateHolder;
+                C0.e0_2 dataStore = (C0.e0_2) this.stateHolder;
                 // The primary header, its rows and the trailing header are emitted only when the
                 // list is non-empty, so an empty list shows nothing.
                 if (hasPrimary) {
@@ -117,8 +117,8 @@ public final class ScanListLambda implements ReadyCallback {
                 int size3 = entries.size();
                 DeviceListLookup lookup3 = new DeviceListLookup(2, entries);
                 InsetsSnapshot listState = (InsetsSnapshot) this.holder;
-                DataStore dataStore = this.stateHolder;
-                CoroutineScope scope = (CoroutineScope) this.state;
+                C0.e0_2 dataStore = (C0.e0_2) this.stateHolder;
+                Gb.D_2 scope = Gb.D_2.of((CoroutineScope) this.state);
                 DeviceListItems items3 = new DeviceListItems(scope, listState, entries, dataStore, 0);
                 LazyListScope.item(listScope, size3, lookup3, new ComposableLambdaImpl(1725061554, true, items3), 4);
                 return UnitValue.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (readable alias).
+package scopes;
+
+public interface ScreenData extends Gb.D_2 {
+}
