@@ -104,6 +104,15 @@ public final class Device {
         return isMine;
     }
 
+    public boolean isActive() {
+        return isSafe;
+    }
+
+    // Not yet stored in the box: nothing to rename or trust, details only.
+    public boolean isReadOnly() {
+        return idBoxStore == 0;
+    }
+
     /** The name to show: the device's name, else its address. */
     public String getBssid() {
         return name != null && !name.isEmpty() ? name : address;

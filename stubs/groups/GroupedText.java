@@ -1,0 +1,14 @@
+// Stand-in for Compose's stringResource inside a replaceable group (readable name): start group, read the string, end group.
+package groups;
+
+public final class GroupedText {
+    private GroupedText() {
+    }
+
+    public static String groupedString(C0.s_2 group, int key, int id, C0.s_2 composer, boolean unused) {
+        group.W(key);
+        String s = resources.Strings.stringResource(id, composer);
+        group.t(false);
+        return s;
+    }
+}
