@@ -20,7 +20,7 @@ public final class IntroUiHelpers {
         return androidx.compose.foundation.ClickableElement.on(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    public static O0.l_2 clickable(O0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static O0.l_2 clickable(ui.ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickableWithRipple(modifier, enabled, onClick, defaults);
     }
 
@@ -40,6 +40,9 @@ public final class IntroUiHelpers {
     }
 
     public static O0.l_2 fillHeight(O0.l_2 modifier) { return modifier; }
+
+    // A layout-only modifier on the list (records nothing).
+    public static O0.l_2 extendModifier(O0.l_2 modifier) { return modifier; }
 
     public static void WebViewContent(android.webkit.WebView webView, O0.l_2 modifier, String url, C0.s_2 composer, int changed, int defaults) {
         webView.loadUrl(url);
