@@ -866,6 +866,11 @@ public abstract class UiHelpers {
      * A 72 high row with icon, title and optional divider. Bit 8 of defaults makes showDivider
      * true.
      */
+    public static final void optionRow(String title, p7.c_2 icon, long tint, boolean showDivider, na.a_2 onClick,
+            C0.s_2 composer, int changed, int defaults) {
+        IconTitleRow(title, icon, tint, showDivider, onClick, composer, changed, defaults);
+    }
+
     public static final void IconTitleRow(String title, p7.c_2 icon, long tint, boolean showDivider, na.a_2 onClick,
             C0.s_2 composer, int changed, int defaults) {
         l_2.f(title, "title");
