@@ -8,8 +8,13 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class e_2 {
-    public static Vb.r_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
-        return new Vb.r_2(JsonKt.Json(Json.Default, builderAction));
+    public static Vb.r_2 b(Function1<? super json.JsonBuilder, Unit> builderAction) {
+        json.JsonBuilder settings = new json.JsonBuilder();
+        builderAction.invoke(settings);
+        return new Vb.r_2(JsonKt.Json(Json.Default, (JsonBuilder real) -> {
+            settings.applyTo(real);
+            return Unit.INSTANCE;
+        }));
     }
 
     public static a5.h_2 f(W4.a_2 composition, int iterations, C0.s_2 composer) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.JsonBuilder;
+import json.JsonBuilder;
 
 import scan.CameraFacing;
 import scan.ValuePair;
