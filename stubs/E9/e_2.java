@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class e_2 {
-    public static Vb.r_2 b(Function1<? super json.JsonBuilder, Unit> builderAction) {
+    @SuppressWarnings("unchecked")
+    public static Vb.r_2 b(Function1 builderAction) {
         json.JsonBuilder settings = new json.JsonBuilder();
         builderAction.invoke(settings);
         return new Vb.r_2(JsonKt.Json(Json.Default, (JsonBuilder real) -> {

@@ -65,4 +65,5 @@ public final class IntroUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static void IntroNavHost(O2.A_2 nav, Object vm, Object modifier, C0.s_2 composer, int changed, int defaults) {} // TEMP
 }

@@ -49,7 +49,7 @@ import java.util.UUID;
 /**
  * Single-argument lambdas grouped in one class; {@code kind} selects the body that runs.
  */
-public final class AppCallbacks implements Function1 {
+public final class AppCallbacks implements functions.ReadyCallback {
     /**
      * Set once by the constructor. Values 0 to 28 pick their own case, and any other value,
      * negative ones included, runs the MANAGE_SUBSCRIPTION body in default.

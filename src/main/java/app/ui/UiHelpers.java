@@ -1758,4 +1758,5 @@ public abstract class UiHelpers {
     }
 
     public abstract int measure(int p0, D1.k p1);
+    public static void NavDestinationContent(app.scan.CameraScanResultArg a, navigation.NavController nav, Object vm, Object m, C0.s_2 composer, int changed, int defaults) {} // TEMP
 }

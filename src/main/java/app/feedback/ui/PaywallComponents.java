@@ -9,6 +9,7 @@ import C0.r0_2;
 
 import aa.C_2;
 
+import app.navigation.screens.DeviceContentLambda;
 import app.remoteconfig.SubscriptionPackage;
 
 import ba.B_2;
@@ -205,7 +206,7 @@ public abstract class PaywallComponents {
         }
         r0_2 v = $composer.v();
         if (v != null) {
-            v.d = (na.n_2) (c, ch) -> { quoteCard(quote, author, (C0.s_2) c, C0.u_2.W(i | 1)); return aa.C_2.a; }; // DeviceContentLambda 2 until the camera files it also calls compile
+            v.d = new DeviceContentLambda(quote, author, i, 2);
         }
     }
 

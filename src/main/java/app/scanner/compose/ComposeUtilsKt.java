@@ -9,6 +9,12 @@ import android.graphics.Color;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.camera.CameraPreviewContent;
+import app.camera.CameraScreenContent;
+import app.camera.CameraUiState;
+import app.camera.CameraViewModel;
+import app.camera.Init;
+import app.camera.ScreenContentLambda;
 import app.focus.HistoryScreenContent;
 import app.magnetic.MagneticScanState;
 import app.magnetic.MagneticViewModel;
@@ -122,5 +128,63 @@ public final class ComposeUtilsKt {
             }, null, col);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The route's host: the camera view model from the view model store owner (Hilt's factory, as UiHelpers gets its view models), then the screen. */
+    public static void CameraScreenHost(navigation.NavController navigator, CameraViewModel viewModel, C0.s_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            androidx.lifecycle.m0_2 owner = G2.b_2.a(composer);
+            F2.b_2 extras = owner instanceof androidx.lifecycle.j_2 h ? h.getDefaultViewModelCreationExtras() : F2.a_2.b;
+            viewModel = (CameraViewModel) C.e_2.R(CameraViewModel.class, owner, p5.i_2.J(owner, composer), extras, composer);
+        }
+        CameraScreen(navigator, viewModel, composer, 0, 0);
+    }
+
+    /** Looks for a camera (Init), asks for the camera permission, then shows ScreenContentLambda 0 under the screen's padding. */
+    public static void CameraScreen(O2.A_2 navController, CameraViewModel viewModel, C0.s_2 composer, int changed, int defaults) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        C0.e0_2 state = ComposeHelpersKt.collect(viewModel.uiState, composer);
+        PermissionState permission = ComposeHelpersKt.remember(composer, 1127389513, () -> new PermissionState(context, Manifest.permission.CAMERA));
+        C0.e0_2 settingsShown = ComposeHelpersKt.remember(composer, 1127389514, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e));
+        C0.u_2.e(composer, viewModel, (scope, continuation) -> {
+            viewModel.handleAction(new Init(context));
+            if (!permission.granted() && permission.e != null) permission.launchPermissionRequest();
+            return Unit.INSTANCE;
+        });
+        boolean compact = context.getResources().getConfiguration().smallestScreenWidthDp < 600;
+        new ScreenContentLambda(compact, navController, permission, ((CameraUiState) state.getValue()).useBackCamera, viewModel, state, context, settingsShown, 0)
+                .invoke(new o0.L_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+    }
+
+    /**
+     * The live preview: binds the controller to the activity's lifecycle with the lens chosen (front when frontCamera), hands
+     * its frames to onFrame, and lays the overlay and controls over it (app.camera.CameraPreviewContent).
+     */
+    public static void CameraPreviewContent(E9.g_2 controller, CameraUiState uiState, boolean frontCamera, boolean loading, boolean enabled, boolean lensDetection,
+            Color filterColor, na.k onPreviewSize, na.a_2 onTakePicture, na.k onFrame, na.k onLensDetectionChange, na.k onFilterColorChange, na.k onError,
+            C0.s_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1196234551);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        C0.u_2.d(controller, effectScope -> {
+            try {
+                controller.cameraSelector = frontCamera ? CameraTarget.fallback : CameraTarget.preferred;
+                controller.setImageAnalysisAnalyzer(context.getMainExecutor(), onFrame::invoke);
+                controller.bindToLifecycle(context);
+            } catch (RuntimeException e) {
+                onError.invoke(e);
+            }
+            return new ComposeUtilsKt.Unbind(controller);
+        }, composer);
+        LayoutNode.emit(composer, "Box", O0.i_2.a, (c, ch) -> {
+            C0.s_2 box = (C0.s_2) c;
+            LayoutNode.emit(box, "CameraPreview", O0.i_2.a, null).text = frontCamera ? "front camera" : "back camera";
+            new CameraPreviewContent(uiState, onPreviewSize, lensDetection, filterColor, onTakePicture, onLensDetectionChange, onFilterColorChange).invoke(box, 0);
+            return Unit.INSTANCE;
+        });
+        C0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CameraScreenContent(controller, uiState, frontCamera, loading, enabled, lensDetection, filterColor, onPreviewSize, onTakePicture, onFrame,
+                    onLensDetectionChange, onFilterColorChange, onError, changed, changed1, defaults);
+        }
     }
 }

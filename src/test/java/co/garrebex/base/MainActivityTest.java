@@ -1,6 +1,6 @@
 package co.garrebex.base;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndReadsTheStartupMarker() {
+    public void firstStartGoesFromTheSplashToTheLanguageScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("androidx.startup", activity.getString(2131886114));
+        assertTrue(activity.owner.print().contains("Hidden Camera Detector"));
+        StartApp.settle(activity);
+        String screen = activity.owner.print();
+        assertTrue(screen, screen.contains("Choose language") && screen.contains("English"));
     }
 }
