@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     public static Object z0(Iterable items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object B0(List items) {

@@ -18,8 +18,7 @@ public final class ScanScreenKt {
     public static void scanScreen(O2.A_2 navigator, HistoryViewModel viewModel, Object modifier, runtime.Composer comp, int changed, int defaults) {
         C0.s_2 composer = (C0.s_2) comp;
         if ((defaults & 2) != 0 || viewModel == null) {
-            androidx.lifecycle.m0_2 owner = G2.b_2.a(composer);
-            viewModel = ComposeHelpersKt.remember(composer, 1404321167, () -> (HistoryViewModel) new androidx.lifecycle.ViewModelProvider(owner, app.scope.ModelFactory.INSTANCE).get(HistoryViewModel.class));
+            viewModel = ComposeHelpersKt.remember(composer, 1404321167, () -> ComposeHelpersKt.viewModel(HistoryViewModel.class, composer));
         }
         HistoryViewModel vm = viewModel;
         HistoryState state = (HistoryState) ComposeHelpersKt.collect(vm.state, composer).getValue();

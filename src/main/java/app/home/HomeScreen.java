@@ -58,9 +58,17 @@ public final class HomeScreen {
         });
     }
 
+    // A scan feature's page: its title over the feature's own screen (the lens feature opens the camera route from its tab).
     static void ScanPage(HomeItem item, O2.A_2 navController, C0.s_2 composer) {
         LayoutNode.emit(composer, "Column", null, (c, ch) -> {
-            A0.G_2.text(CardItemHomeKt.label(item) + " scan", null, (C0.s_2) c);
+            C0.s_2 cc = (C0.s_2) c;
+            A0.G_2.text(CardItemHomeKt.label(item) + " scan", null, cc);
+            switch (item) {
+                case BLUETOOTH -> app.scan2.ScanTabsKt.BluetoothTab(ComposeHelpersKt.viewModel(app.discover.ui.BluetoothViewModel.class, cc), navController, cc, 0);
+                case WIFI -> app.scan2.ScanTabsKt.WifiTab(ComposeHelpersKt.viewModel(app.wifi2.WifiViewModel.class, cc), navController, cc, 0);
+                case MAGNETIC -> app.scanner.compose.ComposeUtilsKt.MagneticScreen(ComposeHelpersKt.viewModel(app.magnetic.MagneticViewModel.class, cc), navController, cc, 0, 0);
+                default -> { }
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

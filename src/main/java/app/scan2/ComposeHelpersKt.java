@@ -46,6 +46,12 @@ public final class ComposeHelpersKt {
         return state;
     }
 
+    // The activity's Hilt view model of that type (hiltViewModel), as the route hosts get theirs.
+    public static <T> T viewModel(Class<T> type, C0.s_2 composer) {
+        androidx.lifecycle.m0_2 owner = G2.b_2.a(composer);
+        return type.cast(C.e_2.R(type, owner, p5.i_2.J(owner, composer), F2.a_2.b, composer));
+    }
+
     public static <T> T remember(C0.s_2 composer, int key, Function0<T> init) {
         composer.W(key);
         Object held = composer.L();
@@ -129,7 +135,7 @@ public final class ComposeHelpersKt {
     /** Find device (find_device_screen): tracks the device's signal and shows its distance in metres and feet; the button goes back. */
     public static void FindDeviceScreen(O2.A_2 navigator, finddevice.ListRoute route, j4.p_2 viewModel, Object modifier, C0.s_2 composer, int changed, int defaults) {
         j4.p_2 vm = viewModel != null ? viewModel : remember(composer, -1266521472,
-                () -> (j4.p_2) new androidx.lifecycle.ViewModelProvider(G2.b_2.a(composer), app.scope.ModelFactory.INSTANCE).get(j4.p_2.class));
+                () -> viewModel(j4.p_2.class, composer));
         C0.u_2.e(composer, route, (Function2<Object, Object, Object>) (scope, k) -> {
             vm.startTracking(route.getName());
             return Unit.INSTANCE;

@@ -1,59 +1,48 @@
 package app.home
 
-import android.app.Activity
-import androidx.compose.ui.node.Owner
-import navigation.GraphBuilder
-import navigation.LoadPassesContinuation
-import org.junit.After
+import androidx.datastore.preferences.core.edit
+import app.storage.AppDataSource
+import co.garrebex.base.MainActivity
+import co.garrebex.base.StartApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preferences.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    @After
-    fun clear() {
-        config.FeatureFlags.scanTab = null
-    }
-
     @Test
-    fun homeShowsTabsAndCardsAndEachTabShowsItsPage() {
+    fun returningUserGetsHomeWithTabsAndCardsAndEachTabShowsItsPage() {
         subscription.SubscriptionState.premium = false
-        io.buffer.g_2.J().setDefaultsAsync(app.remoteconfig.RemoteConfigDefaults.DEFAULTS as Map<String, Any?>)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val graph = GraphBuilder()
-        for (route in listOf("home_screen?parametersArg={parametersArg}", "mydevices_screen", "history_screen", "camera_screen", "tutorials_screen"))
-            graph.add(route, null, null)
-        val nav = LoadPassesContinuation()
-        nav.setGraph(graph, "home_screen?parametersArg={parametersArg}")
-        val viewModel = HomeViewModel(app.storage.AppDataSource(activity.applicationContext))
-        val owner = Owner(activity) { c, _ -> runner.RunnerKt.runnerScreen(nav, HomeNavArg(true), viewModel, null, c as C0.s_2, 0, 8); kotlin.Unit }
-        Owner.idle()
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { AppDataSource(context).dataStore(context).edit { it[AppPreferences.FIRST_OPEN_KEY] = false } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StartApp.settle(activity)
+        val owner = activity.owner
+        // Non-premium users get the subscription prompt once a launch; its close goes back to home.
+        assertTrue(owner.print(), owner.print().contains("Subscribe") && owner.tap("close"))
+        StartApp.settle(activity)
         var screen = owner.print()
         for (text in listOf("Home", "Tools", "Guide", "Settings", "Wi-Fi", "Bluetooth", "Magnetic", "Lens", "Wi-Fi scan", "My devices", "History"))
             assertTrue(text + " in\n" + screen, screen.contains(text))
-        assertTrue(owner.tap("Bluetooth")); Owner.idle()
+        assertTrue(owner.tap("Bluetooth")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Bluetooth scan"))
-        assertTrue(owner.tap("Tools")); Owner.idle()
+        assertTrue(owner.tap("Tools")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Magnetic detector"))
-        assertTrue(owner.tap("Guide")); Owner.idle()
+        assertTrue(owner.tap("Guide")); StartApp.settle(activity)
         screen = owner.print()
         assertTrue(screen, screen.contains("Tutorials") && screen.contains("Useful tips"))
-        assertTrue(owner.tap("Settings")); Owner.idle()
+        assertTrue(owner.tap("Settings")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Get Premium"))
-        assertTrue(owner.tap("Tools")); Owner.idle()
-        assertTrue(owner.tap("Magnetic detector")); Owner.idle()
+        assertTrue(owner.tap("Tools")); StartApp.settle(activity)
+        assertTrue(owner.tap("Magnetic detector")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Magnetic scan"))
-        assertTrue(owner.tap("Tools")); Owner.idle()
-        assertTrue(owner.tap("Magnetic detector")); Owner.idle()
-        assertTrue(owner.print(), owner.print().contains("Magnetic scan"))
-        assertTrue(owner.tap("History")); Owner.idle()
-        assertEquals("history_screen", nav.currentBackStackEntry!!.destination.route)
-        owner.dispose()
-        viewModel.clear()
-        Owner.idle()
+        assertTrue(owner.tap("History")); StartApp.settle(activity)
+        assertTrue(owner.print(), owner.print().contains("Scan history"))
     }
 }

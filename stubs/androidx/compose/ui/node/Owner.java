@@ -51,6 +51,9 @@ public class Owner {
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            throw (Error) e.getCause();
         } catch (ReflectiveOperationException e) {
             if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException(e);
         }

@@ -18,7 +18,7 @@ public final class MyDevicesScreen {
 
     public static void screen(O2.A_2 navigator, MyDevicesViewModel viewModel, Object modifier, C0.s_2 composer) {
         MyDevicesViewModel vm = viewModel != null ? viewModel : ComposeHelpersKt.remember(composer, 1107301888,
-                () -> (MyDevicesViewModel) new androidx.lifecycle.ViewModelProvider(G2.b_2.a(composer), app.scope.ModelFactory.INSTANCE).get(MyDevicesViewModel.class));
+                () -> ComposeHelpersKt.viewModel(MyDevicesViewModel.class, composer));
         MyDevicesState state = (MyDevicesState) ComposeHelpersKt.collect(vm.state, composer).getValue();
         List devices = state.myDevices;
         Gb.D_2 scope = C0.u_2.A(composer);

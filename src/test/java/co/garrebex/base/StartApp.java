@@ -1,32 +1,82 @@
 package co.garrebex.base;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
-/** The start command: starts MainActivity under Robolectric, prints its screen, then follows -Dtaps="Text,Text,back". */
+/**
+ * The start command: starts MainActivity under Robolectric, prints its screen, then follows -Dtaps="Text,Text,back".
+ * The phone it runs on: -Dgrant=CAMERA,BLUETOOTH_SCAN,... (permissions the user allows), -Dbluetooth=on,
+ * -Dnsd="name/type/host/port;..." (services on the Wi-Fi network), -Dmagnetic=on (the phone has the sensor),
+ * -Dcamera.image=file (what the camera sees). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
+ * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = devices.NsdNetwork.class)
 public class StartApp {
     @Test
     public void start() {
+        for (String p : System.getProperty("grant", "").split(",")) if (!p.isBlank()) shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + p.trim());
+        if ("on".equals(System.getProperty("bluetooth"))) shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        for (String s : System.getProperty("nsd", "").split(";")) {
+            String[] f = s.split("/");
+            if (f.length == 4) devices.NsdNetwork.addService(f[0], f[1], f[2], Integer.parseInt(f[3]));
+        }
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        if ("on".equals(System.getProperty("magnetic"))) shadowOf(sensors).addSensor(sensor);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         print("start", activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            if (tap.trim().equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
-            else activity.owner.tap(tap.trim());
+            tap = tap.trim();
+            String[] f = tap.substring(tap.indexOf(':') + 1).split("/");
+            if (tap.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (tap.startsWith("ble:")) {
+                byte[] record = {3, 0x03, (byte) Integer.parseInt(f[2], 16), (byte) (Integer.parseInt(f[2], 16) >> 8)};
+                ((app.bluetooth.BluetoothScanner) ((App) activity.getApplication()).component.localDataProvider.get()).scanCallback
+                        .onBatchScanResults(List.of(new ScanResult(device(f[0], f[1]), ScanRecord.parseFromBytes(record), -60, 0L)));
+            } else if (tap.startsWith("classic:")) {
+                activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device(f[0], f[1]))
+                        .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(Integer.parseInt(f[2], 16))).putExtra(BluetoothDevice.EXTRA_RSSI, (short) -70));
+            } else if (tap.equals("discovery-done")) activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+            else if (tap.startsWith("field:")) shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {Float.parseFloat(f[0]), 0f, 0f}).build());
+            else if (!activity.owner.tap(tap)) System.out.println("(nothing to tap: " + tap + ")");
             settle(activity);
-            print(tap.trim(), activity);
+            print(tap, activity);
         }
+    }
+
+    private static BluetoothDevice device(String name, String address) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        shadowOf(device).setName(name);
+        return device;
     }
 
     // Idles the main looper and moves its clock on (past the splash's 1 s wait) until the screen stays the same for 2 s; IO
     // work gets real time to finish.
-    static void settle(MainActivity activity) {
+    public static void settle(MainActivity activity) {
         String last = null;
         long changed = System.currentTimeMillis();
         for (int i = 0; i < 300 && System.currentTimeMillis() - changed < 2000; i++) {
