@@ -1,4 +1,4 @@
-// Stand-in for a minified class; its members from ObjectBox's generated MyObjectBox and Lottie's LottieAnimation.
+// Stand-in for a minified class; its members from ObjectBox's generated MyObjectBox and Lottie's LottieAnimation, and the app's top bar (composables.ScreenComposables.ScreenHeader).
 package H;
 
 public final class p_2 {
@@ -18,6 +18,11 @@ public final class p_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, "LottieAnimation", modifier, null).image =
                 composition == null ? null : composition.name.substring(composition.name.lastIndexOf('/') + 1).replace(".json", "");
         progress.invoke();
+    }
+
+    public static void E(Object modifier, O2.A_2 navController, String title, Object padding, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 extra, C0.s_2 composer, int changed, int defaults) {
+        composables.ScreenComposables.ScreenHeader(modifier, (navigation.LoadPassesContinuation) navController, title, padding, navigationIcon, actions, extra, composer, changed, defaults);
     }
 
     // Bluetooth's adapter is on.

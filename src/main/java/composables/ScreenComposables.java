@@ -30,7 +30,7 @@ public final class ScreenComposables {
             C0.s_2 col = (C0.s_2) c;
             A0.G_2.text(title, null, col);
             androidx.compose.ui.node.LayoutNode.emit(col, "Row", null, (r, rch) -> {
-                content.invoke(r, 0);
+                if (content != null) content.invoke(r, 0);
                 if (trailing != null) trailing.invoke(r, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -189,7 +189,7 @@ public final class ScanScreen implements na.o_2 {
                             boolean progressChanged = composer.f(progress);
                             Object progressLambda = composer.L();
                             if (progressChanged || progressLambda == empty) {
-                                progressLambda = new ProgressLambda(progress, 0);
+                                progressLambda = new FloatStateProvider(progress, 0);
                                 composer.i0(progressLambda);
                             }
                             na.a_2 progressProvider = (na.a_2) progressLambda;
@@ -213,9 +213,9 @@ public final class ScanScreen implements na.o_2 {
                             // The navigation icon and the actions both close over the same owner,
                             // through ScreenBodyLambda indexes 4 and 5.
                             A_2 iconOwner = owner;
-                            K0.d_2 navigationIcon = K0.i_2.b(composer, -148098108, new ScreenBodyLambda(iconOwner, 4));
+                            K0.d_2 navigationIcon = K0.i_2.b(composer, -148098108, new ScreenBodyLambda((navigation.LoadPassesContinuation) iconOwner, 4));
                             A_2 actionsOwner = owner;
-                            H.p_2.E(null, iconOwner, "", barPadding, navigationIcon, K0.i_2.b(composer, -2104245021, new ScreenBodyLambda(actionsOwner, 5)), null, composer,
+                            H.p_2.E(null, iconOwner, "", barPadding, navigationIcon, K0.i_2.b(composer, -2104245021, new ScreenBodyLambda((navigation.LoadPassesContinuation) actionsOwner, 5)), null, composer,
                                     224640, 65);
                             composer.t(false);
                         } else {
@@ -439,7 +439,7 @@ public final class ScanScreen implements na.o_2 {
                             boolean ownerChanged = composer.h(ownerRef);
                             Object bottomLambda = composer.L();
                             if (ownerChanged || bottomLambda == empty) {
-                                bottomLambda = new NavigationCallback(ownerRef, 6);
+                                bottomLambda = new NavigationCallback((navigation.LoadPassesContinuation) ownerRef, 6);
                                 composer.i0(bottomLambda);
                             }
                             na.a_2 onBottomClick = (na.a_2) bottomLambda;

@@ -205,7 +205,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     LoadPassesContinuation loadPassesContinuation3 = this.navigator;
-                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation3, StringResources.stringResource(2131886483, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(loadPassesContinuation3, 10)), ComposableSingletons.deviceListItemLambda, null, composer, 224262, 64);
+                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation3, StringResources.stringResource(2131886483, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(loadPassesContinuation3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -244,7 +244,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     LoadPassesContinuation loadPassesContinuation5 = this.navigator;
                     // This header nests kind 15, so its first slot draws ScreenBody, with padding
                     // of 16 on every side.
-                    ScreenComposables.ScreenHeader(null, loadPassesContinuation5, StringResources.stringResource(2131886562, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(loadPassesContinuation5, 15)), ComposableCache.headerSlotLambda, null, composer, 224256, 65);
+                    ScreenComposables.ScreenHeader(null, loadPassesContinuation5, StringResources.stringResource(2131886562, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(loadPassesContinuation5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
                 }
                 return UnitValue.INSTANCE;
         }

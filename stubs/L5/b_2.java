@@ -1,0 +1,17 @@
+// Stand-in for the app's filled and outlined buttons (minified name); forwards to buttons.Buttons.
+package L5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(int changed, int changed1, int defaults, long containerColor, long contentColor, long disabledColor, C0.s_2 composer,
+            Object shape, Object modifier, Object border, String text, na.a_2 onClick, kotlin.jvm.functions.Function2 content, Object padding, Object icon, boolean loading) {
+        buttons.Buttons.primaryButton(changed, changed1, defaults, containerColor, contentColor, disabledColor, composer, shape, modifier, border, text, onClick, content, padding, icon, loading);
+    }
+
+    public static void e(int changed, int changed1, int defaults, long containerColor, long contentColor, long disabledColor, C0.s_2 composer,
+            Object shape, Object modifier, Object border, String text, na.a_2 onClick, kotlin.jvm.functions.Function2 content, Object padding, Object icon, boolean loading) {
+        buttons.Buttons.secondaryButton(changed, changed1, defaults, containerColor, contentColor, disabledColor, composer, shape, modifier, border, text, onClick, content, padding, icon, loading);
+    }
+}
