@@ -42,6 +42,20 @@ public final class IntroUiHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView", modifier, null).image = url;
     }
 
+    /** The intro: a pager of the intro pages with their indicator, "Next" and "Skip" (ScanScreen kind 1). */
+    public static void IntroNavHost(O2.A_2 navController, f4.i_2 viewModel, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f4.i_2 vm = viewModel != null ? viewModel : app.scan2.ComposeHelpersKt.remember(composer, -1408913617,
+                () -> new f4.i_2(new app.storage.AppDataSource(context.getApplicationContext())));
+        java.util.List<app.pages.PageItem> pages = app.pages.PageItem.INTRO_PAGES;
+        r0.C_2 pager = r0.G_2.a(0, () -> pages.size(), composer, 0);
+        Gb.D_2 scope = C0.u_2.A(composer);
+        android.content.Context activity = context;
+        while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper wrapper) activity = wrapper.getBaseContext();
+        new app.scan.ScanScreen(vm, navController, pager, pages, scope, activity instanceof android.app.Activity a ? a : null,
+                subscription.SubscriptionState.isPremium()).f(new o0.L_2(0, 0, 0, 0), composer, 0);
+    }
+
     /** One intro page: its illustration above its title and text. */
     public static void PageItemContent(app.pages.PageItem page, C0.s_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column", androidx.compose.foundation.layout.d_2.c, (c, ch) -> {
