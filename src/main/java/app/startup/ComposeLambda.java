@@ -76,7 +76,7 @@ import logging.Logger;
 import math.Numbers;
 import navcompose.GraphComposables;
 import app.camera2.CameraControls;
-import palette.ColorItemContent;
+import app.camera2.LazyItemContent;
 import results.ResultHandlers;
 import scanresult.ScanResultArgs;
 import app.scope.CloseableScope;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ReadyCallback {
      * Builds the kind 7 canvas drawer. onReady receives the canvas size and uiState decides what
      * is drawn.
      */
-    public ComposeLambda(ReadyCallback onReady, CameraUiState uiState, OverlaySpec overlay) {
+    public ComposeLambda(na.k onReady, CameraUiState uiState, OverlaySpec overlay) {
         this.kind = 7;
         this.first = onReady;
         this.second = uiState;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ReadyCallback {
                 controller.startCamera(null);
                 previewView.setController(controller);
                 E_2 streamState = previewView.getPreviewStreamState();
-                StreamStateCallback callback = new StreamStateCallback(capture, 0);
+                CallbackDispatcher callback = new CallbackDispatcher(capture, 0);
                 // The stream-state observer is registered with the same owner the controller was
                 // just given. It wraps a callback over the same capture holder.
                 streamState.e(owner, new StreamStateObserver(callback));
@@ -350,8 +350,8 @@ public final class ComposeLambda implements ReadyCallback {
                 ReadyCallback colorSelector = (ReadyCallback) second;
                 // One LazyRow item is emitted per entry in CameraControls.items. Every item shares
                 // the same selected color and selector.
-                int itemCount = CameraControls.items.size();
-                ComposableBlock item = new ComposableBlock(-444245238, true, new ColorItemContent(0, selectedColor, colorSelector));
+                int itemCount = CameraControls.filterColors.size();
+                ComposableBlock item = new ComposableBlock(-444245238, true, new LazyItemContent(0, selectedColor, colorSelector));
                 LazyRowScope.items(row, itemCount, null, item, 6);
                 return UnitValue.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class ComposeLambda implements ReadyCallback {
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
-                ReadyCallback sizeCallback = (ReadyCallback) first;
+                na.k sizeCallback = (na.k) first;
                 // The canvas size is reported on every draw pass, before anything is drawn,
                 // whichever branch follows.
                 sizeCallback.invoke(canvasSize);
