@@ -1757,5 +1757,28 @@ public abstract class UiHelpers {
                         : intEquals(hyphens, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
+    /** The camera result route: the scan view model's state on ScanScreen kind 0; analysis runs for premium users, the paywall opens otherwise. */
+    public static final void NavDestinationContent(app.scan.CameraScanResultArg arg, navigation.NavController navController,
+            app.scan.CameraViewModel viewModel, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
+        app.scan.CameraViewModel vm = viewModel;
+        if (vm == null) {
+            m0_2 owner = b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F2.b_2 extras = owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : F2.a_2.b;
+            vm = (app.scan.CameraViewModel) e_2.R(app.scan.CameraViewModel.class, owner, p5.i_2.J(owner, composer), extras, composer);
+        }
+        app.scan.CameraResultState state = (app.scan.CameraResultState) Q7.b_2.r(vm.state, composer, 0).getValue();
+        boolean premium = subscription.SubscriptionState.isPremium();
+        List images = state.unSafeObjects;
+        r0.C_2 pager = G_2.a(0, new app.scan.ListSizeProvider(0, images), composer, 0);
+        D_2 scope = u_2.A(composer);
+        e0_2 paywallOpened = (e0_2) C_2.G(new Object[0], null, () -> u_2.M(false, C0.X_2.e), composer, 0);
+        u_2.e(composer, arg, new app.scan.ScanLaunchEffect(premium, scope, navController, state, vm, arg, paywallOpened, null));
+        c_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, 0L, null, null, null, 0, false,
+                i_2.b(composer, -1520553036, new app.scan.ScanScreen(state, arg, navController, premium, images, pager, vm)), composer, 6, 6, 1006);
+    }
+
     public abstract int measure(int p0, D1.k p1);
 }
