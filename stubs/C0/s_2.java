@@ -21,6 +21,7 @@ public class s_2 {
         for (s_2 c : new ArrayList<>(LIVE)) c.compose();
     };
 
+    public static s_2 current;
     public boolean O = true;
     public int P;
     public c_2 a = new c_2();
@@ -87,9 +88,12 @@ public class s_2 {
         nodes.push(rootNode);
         frames.push(new Frame(root, 0, rootLocals));
         sync();
+        s_2 outer = current;
+        current = this;
         try {
             content.invoke(this, 0);
         } finally {
+            current = outer;
             while (frames.size() > 1) endGroup();
             finish(frames.pop());
             dispatch();

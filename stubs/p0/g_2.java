@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements lazy.ListScope, lazylist.LazyListScope, lazylist.LazyRowScope {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy.ListScope, lazylist.LazyListScope, lazylist.LazyRowScope {
     public static final class Intervals {
         public final List<Integer> sizes = new ArrayList<>();
         public final List<e_2> intervals = new ArrayList<>();
@@ -29,6 +29,16 @@ public class g_2 implements lazy.ListScope, lazylist.LazyListScope, lazylist.Laz
 
     public static void c(g_2 scope, Function3 content) {
         scope.a.f(1, new e_2(null, null, (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+    }
+
+    @Override
+    public void item(Function1 content) {
+        c(this, (Function3) (itemScope, composer, changed) -> content.invoke(itemScope));
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function2 itemContent) {
+        a.f(count, new e_2(null, null, (Function4) (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index)));
     }
 
     /** Composes every item of every interval, in order, each in a group keyed by its key or position. */
