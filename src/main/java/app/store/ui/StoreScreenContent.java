@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.camera.PurchaseAction;
 import app.components.BorderedButton;
-import app.device.ConnectionType;
+import G3.DiscoveryType;
 import app.discover.DeviceActionRunner;
 import app.discover.ScopeLauncher;
 import app.discover.ui.ContextAction;
@@ -43,7 +43,7 @@ import app.startup2.SupportedLanguages;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.ui.SpacerKt;
+import app.spacing.SpacerKt;
 
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.mlstorekit.StoreProductType;
@@ -287,7 +287,7 @@ public final class StoreScreenContent implements na.o_2 {
                         boolean hasApplier = composer.a instanceof C0.c_2;
                         // The fallback used when device is null. It never equals Bluetooth, so no
                         // Bluetooth option is drawn.
-                        ConnectionType noConnectionType = null;
+                        DiscoveryType noConnectionType = null;
                         if (!hasApplier) {
                             C0.u_2.H();
                             throw null;
@@ -357,7 +357,7 @@ public final class StoreScreenContent implements na.o_2 {
                         composer.W(469369809);
                         Device device = (Device) this.firstCapture;
                         // The Bluetooth option is only offered for Bluetooth devices.
-                        if ((device != null ? device.getConnectionType() : noConnectionType) == ConnectionType.Bluetooth) {
+                        if ((device != null ? device.getDiscoveryType() : noConnectionType) == DiscoveryType.Bluetooth) {
                             String bluetoothOptionLabel = y5.g_2.Y(2131886272, composer);
                             x9.d_2 bluetoothOptionIcon = x9.f_2.n;
                             long optionColor = AppColors.optionText;
@@ -475,7 +475,7 @@ public final class StoreScreenContent implements na.o_2 {
                         if (navChanged || languageAction == emptySlot) {
                             // Rebuilt only when navController changes; the 11 is passed through
                             // unchanged.
-                            languageAction = new NavigationCallback(navController, 11);
+                            languageAction = new NavigationCallback((navigation.LoadPassesContinuation) navController, 11);
                             composer.i0(languageAction);
                         }
                         na.a_2 onLanguageClick = (na.a_2) languageAction;
@@ -492,7 +492,7 @@ public final class StoreScreenContent implements na.o_2 {
                         }
                         na.a_2 onFirstRowClick = (na.a_2) firstRowAction;
                         composer.t(false);
-                        I.g_2.j(firstRowLabel, false, onFirstRowClick, ComposableCache.firstRowIcon, null, composer, 3072, 18);
+                        I.g_2.j(firstRowLabel, false, onFirstRowClick, ComposableCache.Block1, null, composer, 3072, 18);
                         String secondRowLabel = y5.g_2.Y(2131886589, composer);
                         composer.W(1491152778);
                         Context context = (Context) this.fourthCapture;
@@ -507,7 +507,7 @@ public final class StoreScreenContent implements na.o_2 {
                         }
                         na.a_2 onSecondRowClick = (na.a_2) secondRowAction;
                         composer.t(false);
-                        I.g_2.j(secondRowLabel, false, onSecondRowClick, ComposableCache.secondRowIcon, null, composer, 3072, 18);
+                        I.g_2.j(secondRowLabel, false, onSecondRowClick, ComposableCache.Block2, null, composer, 3072, 18);
                         String thirdRowLabel = y5.g_2.Y(2131886524, composer);
                         composer.W(1491176460);
                         boolean contextChangedAgain = composer.h(context);
@@ -518,7 +518,7 @@ public final class StoreScreenContent implements na.o_2 {
                         }
                         na.a_2 onThirdRowClick = (na.a_2) thirdRowAction;
                         composer.t(false);
-                        I.g_2.j(thirdRowLabel, false, onThirdRowClick, ComposableCache.thirdRowIcon, null, composer, 3120, 16);
+                        I.g_2.j(thirdRowLabel, false, onThirdRowClick, ComposableCache.Block3, null, composer, 3120, 16);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     } else {
                         composer.Q();

@@ -1,0 +1,5 @@
+package app.store.ui;
+
+public enum ReadyStatus {
+    LOADING
+}
