@@ -1,13 +1,15 @@
 package extras;
 
+import android.app.Activity;
+import android.content.ContextWrapper;
 import app.paywall.ManageSubscriptionViewModel;
 import app.paywall.PaywallState;
-import app.startup2.PurchaseScreenLambda;
+import app.store.ui.StoreScreenContent;
 import co.garrebex.base.R;
 import co.garrebex.mlstorekit.model.PassPurchase;
 import com.android.billingclient.api.Purchase;
 
-/** The manage subscription screen (route manage_subscription_screen): the purchase summary, the manage section and the purchase rows. */
+/** The manage subscription screen (route manage_subscription_screen): the purchase summary, the manage section, the plans and the upgrade button (StoreScreenContent's default branch). */
 public final class ExtraScreenKt {
     private ExtraScreenKt() {
     }
@@ -31,7 +33,9 @@ public final class ExtraScreenKt {
             composer.i0(selected);
         }
         composer.t(false);
-        I.g_2.f(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
-                new PurchaseScreenLambda(state, purchase, selected, 2), composer, 384, 250);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper wrapper) context = wrapper.getBaseContext();
+        x0.R0_2.b(O0.i_2.a, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                new StoreScreenContent(purchase, state, (C0.e0_2) selected, viewModel, (Activity) context), composer, 0, 0, 0);
     }
 }

@@ -1,17 +1,14 @@
 package history
 
+import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.paywall.PaywallState
-import co.garrebex.base.R
-import com.android.billingclient.api.Purchase
-import java.text.DateFormat
-import java.util.Date
+import app.remoteconfig.SubscriptionPackage
 
-/** One purchase of the store's history: its products and date, and whether it renews. */
+/** One plan to switch to: its title and price; a tap selects it for the upgrade button. */
 fun PurchaseHistoryRow(index: Int, uiState: State<PaywallState>, selected: C0.e0_2) {
-    val composer = currentComposer
-    val purchase = uiState.value.purchaseItems().getOrNull(index) as? Purchase ?: return
-    A0.G_2.text(purchase.products.joinToString() + " · " + DateFormat.getDateInstance().format(Date(purchase.purchaseTime)), O0.i_2.a, composer)
-    if (purchase.isAutoRenewing) A0.G_2.text(y5.g_2.Y(R.string.renews_automatically, composer), O0.i_2.a, composer)
+    val pkg = uiState.value.purchaseItems()[index] as SubscriptionPackage
+    val mark = if (selected.value == pkg) "● " else "○ "
+    A0.G_2.text(mark + pkg.formatTitle + " " + pkg.formattedPrice, ClickableElement.on(O0.i_2.a, true, { selected.value = pkg }), currentComposer)
 }

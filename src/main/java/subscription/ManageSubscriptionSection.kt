@@ -9,13 +9,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.paywall.PaywallState
 import co.garrebex.base.R
-import com.android.billingclient.api.Purchase
 
 /** Manage (and cancel) the subscription: opens the store's subscription page for the purchased product. */
 fun ManageSubscriptionSection(uiState: State<PaywallState>) {
     val composer = currentComposer
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val id = (uiState.value.purchaseItems().firstOrNull() as? Purchase)?.products?.firstOrNull()
+    val id = uiState.value.passPurchase?.purchases?.firstOrNull()?.products?.firstOrNull()
     val open = {
         val uri = "https://play.google.com/store/account/subscriptions?" + (if (id != null) "sku=$id&" else "") + "package=" + context.packageName
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -48,7 +48,14 @@ class ManageSubscriptionScreenTest {
         Owner.idle()
         val screen = owner.print()
         println(screen)
-        assertTrue(screen.contains("Your subscription") && screen.contains("You are Premium") && screen.contains("Renews automatically"))
+        assertTrue(screen.contains("Your subscription") && screen.contains("You are Premium"))
+        val yearly = screen.lines().map { it.trim().substringAfter('"').substringBefore('"') }.first { it.startsWith("○ 1 Year") }
+        assertTrue(owner.tap(yearly))
+        Owner.idle()
+        assertTrue(owner.print().contains("● 1 Year"))
+        assertTrue(owner.tap("See all plans"))
+        Owner.idle()
+        assertTrue(manager.stateFlowView.value.isPremium)
         assertTrue(owner.tap("Manage subscription"))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -3,7 +3,6 @@ package app.paywall;
 import app.startup2.StorekitState;
 import app.store.ui.CameraUiStateBase;
 import co.garrebex.mlstorekit.model.PassPurchase;
-import java.util.Collections;
 import java.util.List;
 
 public class PaywallState extends CameraUiStateBase {
@@ -23,7 +22,8 @@ public class PaywallState extends CameraUiStateBase {
         return packages;
     }
 
+    /** The plans the manage-subscription screen offers to switch to. */
     public final List purchaseItems() {
-        return passPurchase == null ? Collections.emptyList() : passPurchase.getPurchases();
+        return packages;
     }
 }

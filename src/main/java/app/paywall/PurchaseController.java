@@ -3,7 +3,7 @@ package app.paywall;
 import app.startup2.StorekitManager;
 import app.store.StoreViewModel;
 
-public final class PurchaseController extends StoreViewModel {
+public class PurchaseController extends StoreViewModel {
     public PurchaseController(StorekitManager storekitManager) {
         super(storekitManager);
     }

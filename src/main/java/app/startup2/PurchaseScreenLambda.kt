@@ -41,7 +41,7 @@ class PurchaseScreenLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : na.k {
 
     /**
      * Reorders the arguments so the else branch finds builderConfig, nativeAd and context in
