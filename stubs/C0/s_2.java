@@ -161,6 +161,12 @@ public class s_2 {
         }
     }
 
+    // A key for the next call at this place (rememberSaveable's currentCompositeKeyHash): the group path and the position in it.
+    public int saveKey() {
+        Frame f = frames.peek();
+        return Integer.rotateLeft(f.hash, 5) ^ f.child;
+    }
+
     public LayoutNode currentNode() {
         return nodes.peek();
     }

@@ -23,12 +23,17 @@ public final class C_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // Compose's rememberSaveable: remembered once; nothing outlives the process here.
+    static final java.util.Map<Object, java.util.Map<Integer, Object>> SAVED = new java.util.WeakHashMap<>();
+
+    // Compose's rememberSaveable: the value outlives its composition while the view model store owner lives (a back stack
+    // entry, as the NavHost's saveable state holder keeps it); nothing outlives the process here.
     public static Object G(Object[] inputs, Object saver, na.a_2 init, C0.s_2 composer, int changed) {
+        java.util.Map<Integer, Object> saved = SAVED.computeIfAbsent(G2.b_2.a(composer), owner -> new java.util.HashMap<>());
+        int key = composer.saveKey();
         composer.W(-1915906397);
         Object value = composer.L();
         if (value == C0.l_2.a) {
-            value = init.invoke();
+            value = saved.computeIfAbsent(key, k -> init.invoke());
             composer.i0(value);
         }
         composer.t(false);

@@ -26,12 +26,12 @@ public final class b_2 {
     public static void c(O2.A_2 navController, ResultArg arg, DiscoverViewModel viewModel, Object modifier, runtime.Composer comp, int changed, int defaults) {
         C0.s_2 composer = (C0.s_2) comp;
         DiscoverViewModel vm = viewModel != null ? viewModel
-                : (DiscoverViewModel) new androidx.lifecycle.ViewModelProvider(G2.b_2.a(composer), new androidx.lifecycle.ViewModelProvider.Factory() {}).get(DiscoverViewModel.class);
+                : ComposeHelpersKt.viewModel(DiscoverViewModel.class, composer);
         C0.e0_2 state = ComposeHelpersKt.collect(vm.state, composer);
         Gb.D_2 scope = C0.u_2.A(composer);
         sheet.DeviceActionsScreen sheetState = ComposeHelpersKt.remember(composer, 1, () -> new sheet.DeviceActionsScreen(false));
         C0.e0_2 selected = ComposeHelpersKt.remember(composer, 2, () -> C0.u_2.M(null, C0.X_2.e));
-        C0.e0_2 subscriptionShown = ComposeHelpersKt.remember(composer, 3, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e));
+        C0.e0_2 subscriptionShown = (C0.e0_2) ua.C_2.G(new Object[0], null, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e), composer, 0);
         boolean devicesShown = arg.isHistory || subscription.SubscriptionState.isPremium();
         ResultNavigationJob job = new ResultNavigationJob(devicesShown, vm, arg, navController, subscriptionShown, null);
         C0.u_2.e(composer, devicesShown, (kotlin.jvm.functions.Function2) (s, k) -> job.invokeSuspend(kotlin.Unit.INSTANCE));
