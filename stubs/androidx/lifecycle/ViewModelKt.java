@@ -1,10 +1,7 @@
-// Stand-in for AndroidX ViewModelKt: viewModelScope, a main-looper scope cancelled when the view model is cleared.
+// Stand-in for AndroidX ViewModelKt: viewModelScope, Dispatchers.Main.immediate cancelled when the view model is cleared.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
 import app.scope.CloseableScope;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelKt {
@@ -17,8 +14,7 @@ public final class ViewModelKt {
         synchronized (viewModel) {
             CloseableScope scope = (CloseableScope) viewModel.getCloseable(KEY);
             if (scope == null) {
-                Handler main = new Handler(Looper.getMainLooper());
-                scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+                scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
                 viewModel.addCloseable(KEY, scope);
             }
             return scope;

@@ -25,7 +25,7 @@ class HomeScreenTest {
         StartApp.settle(activity)
         val owner = activity.owner
         // Non-premium users get the subscription prompt once a launch; its close goes back to home.
-        assertTrue(owner.print(), owner.print().contains("Subscribe") && owner.tap("close"))
+        assertTrue(owner.print(), owner.print().contains("Unlock") && owner.tap("close"))
         StartApp.settle(activity)
         var screen = owner.print()
         for (text in listOf("Home", "Tools", "Guide", "Settings", "Wi-Fi", "Bluetooth", "Magnetic", "Lens", "Wi-Fi scan", "My devices", "History"))

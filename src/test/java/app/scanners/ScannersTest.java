@@ -101,7 +101,11 @@ public class ScannersTest {
         app.data.database.HistoryDatabase historyDB = new app.data.database.HistoryDatabase(store);
         BluetoothViewModel viewModel = new BluetoothViewModel(service, deviceDB, historyDB);
         viewModel.startScan(new BluetoothScanEvent());
-        shadowOf(Looper.getMainLooper()).idle();
+        // The scan starts off the main thread.
+        for (int i = 0; i < 200 && service.scanState.getValue() != NavEventData.Scanning; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals(NavEventData.Scanning, service.scanState.getValue());
 
         service.scanCallback.onBatchScanResults(List.of(ble(device("00:11:22:33:44:01", "Buds"), 0x180D), ble(device("00:11:22:33:44:02", "Cam"), 0x1816)));

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSensor;
  * The phone it runs on: -Dgrant=CAMERA,BLUETOOTH_SCAN,... (permissions the user allows), -Dbluetooth=on,
  * -Dnsd="name/type/host/port;..." (services on the Wi-Fi network), -Dmagnetic=on (the phone has the sensor),
  * -Dcamera.image=file (what the camera sees). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
- * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT).
+ * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = devices.NsdNetwork.class)
@@ -60,6 +60,7 @@ public class StartApp {
                 activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device(f[0], f[1]))
                         .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(Integer.parseInt(f[2], 16))).putExtra(BluetoothDevice.EXTRA_RSSI, (short) -70));
             } else if (tap.equals("discovery-done")) activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+            else if (tap.startsWith("wait:")) for (int i = 0; i < Integer.parseInt(f[0]) * 5; i++) ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
             else if (tap.startsWith("field:")) shadowOf(sensors).sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {Float.parseFloat(f[0]), 0f, 0f}).build());
             else if (!activity.owner.tap(tap)) System.out.println("(nothing to tap: " + tap + ")");
