@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowSensor;
  * The start command: starts MainActivity under Robolectric, prints its screen, then follows -Dtaps="Text,Text,back".
  * The phone it runs on: -Dgrant=CAMERA,BLUETOOTH_SCAN,... (permissions the user allows), -Dbluetooth=on,
  * -Dnsd="name/type/host/port;..." (services on the Wi-Fi network), -Dmagnetic=on (the phone has the sensor),
- * -Dcamera.image=file (what the camera sees). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
+ * -Dcamera.image=file (what the camera sees); -Dremote="key=value;..." (what the remote config
+ * server answers); -Dlog=on prints the app's log (consent, ads, analytics events). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
  * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
 public class StartApp {
     @Test
     public void start() {
+        if ("on".equals(System.getProperty("log"))) org.robolectric.shadows.ShadowLog.stream = System.out;
         for (String p : System.getProperty("grant", "").split(",")) if (!p.isBlank()) shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + p.trim());
         if ("on".equals(System.getProperty("bluetooth"))) shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         for (String s : System.getProperty("nsd", "").split(";")) {
@@ -46,6 +48,13 @@ public class StartApp {
         if ("on".equals(System.getProperty("magnetic"))) shadowOf(sensors).addSensor(sensor);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
+        // The remote config server's answer (after start-up has set the app's defaults).
+        java.util.Map<String, Object> remote = new java.util.HashMap<>();
+        for (String kv : System.getProperty("remote", "").split(";")) {
+            String[] f = kv.split("=", 2);
+            if (f.length == 2) remote.put(f[0], f[1].matches("true|false") ? (Object) Boolean.valueOf(f[1]) : f[1].matches("-?\\d+") ? (Object) Long.valueOf(f[1]) : f[1]);
+        }
+        io.buffer.g_2.J().setDefaultsAsync(remote);
         print("start", activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
@@ -90,8 +99,12 @@ public class StartApp {
         }
     }
 
+    // The screen, with what else the user would see: a toast, another app opened.
     private static void print(String head, MainActivity activity) {
         System.out.println("== " + head);
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > 0) System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+        org.robolectric.shadows.ShadowToast.reset();
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("(opens: " + i + ")");
         System.out.println(activity.owner == null ? "(no content)" : activity.owner.print());
     }
 }
