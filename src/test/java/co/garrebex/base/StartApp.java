@@ -63,8 +63,13 @@ public class StartApp {
             if (tap.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
             else if (tap.startsWith("ble:")) {
                 byte[] record = {3, 0x03, (byte) Integer.parseInt(f[2], 16), (byte) (Integer.parseInt(f[2], 16) >> 8)};
-                ((app.bluetooth.BluetoothScanner) ((App) activity.getApplication()).component.localDataProvider.get()).scanCallback
-                        .onBatchScanResults(List.of(new ScanResult(device(f[0], f[1]), ScanRecord.parseFromBytes(record), -60, 0L)));
+                ScanResult result = new ScanResult(device(f[0], f[1]), ScanRecord.parseFromBytes(record), -60, 0L);
+                // Every running LE scan hears it: batched where the scan asks for a report delay (Robolectric's scanner reports single results).
+                for (var scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans()) {
+                    if (scan.scanCallback() == null) continue;
+                    if (scan.scanSettings() != null && scan.scanSettings().getReportDelayMillis() > 0) scan.scanCallback().onBatchScanResults(List.of(result));
+                    else scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                }
             } else if (tap.startsWith("classic:")) {
                 activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device(f[0], f[1]))
                         .putExtra(BluetoothDevice.EXTRA_CLASS, new BluetoothClass(Integer.parseInt(f[2], 16))).putExtra(BluetoothDevice.EXTRA_RSSI, (short) -70));
