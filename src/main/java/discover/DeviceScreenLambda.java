@@ -77,7 +77,7 @@ public final class DeviceScreenLambda implements Function2 {
                 // Both branches set the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
                 int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                UiHelpers.DeviceActionsSheet(screen, mine, firstAction, selectCallback, secondAction, dismissCallback, device, composer, changed);
+                UiHelpers.DeviceActionsSheet(screen, mine, (na.n_2) firstAction, selectCallback, (na.n_2) secondAction, dismissCallback, device, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

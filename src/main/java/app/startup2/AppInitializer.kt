@@ -28,7 +28,7 @@ class AppInitializer(
     @JvmField @Volatile var initialized = false
 
     // onDone once initialize has finished, onTimeout when it takes longer than TIMEOUT_MS.
-    fun initWithTimeout(context: Context, onDone: () -> Any?, onTimeout: () -> Any?) {
+    suspend fun initWithTimeout(context: Context, onDone: () -> Any?, onTimeout: () -> Any?) {
         scope.launch {
             val finished = withTimeoutOrNull(TIMEOUT_MS) {
                 suspendCancellableCoroutine { c -> initialize(context) { ok -> if (c.isActive) c.resume(ok) } }

@@ -27,7 +27,7 @@ abstract class Preferences internal constructor() {
     fun toMutablePreferences() = MutablePreferences(LinkedHashMap(asMap()))
 }
 
-class MutablePreferences internal constructor(private val map: MutableMap<Key<*>, Any>) : Preferences(), preferences.PreferencesEditor {
+class MutablePreferences internal constructor(private val map: MutableMap<Key<*>, Any>) : Preferences(), preferences.PreferencesEditor, u2.b_2 {
     override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 
     operator fun <T> set(key: Key<T>, value: T) {
