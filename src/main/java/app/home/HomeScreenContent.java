@@ -301,7 +301,7 @@ public final class HomeScreenContent implements na.o_2 {
                         // The list content is rebuilt if any of state, URL, navController,
                         // settings argument, context or premium changes.
                         if (contentInvalid || cachedContent == empty) {
-                            composer.i0(cachedContent = new LazyListContent(navController, context, url, settingsArg, listState, premium));
+                            composer.i0(cachedContent = new LazyListContent((navigation.AppNavigator) navController, context, url, settingsArg, listState, premium));
                         }
                         na.k listContent = (na.k) cachedContent;
                         composer.t(false);
