@@ -20,7 +20,7 @@ public final class g_2 {
     }
 
     // The history row: the scan's kind, its date and the number of devices not marked safe; a tap opens it.
-    public static void c(co.garrebex.base.data.discover.History history, Integer unsafeCount, t0.d_2 shape, na.a_2 onClick, C0.s_2 composer, int changed) {
+    public static void c(co.garrebex.base.data.discover.History history, Integer unsafeCount, U0.E_2 shape, na.a_2 onClick, C0.s_2 composer, int changed) {
         Object clickable = androidx.compose.foundation.ClickableElement.on(O0.i_2.a, true, onClick);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Row", clickable, (c, ch) -> {
             C0.s_2 col = (C0.s_2) c;
