@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DataStore's MutablePreferences (minified name).
+package u2;
+
+public interface b_2 {
+}
