@@ -32,7 +32,7 @@ import o0.P_2;
 import o0.Q_2;
 import o0.o_2;
 
-import app.scan2.g_2;
+import p5.g_2;
 
 import v1.z_2;
 
