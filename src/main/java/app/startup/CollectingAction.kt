@@ -8,7 +8,7 @@ class CollectingAction(
 
     override suspend fun invoke() {
         // A fresh action of kind 0 is built on every invocation.
-        val action = StateResetAction(source, 0)
+        val action = StateResetAction(source as runtime.DataStore, 0)
         block(action)
     }
 }
