@@ -54,6 +54,14 @@ public final class ComposeUtilsKt {
         messageScreen(R.string.camera_permission_denied, R.string.camera_allow, onRequest, composer);
     }
 
+    /** Waiting: a progress indicator in a box. */
+    public static void ProgressScreen(int changed, C0.s_2 composer) {
+        LayoutNode.emit(composer, "Box", O0.i_2.a, (c, ch) -> {
+            LayoutNode.emit((C0.s_2) c, "CircularProgressIndicator", null, null);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void UnsupportedScreen(int changed, C0.s_2 composer) {
         A0.G_2.text(y5.g_2.Y(R.string.camera_unsupported, composer), null, composer);
     }
