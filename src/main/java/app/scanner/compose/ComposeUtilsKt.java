@@ -54,6 +54,11 @@ public final class ComposeUtilsKt {
         messageScreen(R.string.camera_permission_denied, R.string.camera_allow, onRequest, composer);
     }
 
+    /** A device type's icon, marked when selected. */
+    public static void DeviceTypeIcon(G3.DeviceType type, boolean selected, C0.s_2 composer, int changed) {
+        LayoutNode.emit(composer, "Icon", null, null).image = type.name().toLowerCase() + (selected ? " selected" : "");
+    }
+
     /** Waiting: a progress indicator in a box. */
     public static void ProgressScreen(int changed, C0.s_2 composer) {
         LayoutNode.emit(composer, "Box", O0.i_2.a, (c, ch) -> {
