@@ -79,4 +79,8 @@ public final class IntroUiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static void IntroItemContent(slides.IntroItem item, C0.s_2 composer, int changed) {
+        IntroItemContent((IntroItem) item, O0.i_2.a, composer, changed, 0);
+    }
 }

@@ -67,4 +67,9 @@ public final class ScreenComposables {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    /** A screen's dialog text. */
+    public static void ScreenDialog(String text, C0.s_2 composer, int changed) {
+        A0.G_2.text(text, null, composer);
+    }
 }

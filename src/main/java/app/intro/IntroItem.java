@@ -1,7 +1,7 @@
 package app.intro;
 
 /** One intro text block: a title and a description (string resources). */
-public class IntroItem {
+public class IntroItem implements slides.IntroItem {
     public final int titleRes;
     public final int descriptionRes;
 
