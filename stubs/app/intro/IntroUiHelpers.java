@@ -83,4 +83,12 @@ public final class IntroUiHelpers {
     public static void IntroItemContent(slides.IntroItem item, C0.s_2 composer, int changed) {
         IntroItemContent((IntroItem) item, O0.i_2.a, composer, changed, 0);
     }
+
+    public static void IntroNavHost(O2.A_2 navController, slides.IntroNavigation viewModel, O0.l_2 modifier, C0.s_2 composer, int changed, int defaults) {
+        IntroNavHost(navController, (f4.i_2) viewModel, modifier, composer, changed, defaults);
+    }
+
+    public static void WebViewContent(android.webkit.WebView webView, modifier.Modifier modifier, String url, C0.s_2 composer, int changed, int defaults) {
+        WebViewContent(webView, (O0.l_2) modifier, url, composer, changed, defaults);
+    }
 }

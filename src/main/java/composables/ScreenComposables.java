@@ -72,4 +72,14 @@ public final class ScreenComposables {
     public static void ScreenDialog(String text, C0.s_2 composer, int changed) {
         A0.G_2.text(text, null, composer);
     }
+
+    /** A pager of the given pages around the content. */
+    public static void ScreenPager(java.util.List pages, functions.InitCallback onFinish, functions.ComposeLambda content, C0.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "HorizontalPager", null, content);
+    }
+
+    /** The subscription screen (ProfileScreenKt.profileScreen) for its route argument. */
+    public static void ScreenSection(subscription.ProfileArgs args, callbacks.ScreenCallback modifier, navigation.LoadPassesContinuation navigator, C0.s_2 composer, int changed, int defaults) {
+        screens.ProfileScreenKt.profileScreen(null, null, (profile.ProfileRoute) args, navigator, (runtime.Composer) composer, 0, 3);
+    }
 }

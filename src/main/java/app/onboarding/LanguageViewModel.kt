@@ -8,7 +8,7 @@ import app.store.ui.ViewState
 import kotlinx.coroutines.launch
 
 // The language screen: its state is the selected language (the stored one, else the device's); ChangeLanguage applies and stores a new one.
-open class LanguageViewModel(localeManager: LocaleManager2, @JvmField val localStorage: AppDataSource) : BaseViewModel() {
+open class LanguageViewModel(localeManager: LocaleManager2, @JvmField val localStorage: AppDataSource) : BaseViewModel(), onboarding.OnboardingArgs {
     @JvmField val repository = OnboardingRepository(localeManager)
 
     init {

@@ -1,0 +1,5 @@
+package subscription;
+
+/** subscription_screen's route argument under the name ScreenSectionLambda gives it; routes.ProfileRoute implements it. */
+public interface ProfileArgs {
+}
