@@ -2,7 +2,7 @@ package startup2;
 
 import java.util.Locale;
 
-public class LanguageOption {
+public class LanguageOption implements routes.StartupRoute {
     public final Locale locale;
     public final int nameRes;
 
