@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import co.garrebex.base.data.discover.Device;
 
-// A device row (name and type, tapped hands the device on) and the home pager's settings page (the premium banner; its settings list is LazyListContent's).
+// A device row (name and type, tapped hands the device on) and the home pager's settings page.
 public final class DeviceComponents {
     private DeviceComponents() {
     }
@@ -14,14 +14,13 @@ public final class DeviceComponents {
         row.text = (device.getName() != null ? device.getName() : device.getAddress()) + " · " + device.getDeviceType();
     }
 
+    // The settings tab: HomeScreenContent's settings layout (premium header over the settings list) with the store's view
+    // model and the current language.
     public static void SettingsPage(Object modifier, O2.A_2 navController, C0.s_2 composer, int changed, int defaults) {
-        boolean premium = subscription.SubscriptionState.isPremium();
-        // The premium banner: non-premium users open the subscription screen from it.
-        LayoutNode.emit(composer, "Column", modifier, (c, ch) -> {
-            C0.s_2 cc = (C0.s_2) c;
-            LayoutNode header = LayoutNode.emit(cc, "Box", ClickableElement.on(O0.i_2.a, !premium, new app.home.HomeActionCallback(1, navController, premium)), null);
-            header.text = y5.g_2.Y(premium ? 2131886614 : 2131886285, cc);
-            return kotlin.Unit.INSTANCE;
-        });
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.paywall.PurchaseController viewModel = app.scan2.ComposeHelpersKt.viewModel(app.paywall.PurchaseController.class, composer);
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        new app.home.HomeScreenContent(navController, context, language, viewModel, t0.e_2.b(16f), subscription.SubscriptionState.isPremium())
+                .f(new o0.L_2(0f, 0f, 0f, 0f), composer, 0);
     }
 }

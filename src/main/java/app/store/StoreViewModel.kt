@@ -3,7 +3,6 @@ package app.store
 import androidx.lifecycle.ViewModelKt
 import app.paywall.PurchaseEvent
 import app.paywall.RestorePurchasesContinuation
-import app.screen.ScreenViewModel
 import app.startup2.StorekitManager
 import app.startup2.StorekitState
 import app.state.PackageState
@@ -13,7 +12,7 @@ import coroutines.DispatcherPool
 import kotlinx.coroutines.launch
 
 /** The paywall's view model (PurchaseController, ScreenViewModel): store state, purchase and restore. */
-open class StoreViewModel(@JvmField val storekitManager: StorekitManager) : ScreenViewModel() {
+open class StoreViewModel(@JvmField val storekitManager: StorekitManager) : app.navigation.SettingsNavArg() {
     private val scope = ViewModelKt.getViewModelScope(this)
 
     init {
