@@ -17,12 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class u_2 {
-    public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            s_2.MAIN.post(block);
-        }
-    };
+    public static final CoroutineDispatcher MAIN = Lb.o_2.a;
 
     private u_2() {
     }

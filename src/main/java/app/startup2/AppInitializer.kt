@@ -39,10 +39,23 @@ class AppInitializer(
 
     fun initialize(context: Context, callback: (Boolean) -> Unit) {
         if (initialized) return callback(true)
+        scope.launch(Dispatchers.IO) { loadModel(context) }
         io.buffer.g_2.J().setDefaultsAsync(app.remoteconfig.RemoteConfigDefaults.DEFAULTS as Map<String, Any?>)
         ActionLambda(2, this, context).invoke()
         val consent = UserMessagingPlatform.getConsentInformation(context)
         LambdaThunk(this, context, na.a_2 { callback(consent.canRequestAds()) }, 0).invoke()
+    }
+
+    // The object detector's model and labels from the assets; the detector runs once its interpreter is set.
+    private fun loadModel(context: Context) {
+        if (objectDetector.interpreter != null) return
+        val interpreter = org.tensorflow.lite.b_2(java.nio.ByteBuffer.wrap(context.assets.open(ObjectDetector.modelPath).use { it.readBytes() }))
+        context.assets.open("labels.txt").bufferedReader().use { r -> r.readLines().filter { it.isNotBlank() }.forEach { objectDetector.labels.add(it) } }
+        objectDetector.inputWidth = interpreter.inputWidth
+        objectDetector.inputHeight = interpreter.inputHeight
+        objectDetector.outputRows = interpreter.outputRows
+        objectDetector.numBoxes = interpreter.numBoxes
+        objectDetector.interpreter = interpreter
     }
 
     companion object {

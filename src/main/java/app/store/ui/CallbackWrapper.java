@@ -14,7 +14,7 @@ import tracking.Analytics;
  * Runs the wrapped callback and returns C_2.a. The kind only decides whether an analytics event is
  * sent first.
  */
-public final class CallbackWrapper implements na.a_2 {
+public final class CallbackWrapper implements functions.InitCallback {
     public final int kind;
     /**
      * A null delegate is accepted here, but then every invoke throws NullPointerException.
