@@ -101,8 +101,9 @@ public class ScannersTest {
         app.data.database.HistoryDatabase historyDB = new app.data.database.HistoryDatabase(store);
         BluetoothViewModel viewModel = new BluetoothViewModel(service, deviceDB, historyDB);
         viewModel.startScan(new BluetoothScanEvent());
-        // The scan starts off the main thread.
-        for (int i = 0; i < 200 && service.scanState.getValue() != NavEventData.Scanning; i++) {
+        // The scan starts off the main thread; classic discovery's receiver is registered after Scanning is set.
+        for (int i = 0; i < 200 && (service.scanState.getValue() != NavEventData.Scanning
+                || shadowOf(app).getReceiversForIntent(new Intent(BluetoothDevice.ACTION_FOUND)).isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
