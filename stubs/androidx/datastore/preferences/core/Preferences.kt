@@ -46,8 +46,12 @@ fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }
 
+// One store per file, as DataStore allows only one active instance for a file.
 object PreferenceDataStoreFactory {
-    fun create(produceFile: () -> File): DataStore<Preferences> = FileDataStore(produceFile())
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    @Synchronized
+    fun create(produceFile: () -> File): DataStore<Preferences> = produceFile().let { stores.getOrPut(it.absolutePath) { FileDataStore(it) } }
 }
 
 private class FileDataStore(private val file: File) : DataStore<Preferences> {

@@ -10,6 +10,9 @@ import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.SensorManager;
 import java.time.Duration;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowSensor;
  * -Dnsd="name/type/host/port;..." (services on the Wi-Fi network), -Dmagnetic=on (the phone has the sensor),
  * -Dcamera.image=file (what the camera sees); -Dremote="key=value;..." (what the remote config
  * server answers); -Dlog=on prints the app's log (consent, ads, analytics events). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
- * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by).
+ * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by), "restart" (the app is started again).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = devices.NsdNetwork.class)
@@ -46,6 +50,7 @@ public class StartApp {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         if ("on".equals(System.getProperty("magnetic"))) shadowOf(sensors).addSensor(sensor);
+        if (System.getProperty("camera.image") != null) addBackCamera();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         // The remote config server's answer (after start-up has set the app's defaults).
@@ -61,6 +66,7 @@ public class StartApp {
             tap = tap.trim();
             String[] f = tap.substring(tap.indexOf(':') + 1).split("/");
             if (tap.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            else if (tap.equals("restart")) activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             else if (tap.startsWith("ble:")) {
                 byte[] record = {3, 0x03, (byte) Integer.parseInt(f[2], 16), (byte) (Integer.parseInt(f[2], 16) >> 8)};
                 ScanResult result = new ScanResult(device(f[0], f[1]), ScanRecord.parseFromBytes(record), -60, 0L);
@@ -81,6 +87,13 @@ public class StartApp {
             settle(activity);
             print(tap, activity);
         }
+    }
+
+    // The phone's back camera (CameraManager); what it sees is -Dcamera.image.
+    public static void addBackCamera() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        shadowOf((CameraManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
     }
 
     private static BluetoothDevice device(String name, String address) {
@@ -110,6 +123,9 @@ public class StartApp {
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > 0) System.out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         org.robolectric.shadows.ShadowToast.reset();
         for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("(opens: " + i + ")");
+        long[] pattern = shadowOf((android.os.Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getPattern();
+        if (pattern != null) System.out.println("(vibrates: " + java.util.Arrays.toString(pattern) + ")");
+        org.robolectric.shadows.ShadowVibrator.reset();
         System.out.println(activity.owner == null ? "(no content)" : activity.owner.print());
     }
 }
