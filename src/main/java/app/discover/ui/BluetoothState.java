@@ -1,11 +1,11 @@
 package app.discover.ui;
 
 import G3.NavEventData;
-import app.store.ui.ViewState;
+import app.store.ui.CameraUiStateBase;
 import co.garrebex.base.data.discover.History;
 
 // The Bluetooth tab's state: devices not marked safe (count), a second count, the scan state and this scan's history.
-public class BluetoothState extends ViewState {
+public class BluetoothState extends CameraUiStateBase {
     public final int count;
     public final int deviceCount;
     public final NavEventData scanState;

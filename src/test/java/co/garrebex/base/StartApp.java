@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowSensor;
  * The phone it runs on: -Dgrant=CAMERA,BLUETOOTH_SCAN,... (permissions the user allows), -Dbluetooth=on,
  * -Dnsd="name/type/host/port;..." (services on the Wi-Fi network), -Dmagnetic=on (the phone has the sensor),
  * -Dcamera.image=file (what the camera sees); -Dremote="key=value;..." (what the remote config
- * server answers); -Dlog=on prints the app's log (consent, ads, analytics events). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex"
- * (an LE advertisement), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by), "restart" (the app is started again).
+ * server answers); -Dlog=on prints the app's log (consent, ads, analytics events). Taps may also be radio and sensor events: "ble:Name/address/uuid16hex+..."
+ * (the LE advertisements in range), "classic:Name/address/classHex" and "discovery-done" (classic discovery), "field:1200" (µT), "wait:30" (seconds go by), "restart" (the app is started again).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = devices.NsdNetwork.class)
@@ -68,13 +68,18 @@ public class StartApp {
             if (tap.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
             else if (tap.equals("restart")) activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             else if (tap.startsWith("ble:")) {
-                byte[] record = {3, 0x03, (byte) Integer.parseInt(f[2], 16), (byte) (Integer.parseInt(f[2], 16) >> 8)};
-                ScanResult result = new ScanResult(device(f[0], f[1]), ScanRecord.parseFromBytes(record), -60, 0L);
-                // Every running LE scan hears it: batched where the scan asks for a report delay (Robolectric's scanner reports single results).
+                // The devices in range, as one report: a batch where the scan asks for a report delay (Robolectric's scanner reports
+                // single results), each result otherwise.
+                List<ScanResult> results = new java.util.ArrayList<>();
+                for (String d : tap.substring(4).split("\\+")) {
+                    String[] g = d.split("/");
+                    int uuid = Integer.parseInt(g[2], 16);
+                    results.add(new ScanResult(device(g[0], g[1]), ScanRecord.parseFromBytes(new byte[] {3, 0x03, (byte) uuid, (byte) (uuid >> 8)}), -60, 0L));
+                }
                 for (var scan : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans()) {
                     if (scan.scanCallback() == null) continue;
-                    if (scan.scanSettings() != null && scan.scanSettings().getReportDelayMillis() > 0) scan.scanCallback().onBatchScanResults(List.of(result));
-                    else scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                    if (scan.scanSettings() != null && scan.scanSettings().getReportDelayMillis() > 0) scan.scanCallback().onBatchScanResults(results);
+                    else for (ScanResult r : results) scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, r);
                 }
             } else if (tap.startsWith("classic:")) {
                 activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device(f[0], f[1]))
