@@ -39,6 +39,12 @@ class HomeScreenTest {
         assertTrue(screen, screen.contains("Tutorials") && screen.contains("Useful tips"))
         assertTrue(owner.tap("Settings")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Get Premium"))
+        // The settings rows: support e-mail opens the mail app; the language card opens the language screen from settings.
+        assertTrue(owner.tap("Contact us")); StartApp.settle(activity)
+        assertEquals(android.content.Intent.ACTION_SENDTO, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.action)
+        assertTrue(owner.tap("English")); StartApp.settle(activity)
+        assertTrue(owner.print(), owner.print().contains("Language") && !owner.print().contains("Next"))
+        activity.onBackPressedDispatcher.onBackPressed(); StartApp.settle(activity)
         assertTrue(owner.tap("Tools")); StartApp.settle(activity)
         assertTrue(owner.tap("Magnetic detector")); StartApp.settle(activity)
         assertTrue(owner.print(), owner.print().contains("Magnetic scan"))
