@@ -28,7 +28,8 @@ public final class RunnerKt {
     public static void runnerScreen(O2.A_2 navController, HomeNavArg args, HomeViewModel viewModel, Object modifier, C0.s_2 composer, int changed, int defaults) {
         boolean premium = subscription.SubscriptionState.isPremium();
         List<MainTab> tabs = List.of(MainTab.values());
-        r0.C_2 pager = ComposeHelpersKt.remember(composer, -653404901, () -> new r0.C_2(0, () -> tabs.size()));
+        // rememberPagerState: saveable, so the tab stays when a route opened from it comes back.
+        r0.C_2 pager = (r0.C_2) ua.C_2.G(new Object[0], null, () -> new r0.C_2(0, () -> tabs.size()), composer, 0);
         Gb.D_2 scope = ComposeHelpersKt.remember(composer, -653404902, () -> C0.u_2.A(composer));
         // The scan feature the home tab shows: Bluetooth when the stored auto-scan flag is on, then the one a page picks.
         C0.e0_2 scanTab = ComposeHelpersKt.remember(composer, -653404903, () ->
