@@ -1,6 +1,8 @@
-// Stand-in for Compose's State (readable name).
+// Stand-in for Compose's MutableState (readable generic name).
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
+
+    void setValue(T value);
 }
