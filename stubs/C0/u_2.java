@@ -65,6 +65,10 @@ public final class u_2 {
         effect(composer, -1371986847, new Object[]{key}, new Disposable(effect));
     }
 
+    public static void d(Object key, Function1 effect) {
+        d(key, effect, s_2.current);
+    }
+
     public static Jb.c_2 V(Function0 block) {
         return new SnapshotFlow(block);
     }

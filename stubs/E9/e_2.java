@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class; its kotlinx.serialization Json { ... } builder and Lottie's animateLottieCompositionAsState.
+// Stand-in for a minified helper class; its kotlinx.serialization Json { ... } builder, Lottie's animateLottieCompositionAsState; c = LazyLayoutPrefetcher (nothing measures here, so nothing is prefetched).
 package E9;
 
 import kotlin.Unit;
@@ -27,5 +27,8 @@ public final class e_2 {
         }
         composer.t(false);
         return (a5.h_2) v;
+    }
+
+    public static void c(e2.c_2 prefetchState, q0.n_2 factory, h1.S_2 state) {
     }
 }
