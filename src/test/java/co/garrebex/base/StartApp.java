@@ -88,7 +88,7 @@ public class StartApp {
             else if (tap.startsWith("wait:")) for (int i = 0; i < Integer.parseInt(f[0]) * 5; i++) ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
             else if (tap.startsWith("field:")) shadowOf(sensors).sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {Float.parseFloat(f[0]), 0f, 0f}).build());
-            else if (!activity.owner.tap(tap)) System.out.println("(nothing to tap: " + tap + ")");
+            else if (!activity.owner.tap(tap.startsWith("tap:") ? tap.substring(4) : tap)) System.out.println("(nothing to tap: " + tap + ")");
             settle(activity);
             print(tap, activity);
         }
