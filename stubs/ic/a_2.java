@@ -4,14 +4,14 @@ package ic;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class a_2 {
+public class a_2 {
     public final org.tensorflow.lite.a_2 type;
     public ByteBuffer a_3 = ByteBuffer.allocate(0);
     public int[] b = new int[0];
     public int c;
     public boolean d = true;
 
-    private a_2(org.tensorflow.lite.a_2 type) { this.type = type; }
+    protected a_2(org.tensorflow.lite.a_2 type) { this.type = type; }
 
     public static a_2 e(org.tensorflow.lite.a_2 type) { return new a_2(type); }
 

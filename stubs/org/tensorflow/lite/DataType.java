@@ -1,6 +1,6 @@
-// Stand-in for TFLite's DataType.
+// Stand-in for TFLite's DataType under its readable name: the same values as a_2, reached through it.
 package org.tensorflow.lite;
 
-public enum DataType {
-    FLOAT32
+public interface DataType {
+    a_2 FLOAT32 = a_2.FLOAT32;
 }

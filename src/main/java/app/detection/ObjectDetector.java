@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import app.intro.IntroUiHelpers;
 
-import app.images.MultiHolder;
+import app.holder.MultiHolder;
 
 import app.checks.Checks;
 

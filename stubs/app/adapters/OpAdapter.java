@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's TensorOperatorWrapper (readable name).
 package app.adapters;
 
 import app.images.ImageInput;

@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's CastOp (readable name).
 package app.ops;
 
 import app.tensors.TensorData;

@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's ImageContainer (readable name; gc.b_2 is the minified one and extends it).
 package app.images;
 
 import app.tensors.TensorData;

@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's NormalizeOp (readable name).
 package app.ops;
 
 import app.tensors.TensorData;
@@ -7,10 +8,10 @@ import java.util.function.UnaryOperator;
 public final class NormalizationOp implements UnaryOperator<TensorData> {
     @Override
     public TensorData apply(TensorData input) {
-        TensorData out = TensorData.create(input.shape, input.dataType);
-        for (int i = 0; i < input.buffer.capacity(); i += 4) {
-            out.buffer.putFloat(i, input.buffer.getFloat(i) / 255.0f);
-        }
-        return out;
+        float[] values = input.floatArray();
+        for (int i = 0; i < values.length; i++) values[i] /= 255.0f;
+        ic.a_2 out = ic.a_2.e(input.h());
+        out.l(values, input.b);
+        return TensorData.of(out);
     }
 }

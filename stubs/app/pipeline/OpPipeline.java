@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's ImageProcessor (readable name).
 package app.pipeline;
 
 import app.operators.PipelineOperator;

@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's ImageProcessor.Builder (readable name).
 package app.processing;
 
 import app.operators.PipelineOperator;

@@ -1,3 +1,4 @@
+// Stand-in for TFLite support's TensorImage (readable name).
 package app.images;
 
 import org.tensorflow.lite.DataType;
