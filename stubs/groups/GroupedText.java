@@ -6,9 +6,6 @@ public final class GroupedText {
     }
 
     public static String groupedString(C0.s_2 group, int key, int id, C0.s_2 composer, boolean unused) {
-        group.W(key);
-        String s = resources.Strings.stringResource(id, composer);
-        group.t(false);
-        return s;
+        return resources.StringResource.stringResource(group, key, id, composer, unused);
     }
 }

@@ -8,12 +8,10 @@ import java.util.List;
 
 /** Collects pipeline operators in order, indexed by operator class name. */
 public final class ProcessorBuilder {
-    public final int capacity;
     public final ArrayList<PipelineOperator> operators = new ArrayList<>();
     public final HashMap<String, List<Integer>> operatorIndex = new HashMap<>();
 
     public ProcessorBuilder(int capacity) {
-        this.capacity = capacity;
     }
 
     public ProcessorBuilder add(PipelineOperator op) {
