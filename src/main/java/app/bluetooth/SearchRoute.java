@@ -14,6 +14,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import co.garrebex.base.data.discover.Device;
@@ -46,9 +47,10 @@ public class SearchRoute {
         public void onReceive(Context c, Intent intent) {
             String action = intent.getAction();
             if (BluetoothDevice.ACTION_FOUND.equals(action)) {
-                BluetoothDevice device = (BluetoothDevice) ApiCompat.getBluetoothDeviceExtra(intent);
+                BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) ApiCompat.getBluetoothDeviceExtra(intent)
+                        : intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (device == null) return;
-                BluetoothClass bluetoothClass = intent.getParcelableExtra(BluetoothDevice.EXTRA_CLASS, BluetoothClass.class);
+                BluetoothClass bluetoothClass = intent.getParcelableExtra(BluetoothDevice.EXTRA_CLASS);
                 DeviceType type = BluetoothDeviceClassifier.fromBluetoothClass(bluetoothClass != null ? bluetoothClass : device.getBluetoothClass());
                 Device found = DeviceFactory.create(device, intent.getShortExtra(BluetoothDevice.EXTRA_RSSI, Short.MIN_VALUE), type);
                 Set<Object> set = new LinkedHashSet<>((Set<?>) devicesFlow.getValue());
@@ -73,6 +75,10 @@ public class SearchRoute {
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
             if (scanner != null) scanner.stopScan(scanCallback);
             adapter.cancelDiscovery();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        try {
             context.unregisterReceiver(receiver);
         } catch (RuntimeException e) {
             e.printStackTrace();
