@@ -34,13 +34,13 @@ public final class DeviceDatabase {
     }
 
     /**
-     * The try wraps the whole loop, so one exception ends the loop and later devices in the set
-     * are not written. Errors are logged, never rethrown.
+     * Each device has its own try, so one exception skips only that device and later devices in
+     * the set are still written. Errors are logged, never rethrown.
      */
     public final void saveDevices(Set<Device> devices) {
         l_2.f(devices, "devices");
-        try {
-            for (Device device : devices) {
+        for (Device device : devices) {
+            try {
                 // For a known address, the stored row is copied with the incoming bssid, discovery
                 // type and device type before the put, rather than storing the incoming object.
                 Device existingDevice = findByAddress(device.getAddress());
@@ -51,10 +51,10 @@ public final class DeviceDatabase {
                 } else {
                     this.deviceBox.f(device);
                 }
+            } catch (Exception e) {
+                mc.a_2.a.A("DeviceDatabaseUseCase");
+                e2.c_2.p();
             }
-        } catch (Exception e) {
-            mc.a_2.a.A("DeviceDatabaseUseCase");
-            e2.c_2.p();
         }
     }
 
