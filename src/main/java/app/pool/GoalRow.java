@@ -149,7 +149,7 @@ public final class GoalRow extends Row
       }
       variables[size] = var;
       size++;
-      if (size > 1 && variables[size - 1].id > var.id) {
+      if (size > 1 && variables[size - 2].id > var.id) {
          for (int i = 0; i < size; i++) {
             sortedVariables[i] = variables[i];
          }
