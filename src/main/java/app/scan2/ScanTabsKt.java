@@ -71,7 +71,7 @@ public final class ScanTabsKt {
     static void deviceList(Collection<?> devices, C0.s_2 composer) {
         List<Device> sorted = new ArrayList<>();
         for (Object d : devices) sorted.add((Device) d);
-        sorted.sort(Comparator.comparing(d -> String.valueOf(d.getName())));
+        sorted.sort(Comparator.comparing(d -> String.valueOf(d.getName() != null ? d.getName() : d.getAddress())));
         for (Device d : sorted) A0.G_2.text((d.getName() != null ? d.getName() : d.getAddress()) + " · " + d.getDeviceType(), null, composer);
     }
 
