@@ -39,7 +39,7 @@ public final class TopicList {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(new HashSet((Collection) this.topics));
     }
 
     @Override
