@@ -56,7 +56,7 @@ public final class IntroUiHelpers {
                 () -> new f4.i_2(new app.storage.AppDataSource(context.getApplicationContext())));
         java.util.List<app.pages.PageItem> pages = app.pages.PageItem.INTRO_PAGES;
         r0.C_2 pager = r0.G_2.a(0, () -> pages.size(), composer, 0);
-        Gb.D_2 scope = C0.u_2.A(composer);
+        Gb.D_2 scope = app.scan2.ComposeHelpersKt.remember(composer, -1408913618, () -> new C0.D_2(C0.u_2.A(composer))).a;
         android.content.Context activity = context;
         while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper wrapper) activity = wrapper.getBaseContext();
         new app.scan.ScanScreen(vm, navController, pager, pages, scope, activity instanceof android.app.Activity a ? a : null,

@@ -28,7 +28,7 @@ public final class LanguageScreenKt {
         LanguageUiState state = (LanguageUiState) uiState.getValue();
         C0.e0_2 selected = ComposeHelpersKt.remember(composer, -1408913518, () -> C0.u_2.M(state.languageCode, C0.X_2.e));
         C0.u_2.e(composer, state, new SetLanguageValueCoroutine(state, selected, null));
-        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -1408913519, () -> C0.u_2.A(composer));
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -1408913519, () -> new C0.D_2(C0.u_2.A(composer))).a;
         LayoutNode.emit(composer, "Column", null, (c, ch) -> {
             C0.s_2 cc = (C0.s_2) c;
             if (args.fromSetting) {

@@ -30,7 +30,7 @@ public final class RunnerKt {
         List<MainTab> tabs = List.of(MainTab.values());
         // rememberPagerState: saveable, so the tab stays when a route opened from it comes back.
         r0.C_2 pager = (r0.C_2) ua.C_2.G(new Object[0], null, () -> new r0.C_2(0, () -> tabs.size()), composer, 0);
-        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -653404902, () -> C0.u_2.A(composer));
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -653404902, () -> new C0.D_2(C0.u_2.A(composer))).a;
         // The scan feature the home tab shows: Bluetooth when the stored auto-scan flag is on, then the one a page picks.
         C0.e0_2 scanTab = ComposeHelpersKt.remember(composer, -653404903, () ->
                 C0.u_2.M(((HomeState) viewModel.uiState.getValue()).autoBluetoothScan ? HomeItem.BLUETOOTH : null, C0.X_2.e));

@@ -25,7 +25,7 @@ public final class ScanScreenKt {
         // The store lists scans oldest first; the screen shows the newest first.
         List histories = new ArrayList(state.histories);
         Collections.reverse(histories);
-        Gb.D_2 scope = C0.u_2.A(composer);
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, 1404321170, () -> new C0.D_2(C0.u_2.A(composer))).a;
         C0.e0_2 historyId = ComposeHelpersKt.remember(composer, 1404321168, () -> C0.u_2.M(null, C0.X_2.e));
         C0.e0_2 dialogVisible = ComposeHelpersKt.remember(composer, 1404321169, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e));
         HistoryScreenContent content = new HistoryScreenContent(histories, state, scope, state.deviceCount, navigator, vm, historyId, dialogVisible, 0);

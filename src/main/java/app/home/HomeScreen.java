@@ -41,7 +41,7 @@ public final class HomeScreen {
         r0.C_2 pager = (r0.C_2) ua.C_2.G(new Object[0], null, () -> new r0.C_2(Math.max(0, tabs.indexOf(start)), () -> tabs.size()), composer, 0);
         if (requested instanceof HomeItem item && config.FeatureFlags.scanTab == null && tabs.contains(item)) pager.scrollToPage(tabs.indexOf(item), null);
         C0.e0_2 clickCount = ComposeHelpersKt.remember(composer, -1186452203, () -> C0.u_2.M(0, C0.X_2.e));
-        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -1186452204, () -> C0.u_2.A(composer));
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, -1186452204, () -> new C0.D_2(C0.u_2.A(composer))).a;
         HomeItem shown = tabs.get(pager.e.c());
         if (shown != config.FeatureFlags.scanTab) onTabSelected.invoke(shown);
         boolean premium = subscription.SubscriptionState.isPremium();

@@ -11,7 +11,7 @@ public final class RunnerScreen {
     }
 
     public static void Content(O2.A_2 navController, boolean adsDisabled, C0.s_2 composer, int changed) {
-        Gb.D_2 scope = ComposeHelpersKt.remember(composer, 1942204101, () -> C0.u_2.A(composer));
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, 1942204101, () -> new C0.D_2(C0.u_2.A(composer))).a;
         LayoutNode.emit(composer, "TopAppBar", null, (c, ch) -> {
             C0.s_2 cc = (C0.s_2) c;
             A0.G_2.text(y5.g_2.Y(co.garrebex.base.R.string.app_name, cc), null, cc);

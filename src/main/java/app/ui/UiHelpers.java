@@ -1773,7 +1773,11 @@ public abstract class UiHelpers {
         boolean premium = subscription.SubscriptionState.isPremium();
         List images = state.unSafeObjects;
         r0.C_2 pager = G_2.a(0, new app.scan.ListSizeProvider(0, images), composer, 0);
-        D_2 scope = u_2.A(composer);
+        Object remembered = com.google.android.gms.internal.ads.a_2.u(composer, 773894976, -492369756);
+        Object scopeHolder = remembered == C0.l_2.a ? B_2.h(u_2.A(composer), composer) : remembered;
+        composer.t(false);
+        D_2 scope = ((C0.D_2) scopeHolder).a;
+        composer.t(false);
         e0_2 paywallOpened = (e0_2) C_2.G(new Object[0], null, () -> u_2.M(false, C0.X_2.e), composer, 0);
         u_2.e(composer, arg, new app.scan.ScanLaunchEffect(premium, scope, navController, state, vm, arg, paywallOpened, null));
         c_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, 0L, null, null, null, 0, false,

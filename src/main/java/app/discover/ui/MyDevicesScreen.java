@@ -21,7 +21,7 @@ public final class MyDevicesScreen {
                 () -> ComposeHelpersKt.viewModel(MyDevicesViewModel.class, composer));
         MyDevicesState state = (MyDevicesState) ComposeHelpersKt.collect(vm.state, composer).getValue();
         List devices = state.myDevices;
-        Gb.D_2 scope = C0.u_2.A(composer);
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, 1107301892, () -> new C0.D_2(C0.u_2.A(composer))).a;
         sheet.DeviceActionsScreen sheetState = ComposeHelpersKt.remember(composer, 1107301889, () -> new sheet.DeviceActionsScreen(false));
         C0.e0_2 selected = ComposeHelpersKt.remember(composer, 1107301890, () -> C0.u_2.M(null, C0.X_2.e));
         C0.e0_2 removeDialog = ComposeHelpersKt.remember(composer, 1107301891, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e));

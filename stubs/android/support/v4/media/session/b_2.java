@@ -28,7 +28,7 @@ public final class b_2 {
         DiscoverViewModel vm = viewModel != null ? viewModel
                 : ComposeHelpersKt.viewModel(DiscoverViewModel.class, composer);
         C0.e0_2 state = ComposeHelpersKt.collect(vm.state, composer);
-        Gb.D_2 scope = C0.u_2.A(composer);
+        Gb.D_2 scope = ComposeHelpersKt.remember(composer, 3, () -> new C0.D_2(C0.u_2.A(composer))).a;
         sheet.DeviceActionsScreen sheetState = ComposeHelpersKt.remember(composer, 1, () -> new sheet.DeviceActionsScreen(false));
         C0.e0_2 selected = ComposeHelpersKt.remember(composer, 2, () -> C0.u_2.M(null, C0.X_2.e));
         C0.e0_2 subscriptionShown = (C0.e0_2) ua.C_2.G(new Object[0], null, () -> C0.u_2.M(Boolean.FALSE, C0.X_2.e), composer, 0);
