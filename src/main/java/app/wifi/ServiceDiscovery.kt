@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.nsd.NsdManager
 import co.garrebex.base.data.discover.Device
 import app.scope.CloseableScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,11 +84,11 @@ class ServiceDiscovery(context: Context) {
             }
             // With 12 types there are 3 chunks, so about 9 s pass here, plus 3 s below before
             // classification.
-            delay(3000)
+            delayOrRelease(3000)
         }
         // The last chunk's stoppers have not fired yet, so the loop below stops whatever is still
         // registered.
-        delay(3000)
+        delayOrRelease(3000)
 
         val devices = _devices.value
         // Each device gets the type whose known service types it matches most often.
@@ -139,5 +140,21 @@ class ServiceDiscovery(context: Context) {
 
         _scanState.update { NavEventData.Done }
         return true
+    }
+
+    private suspend fun delayOrRelease(millis: Long) {
+        try {
+            delay(millis)
+        } catch (e: CancellationException) {
+            listeners.values.forEach {
+                try {
+                    nsdManager.stopServiceDiscovery(it)
+                } catch (ex: Exception) {
+                    DebugLog.instance.log("WifiService", "Failed to stop service discovery", ex)
+                }
+            }
+            _scanState.update { NavEventData.NotStarted }
+            throw e
+        }
     }
 }

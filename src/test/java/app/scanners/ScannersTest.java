@@ -160,6 +160,13 @@ public class ScannersTest {
         devices.NsdNetwork.addService("Office printer", "_ipp._tcp.", "192.168.1.20", 631);
         devices.NsdNetwork.addService("Door camera", "_rtsp._tcp.", "192.168.1.30", 554);
         app.wifi.ServiceDiscovery discovery = new app.wifi.ServiceDiscovery(RuntimeEnvironment.getApplication());
+        // A scan whose screen goes away midway stops its discovery, so the next scan still runs.
+        app.scope.CloseableScope closed = new app.scope.CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(new MainLooperDispatcher()));
+        kotlinx.coroutines.BuildersKt.async(closed, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> discovery.scanServices(closed, k));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        kotlinx.coroutines.CoroutineScopeKt.cancel(closed, null);
+        shadowOf(Looper.getMainLooper()).idle();
         app.scope.CloseableScope scope = new app.scope.CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(new MainLooperDispatcher()));
         kotlinx.coroutines.Deferred<Object> scan = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> discovery.scanServices(scope, k));
