@@ -27,6 +27,7 @@ public final class MultiListener implements ViewTreeObserver.OnPreDrawListener, 
             TransitionManager.getRunningTransitions().put(sceneRoot, running);
         }
         ArrayList list = running;
+        ArrayList paused = new ArrayList(list);
         list.add(transition);
         transition.addListener(new TransitionListenerAdapter() {
             @Override
@@ -36,6 +37,9 @@ public final class MultiListener implements ViewTreeObserver.OnPreDrawListener, 
             }
         });
         transition.captureValues(sceneRoot, false);
+        for (Object t : paused) {
+            ((Transition) t).resume(sceneRoot);
+        }
         transition.playTransition(sceneRoot);
         return true;
     }
@@ -48,5 +52,11 @@ public final class MultiListener implements ViewTreeObserver.OnPreDrawListener, 
     public void onViewDetachedFromWindow(View v) {
         removeListeners();
         TransitionManager.sPendingTransitions.remove(sceneRoot);
+        ArrayList running = (ArrayList) TransitionManager.getRunningTransitions().get(sceneRoot);
+        if (running != null) {
+            for (Object t : running) {
+                ((Transition) t).resume(sceneRoot);
+            }
+        }
     }
 }

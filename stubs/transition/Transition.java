@@ -138,6 +138,9 @@ public abstract class Transition implements Cloneable {
     public void cancel() {
     }
 
+    public void pause(View sceneRoot) {
+    }
+
     public void resume(View sceneRoot) {
     }
 

@@ -41,12 +41,12 @@ public abstract class TransitionManager {
         // The run uses a clone rather than the passed transition, which may be the shared default.
         Transition transitionClone = transition.clone();
         ArrayList runningTransitions = (ArrayList) getRunningTransitions().get(sceneRoot);
-        // Transitions still running on this root are resumed before the new start values are
+        // Transitions still running on this root are paused before the new start values are
         // captured.
         if (runningTransitions != null && runningTransitions.size() > 0) {
             Iterator it = runningTransitions.iterator();
             while (it.hasNext()) {
-                ((Transition) it.next()).resume(sceneRoot);
+                ((Transition) it.next()).pause(sceneRoot);
             }
         }
         transitionClone.captureValues(sceneRoot, true);
