@@ -105,7 +105,7 @@ public final class SynchronizedMultiMap implements Map {
     }
 
     @Override
-    public final void putAll(Map map) {
+    public final synchronized void putAll(Map map) {
         this.map.putAll(map);
     }
 
