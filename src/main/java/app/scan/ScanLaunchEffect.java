@@ -68,9 +68,7 @@ public final class ScanLaunchEffect extends ga.i_2 implements na.n_2 {
             final var imageUri = this.arg.imageUri;
             final var uri = Uri.parse(imageUri);
             oa.l_2.e(uri,"parse(...)");
-            // Despite its name, this local holds the isLenDetection flag.
-            final boolean encodedPath = this.arg.isLenDetection;
-            AnalyzeImage analyze = new AnalyzeImage(encodedPath, uri);
+            AnalyzeImage analyze = new AnalyzeImage(this.arg.isLenDetection, uri);
             this.viewModel.onEvent(analyze);
         }
 
