@@ -1,5 +1,6 @@
 package dialog;
 
+import co.garrebex.base.R;
 import androidx.compose.ui.node.LayoutNode;
 
 /** The rating dialog: the question, "rate now" and "not now". */
@@ -15,12 +16,12 @@ public final class RatingDialogContent implements na.n_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         C0.s_2 c = (C0.s_2) composer;
-        LayoutNode.emit(c, "Text", null, null).text = y5.g_2.Y(0x7f1201c9, c);
+        LayoutNode.emit(c, "Text", null, null).text = y5.g_2.Y(R.string.rate_prompt, c);
         LayoutNode rate = LayoutNode.emit(c, "Button", null, null);
-        rate.text = y5.g_2.Y(0x7f1201f7, c);
+        rate.text = y5.g_2.Y(R.string.rate_now, c);
         rate.onClick = onRating;
         LayoutNode later = LayoutNode.emit(c, "Button", null, null);
-        later.text = y5.g_2.Y(0x7f12019d, c);
+        later.text = y5.g_2.Y(R.string.not_now, c);
         later.onClick = onCancel;
         return kotlin.Unit.INSTANCE;
     }

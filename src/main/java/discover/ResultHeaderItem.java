@@ -1,5 +1,6 @@
 package discover;
 
+import co.garrebex.base.R;
 import java.util.List;
 
 import theme.AppTypography;
@@ -37,7 +38,7 @@ public final class ResultHeaderItem implements Function3 {
                 } else {
                     // The device count is the format argument, read at composition time, so a
                     // changed list size only shows after recomposition.
-                    String title = y5.g_2.Z(2131886545, new Object[]{this.devices.size()}, composer);
+                    String title = y5.g_2.Z(R.string.suspicious_devices_count, new Object[]{this.devices.size()}, composer);
                     
                     h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(AppTypography.get().a, 0L, p5.g_2.r(16), new v1.z_2(700), null, 0L, null, 0, p5.g_2.r(24), null, null, 16646137), composer, 0, 0, 65534);
                     
@@ -53,7 +54,7 @@ public final class ResultHeaderItem implements Function3 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    String title = y5.g_2.Z(2131886584, new Object[]{this.devices.size()}, composer);
+                    String title = y5.g_2.Z(R.string.other_devices_count, new Object[]{this.devices.size()}, composer);
                     
                     h1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(AppTypography.get().a, 0L, p5.g_2.r(16), new v1.z_2(700), null, 0L, null, 0, p5.g_2.r(24), null, null, 16646137), composer, 0, 0, 65534);
                     

@@ -1,5 +1,6 @@
 package discover;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -159,7 +160,7 @@ public final class ResultScreenContent implements Function3 {
                     I.g_2.b("images/img_safe.svg", androidx.compose.foundation.layout.d_2.d(resContentMod, 200), null, null, null, null, null, 0.0f, null, 0, composer, 54, 1020);
                     V6.h_2.h(0.0f, 0, 1, composer);
                     
-                    String safeText = y5.g_2.Y(2131886491, composer);
+                    String safeText = y5.g_2.Y(R.string.no_threats_found, composer);
                     h1_2.b(safeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(AppTypography.get().i, 0L, p5.g_2.r(16), v1.z_2.f, null, 0L, null, 3, 0L, null, null, 16744441), composer, 0, 0, 65534);
                     
                     a_2.E(composer, false, true, false, false);
@@ -293,7 +294,7 @@ public final class ResultScreenContent implements Function3 {
                 
                 a_2.B(0, boxAlignComp, new D0_2(composer), composer, 2058660585);
                 
-                String mainTitle = y5.g_2.Y(2131886603, composer);
+                String mainTitle = y5.g_2.Y(R.string.premium_plans, composer);
                 i1_2 cScheme2 = AppTypography.get();
                 long titleScale = p5.g_2.r(40);
                 v1.z_2 mainFont = v1.z_2.f;

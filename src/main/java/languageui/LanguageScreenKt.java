@@ -1,5 +1,6 @@
 package languageui;
 
+import co.garrebex.base.R;
 import android.content.Context;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -35,7 +36,7 @@ public final class LanguageScreenKt {
                 LayoutNode.emit(cc, "TopAppBar", null, (c2, ch2) -> {
                     LayoutNode back = LayoutNode.emit((C0.s_2) c2, "IconButton", ClickableElement.on(O0.i_2.a, true, (kotlin.jvm.functions.Function0) navigator::j), null);
                     back.image = "back";
-                    A0.G_2.text(y5.g_2.Y(2131886310, (C0.s_2) c2), null, (C0.s_2) c2);
+                    A0.G_2.text(y5.g_2.Y(R.string.language, (C0.s_2) c2), null, (C0.s_2) c2);
                     return kotlin.Unit.INSTANCE;
                 });
             }

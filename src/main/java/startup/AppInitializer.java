@@ -1,5 +1,6 @@
 package startup;
 
+import co.garrebex.base.R;
 import G7.k;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class AppInitializer {
     public final void registerComponents(Bundle bundle) {
         // Only keys whose string value equals this resource string are treated as initializer
         // class names.
-        String componentMarker = this.applicationContext.getString(2131886114);
+        String componentMarker = this.applicationContext.getString(R.string.androidx_startup);
         // A null bundle registers nothing and returns without error.
         if (bundle != null) {
             ClassNotFoundException failure;

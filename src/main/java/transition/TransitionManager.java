@@ -1,5 +1,6 @@
 package transition;
 
+import co.garrebex.base.R;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
@@ -51,8 +52,8 @@ public abstract class TransitionManager {
         }
         transitionClone.captureValues(sceneRoot, true);
         // Reset the tag kept on the scene root.
-        com.google.android.gms.internal.ads.a_2.H(sceneRoot.getTag(2131362413));
-        sceneRoot.setTag(2131362413, null);
+        com.google.android.gms.internal.ads.a_2.H(sceneRoot.getTag(R.id.transition_current_scene));
+        sceneRoot.setTag(R.id.transition_current_scene, null);
         // One listener carries the clone and the root and is registered for both attach-state
         // changes and pre-draw.
         MultiListener listener = new MultiListener();

@@ -1,5 +1,7 @@
 package app.attrs;
 
+import co.garrebex.base.R;
+
 // Attribute resource ids of a styleable.
 public abstract class AttrIds {
     /**
@@ -7,17 +9,17 @@ public abstract class AttrIds {
      * be inserted or reordered.
      */
     public static final int[] ids = new int[]{
-            16842948,
-            16842987,
-            16842993,
-            2130969104,
-            2130969105,
-            2130969106,
-            2130969107,
-            2130969108,
-            2130969292,
-            2130969656,
-            2130969742,
-            2130969757
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
+            R.attr.fastScrollEnabled,
+            R.attr.fastScrollHorizontalThumbDrawable,
+            R.attr.fastScrollHorizontalTrackDrawable,
+            R.attr.fastScrollVerticalThumbDrawable,
+            R.attr.fastScrollVerticalTrackDrawable,
+            R.attr.layoutManager,
+            R.attr.reverseLayout,
+            R.attr.spanCount,
+            R.attr.stackFromEnd
     };
 }

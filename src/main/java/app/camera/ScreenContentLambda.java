@@ -1,5 +1,6 @@
 package app.camera;
 
+import co.garrebex.base.R;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -498,7 +499,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, factory, new ComposeContent(composer), composer, 2058660585);
-                            String message = Strings.stringResource(2131886205, composer);
+                            String message = Strings.stringResource(R.string.history_empty, composer);
                             composer.startReplaceableGroup(-1776735730);
                             HomeViewModel viewModel = (HomeViewModel) this.handler;
                             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -643,7 +644,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Device device = (Device) this.data;
                     // The feature row appears only when isCompact is set.
                     if (compact) {
-                        String featureLabel = Strings.stringResource(2131886272, composer);
+                        String featureLabel = Strings.stringResource(R.string.find_device, composer);
                         IconStyle featureIcon = AppIcons.featureIcon;
                         long featureTint = ColorKt.accentColor;
                         composer.startReplaceableGroup(1766345780);
@@ -669,8 +670,8 @@ public final class ScreenContentLambda implements TriFunction {
                         // The label, icon and tint all follow isActive. An inactive device gets
                         // the enable icon and inactive tint, and an active one gets the disable
                         // icon and active tint.
-                        String toggleLabel = !device.isActive() ? GroupedText.groupedString(composer, -1077462958, 2131886394, composer, false)
-                                : GroupedText.groupedString(composer, 1766361542, 2131886395, composer, false);
+                        String toggleLabel = !device.isActive() ? GroupedText.groupedString(composer, -1077462958, R.string.mark_trusted, composer, false)
+                                : GroupedText.groupedString(composer, 1766361542, R.string.mark_untrusted, composer, false);
                         IconStyle toggleIcon = !device.isActive() ? AppIcons.enableIcon : AppIcons.disableIcon;
                         long toggleTint = !device.isActive() ? ColorKt.inactiveTint : ColorKt.activeTint;
                         composer.startReplaceableGroup(1766371422);
@@ -689,8 +690,8 @@ public final class ScreenContentLambda implements TriFunction {
                     composer.end(false);
                     // The last row is always shown. Its label depends on whether the device is
                     // present and writable, and null counts as not writable.
-                    String deviceActionLabel = device != null && !device.isReadOnly() ? GroupedText.groupedString(composer, -1076709348, 2131886392, composer, false)
-                            : GroupedText.groupedString(composer, 1766385536, 2131886600, composer, false);
+                    String deviceActionLabel = device != null && !device.isReadOnly() ? GroupedText.groupedString(composer, -1076709348, R.string.rename, composer, false)
+                            : GroupedText.groupedString(composer, 1766385536, R.string.details, composer, false);
                     IconStyle deviceActionIcon = new IconStyle(63742);
                     long deviceActionTint = ColorKt.accentColor;
                     composer.startReplaceableGroup(1766391108);
@@ -707,7 +708,7 @@ public final class ScreenContentLambda implements TriFunction {
                     InitCallback onDeviceActionClick = (InitCallback) rememberedDeviceAction;
                     composer.end(false);
                     UiHelpers.optionRow(deviceActionLabel, deviceActionIcon, deviceActionTint, false, onDeviceActionClick, composer, 0, 8);
-                    String syncLabel = Strings.stringResource(2131886534, composer);
+                    String syncLabel = Strings.stringResource(R.string.share, composer);
                     IconStyle syncIcon = AppIcons.syncIcon;
                     long syncTint = ColorKt.syncTint;
                     composer.startReplaceableGroup(1766406393);

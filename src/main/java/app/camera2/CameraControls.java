@@ -1,5 +1,6 @@
 package app.camera2;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -204,7 +205,7 @@ public abstract class CameraControls {
             }
             com.google.android.gms.internal.ads.a_2.B(0, rowMaterialized, new D0_2(composer), composer, 2058660585);
             l_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.i(Q_2.a(companion), 8.0F);
-            String firstLabel = y5.g_2.Y(2131886311, composer);
+            String firstLabel = y5.g_2.Y(R.string.camera_mode_lens, composer);
             composer.W(632271819);
             // Both mode-button callbacks depend only on the onLensDetectionChange slot, where
             // 16384 (0x4000) means its check returned true.
@@ -223,7 +224,7 @@ public abstract class CameraControls {
             // slot (0x180): 32 becomes 256 and 16 becomes 128.
             ModeButton(firstButtonModifier, firstLabel, lensDetection, onFirstClick, composer, dirty << 3 & 0x380, 0);
             l_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.i(Q_2.a(companion), 8.0F);
-            String secondLabel = y5.g_2.Y(2131886299, composer);
+            String secondLabel = y5.g_2.Y(R.string.camera_mode_filter, composer);
             boolean secondSelected = !lensDetection;
             composer.W(632282732);
             int secondInvalid = lensCallbackBits == 16384 ? 1 : 0;

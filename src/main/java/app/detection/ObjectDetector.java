@@ -1,5 +1,6 @@
 package app.detection;
 
+import co.garrebex.base.R;
 import app.text.TextOps;
 
 import app.pool.SortComparator;
@@ -345,7 +346,7 @@ public final class ObjectDetector {
             Bitmap out = image;
             if (!centers.isEmpty()) {
                 // marker drawable resource
-                Bitmap arrowBitmap = BitmapFactory.decodeResource(context.getResources(), 2131231029);
+                Bitmap arrowBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.detection_marker);
                 // A Canvas needs a mutable bitmap, so it draws on an ARGB_8888 copy.
                 Bitmap marked = out.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(marked);

@@ -1,5 +1,6 @@
 package app.di;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import G3.NavEventData;
@@ -408,7 +409,7 @@ public final class ComposeContentLambda implements BiCallback {
                     com.google.android.gms.internal.ads.a_2.E(composer4, false, false, true, false);
                     composer4.endGroup(false);
                     Spacers.vertical(32.0f, 6, 0, composer4);
-                    String string = StringResources.getString(2131886537, composer4);
+                    String string = StringResources.getString(R.string.rate_prompt, composer4);
                     TextStyleHolder textStyleHolderA2 = TypeScale.current();
                     long fontSize = TextUnits.sp(16);
                     TextHelpers.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -416,7 +417,7 @@ public final class ComposeContentLambda implements BiCallback {
                             65534);
                     Spacers.vertical(32.0f, 6, 0, composer4);
                     ViewModifier modifierB4 = androidx.compose.foundation.layout.d_2.b(companion2, 1.0f);
-                    String string1 = StringResources.getString(2131886583, composer4);
+                    String string1 = StringResources.getString(R.string.rate_now, composer4);
                     InsetValues paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding, 1);
                     composer4.startGroup(-1382742584);
                     InitCallback initCallback3 = (InitCallback) this.firstCapture;
@@ -434,7 +435,7 @@ public final class ComposeContentLambda implements BiCallback {
                     Buttons.primaryButton(3462, 0, 2802, 0L, 0L, 0L, composer4, null, modifierB4, null, string1, (InitCallback) objRememberedValue4, null, paddingValuesA, null, false);
                     Spacers.vertical(8.0f, 6, 0, composer4);
                     ViewModifier modifierB5 = androidx.compose.foundation.layout.d_2.b(companion2, 1.0f);
-                    String string2 = StringResources.getString(2131886493, composer4);
+                    String string2 = StringResources.getString(R.string.not_now, composer4);
                     InsetValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding, 1);
                     composer4.startGroup(-1382725847);
                     InitCallback initCallback4 = (InitCallback) this.secondCapture;
@@ -476,7 +477,7 @@ public final class ComposeContentLambda implements BiCallback {
                     // settings. Otherwise this body emits nothing and still returns normally.
                     if (((LanguageArg) this.firstCapture).fromSetting) {
                         InsetValues paddingValuesB = androidx.compose.foundation.layout.a_2.b(16.0f, 0.0f, 8);
-                        String string3 = StringResources.getString(2131886310, composer6);
+                        String string3 = StringResources.getString(R.string.language, composer6);
                         LoadPassesContinuation loadPassesContinuation5 = (LoadPassesContinuation) this.secondCapture;
                         ModalSheets.titledScreen(null, loadPassesContinuation5, string3, paddingValuesB, ComposableLambdas.lambdaOf(composer6, -884380547, new ScreenBodyLambda(loadPassesContinuation5, 9)), LanguageScreenComposables.composable, null, composer6, 221184, 65);
                     }
@@ -496,10 +497,10 @@ public final class ComposeContentLambda implements BiCallback {
                     // and non-history lookups never share a group.
                     if (resultArg.isHistory) {
                         groupKey = 818798719;
-                        titleRes = 2131886548;
+                        titleRes = R.string.scan_history;
                     } else {
                         groupKey = 818800125;
-                        titleRes = 2131886551;
+                        titleRes = R.string.scan_result;
                     }
                     String strStringResource = StringResource.stringResource(composer7, groupKey, titleRes, composer7, false);
                     LoadPassesContinuation loadPassesContinuation6 = (LoadPassesContinuation) this.secondCapture;
@@ -533,7 +534,7 @@ public final class ComposeContentLambda implements BiCallback {
             default:
                 UiComposer composer9 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    String string4 = StringResources.getString(2131886581, composer9);
+                    String string4 = StringResources.getString(R.string.magnetic_detector, composer9);
                     // Equal insets of 16 on all four sides, unlike the one-sided paddings used in
                     // the other screens.
                     InsetValues paddingValues = new InsetValues(16.0f, 16.0f, 16.0f, 16.0f);

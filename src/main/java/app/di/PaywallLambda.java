@@ -1,5 +1,6 @@
 package app.di;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -183,25 +184,25 @@ public final class PaywallLambda implements o_2 {
                             long color = ColorsKt.primaryText;
                             q1.u_2 style = q1.u_2.a(typography.i, color, fontSize, weight, null, 0L, null, 0, 0L, null, null, 0xFFFFF8);
                             G_2.a(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xFFFE);
-                            G_2.a(y5.g_2.Y(2131886274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, 0L, p5.g_2.r(16), z_2.f, null, 0L, null, 3, 0L, null, null, 16744441), composer, 0, 0, 0xFFFE);
+                            G_2.a(y5.g_2.Y(R.string.find_device_distance, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, 0L, p5.g_2.r(16), z_2.f, null, 0L, null, 3, 0L, null, null, 16744441), composer, 0, 0, 0xFFFE);
                             composer.t(false);
                         } else {
                             composer.W(-1421537400);
-                            String title = y5.g_2.Y(2131886200, composer);
+                            String title = y5.g_2.Y(R.string.find_device_searching, composer);
                             i1_2 typography = TypographyKt.appTypography();
                             long fontSize = p5.g_2.r(28);
                             z_2 weight = z_2.Y;
                             AppColors.INSTANCE.getClass();
                             long color = ColorsKt.primaryText;
                             G_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(typography.i, color, fontSize, weight, null, 0L, null, 0, 0L, null, null, 0xFFFFF8), composer, 0, 0, 0xFFFE);
-                            G_2.a(y5.g_2.Y(2131886273, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, 0L, p5.g_2.r(16), z_2.f, null, 0L, null, 3, 0L, null, null, 16744441), composer, 0, 0, 0xFFFE);
+                            G_2.a(y5.g_2.Y(R.string.find_device_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, 0L, p5.g_2.r(16), z_2.f, null, 0L, null, 3, 0L, null, null, 16744441), composer, 0, 0, 0xFFFE);
                             composer.t(false);
                         }
                         O0.l_2 modifier = androidx.compose.foundation.layout.d_2.b(v_2.a(modifierCompanion), 1.0f);
                         ComposeHelpersKt.AltitudeView(altitudeState.altitude, modifier, composer, 0, 0);
                         O0.l_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 32.0f), 1.0f);
                         long buttonColor = q_2.f;
-                        String str3 = y5.g_2.Y(2131886280, composer);
+                        String str3 = y5.g_2.Y(R.string.find_device_found, composer);
                         composer.W(-877102629);
                         A_2 controller = (A_2) this.action;
                         // Only a change in the controller, or an empty slot, creates a new
@@ -241,7 +242,7 @@ public final class PaywallLambda implements o_2 {
                         // An empty button text falls back to the same resource string as a missing
                         // one.
                         if (strFormatButtonText.length() == 0) {
-                            str = y5.g_2.Y(2131886574, composer);
+                            str = y5.g_2.Y(R.string.continue_button, composer);
                         } else {
                             str = strFormatButtonText;
                         }
@@ -249,7 +250,7 @@ public final class PaywallLambda implements o_2 {
                     composer.t(false);
                     composer.W(-453702715);
                     // str2 is never null: every null path ends at resource 2131886574.
-                    String str2 = str == null ? y5.g_2.Y(2131886574, composer) : str;
+                    String str2 = str == null ? y5.g_2.Y(R.string.continue_button, composer) : str;
                     composer.t(false);
                     composer.W(-453696062);
                     // The non-short-circuit | makes both calls run on every pass, even when the
@@ -294,7 +295,7 @@ public final class PaywallLambda implements o_2 {
                     // The extra notice appears only for a package that is not one-time; a null
                     // package hides it.
                     if (subscriptionPackage != null && !subscriptionPackage.isOneTime()) {
-                        G_2.a(y5.g_2.Y(2131886535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, textColor, 0L, weight, null, 0L, null, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
+                        G_2.a(y5.g_2.Y(R.string.cancel_anytime, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(TypographyKt.appTypography().i, textColor, 0L, weight, null, 0L, null, 0, 0L, null, null, 0xFFFFFA), composer, 0, 0, 0xFFFE);
                     }
                     composer.t(false);
                     composer.W(-453654558);

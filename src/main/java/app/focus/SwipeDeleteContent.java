@@ -1,5 +1,6 @@
 package app.focus;
 
+import co.garrebex.base.R;
 import C0.D0_2;
 import C0.e0_2;
 import C0.m0_2;
@@ -126,7 +127,7 @@ public final class SwipeDeleteContent implements q_2 {
                 V6.h_2.h(0.0f, 0, 1, composer);
                 // The text comes from a string resource and is laid out with the fixed sizes
                 // below.
-                String text = y5.g_2.Y(2131886197, composer);
+                String text = y5.g_2.Y(R.string.delete, composer);
                 i1_2 typography = s4.c_2.a();
 
                 long fontSize = p5.g_2.r(14);

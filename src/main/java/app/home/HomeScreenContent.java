@@ -1,5 +1,6 @@
 package app.home;
 
+import co.garrebex.base.R;
 import C0.D0_2;
 import C0.X_2;
 import C0.e0_2;
@@ -268,10 +269,10 @@ public final class HomeScreenContent implements na.o_2 {
                         // other branch's string group.
                         if (premium) {
                             groupKey = -936525593;
-                            titleRes = 2131886614;
+                            titleRes = R.string.premium_active;
                         } else {
                             groupKey = -936524012;
-                            titleRes = 2131886285;
+                            titleRes = R.string.get_premium;
                         }
                         String title = O.j_2.l(composer, groupKey, titleRes, composer, false);
                         i1_2 typography = AppTypography.getTypography();

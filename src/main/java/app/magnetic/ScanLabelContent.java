@@ -1,5 +1,6 @@
 package app.magnetic;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import app.discover.ui.ContextAction;
@@ -123,7 +124,7 @@ public final class ScanLabelContent implements Callback2 {
                     IconView.icon(icon, null, 0.0f, null, tint, composer, 0, 14);
                     // The label comes from a string resource looked up through the captured
                     // context.
-                    String label = this.context.getString(2131886573);
+                    String label = this.context.getString(R.string.stop_scan);
                     NullChecks.checkValue(label, "getString(...)");
                     // The label text uses the same tint as the icon so both read as one unit.
                     PlainText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.get().label, tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
@@ -188,7 +189,7 @@ public final class ScanLabelContent implements Callback2 {
                     com.google.android.gms.internal.ads.a_2.B(0, content2, new UpdaterScope(composer2), composer2, 2058660585);
                     // The button text is resolved during composition, so it is read again when
                     // this content recomposes.
-                    String buttonText = StringLookup.stringResource(2131886136, composer2);
+                    String buttonText = StringLookup.stringResource(R.string.cancel, composer2);
                     MaterialText.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.get().button, composer2, 0, 0, 65534);
                     com.google.android.gms.internal.ads.a_2.E(composer2, false, true, false, false);
                 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -162,7 +163,7 @@ public final class LanguageScreenContent implements na.o_2 {
                     com.google.android.gms.internal.ads.a_2.A(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, rowBlock, new D0_2(composer), composer, 2058660585);
-                String title = y5.g_2.Y(2131886143, composer);
+                String title = y5.g_2.Y(R.string.choose_language, composer);
                 i1_2 typography = AppTypography.get();
                 long titleColor = AppColors.accent;
                 z_2 fontWeight = z_2.Y;
@@ -211,7 +212,7 @@ public final class LanguageScreenContent implements na.o_2 {
                     com.google.android.gms.internal.ads.a_2.A(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, boxBlock, new D0_2(composer), composer, 2058660585);
-                String subtitle = y5.g_2.Y(2131886489, composer);
+                String subtitle = y5.g_2.Y(R.string.next, composer);
                 i1_2 subtitleTypography = AppTypography.get();
                 long subtitleColor = AppColors.onAccent;
                 long subtitleFontSize = p5.g_2.r(14);

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import app.actions.ContextAction;
@@ -91,7 +92,7 @@ public final class PaywallItem implements Function3 {
         } else {
             // 32 units of space go above the title and 16 between the title and the card.
             Spacers.verticalSpace(32.0f, 6, 0, composer);
-            Label.text(Strings.load(2131886564, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Label.text(Strings.load(R.string.settings_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.copy(AppTypography.typography().headingStyle, Colors.titleColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             Spacers.verticalSpace(16.0f, 6, 0, composer);
             // The border is a fixed ARGB colour at 56% alpha, drawn 1.5 wide.
@@ -135,7 +136,7 @@ public final class PaywallItem implements Function3 {
             }
             com.google.android.gms.internal.ads.a_2.B(0, factory, new UpdaterScope(composer), composer, 2058660585);
 
-            String value = Strings.load(2131886529, composer);
+            String value = Strings.load(R.string.privacy_policy, composer);
             // Each row's action is remembered in its own group. It is rebuilt only when its inputs
             // change or when the slot still holds EMPTY on first composition.
             composer.startGroup(1491228881);
@@ -152,7 +153,7 @@ public final class PaywallItem implements Function3 {
             composer.endGroup(false);
             // The first three rows share flags 3072 and 18. The fourth uses 3120 and 16.
             ActionRow.show(value, false, (InitCallback) obj, ComposableCache.Block4, null, composer, 3072, 18);
-            String secondValue = Strings.load(2131886563, composer);
+            String secondValue = Strings.load(R.string.terms_of_use, composer);
             composer.startGroup(1491249012);
             boolean secondChanged = composer.changed(context);
             Object obj2 = composer.nextSlot();
@@ -162,7 +163,7 @@ public final class PaywallItem implements Function3 {
             }
             composer.endGroup(false);
             ActionRow.show(secondValue, false, (InitCallback) obj2, ComposableCache.Block5, null, composer, 3072, 18);
-            String thirdValue = Strings.load(2131886191, composer);
+            String thirdValue = Strings.load(R.string.contact_us, composer);
             composer.startGroup(1491268756);
             boolean thirdChanged = composer.changed(context);
             boolean fromSettings = this.$fromSettings;
@@ -177,7 +178,7 @@ public final class PaywallItem implements Function3 {
             }
             composer.endGroup(false);
             ActionRow.show(thirdValue, false, (InitCallback) obj3, ComposableCache.Block6, null, composer, 3072, 18);
-            String fourthValue = Strings.load(2131886391, composer);
+            String fourthValue = Strings.load(R.string.manage_subscription, composer);
             composer.startGroup(1491305659);
             AppNavigator manager = this.$context;
             // The fourth action is keyed on the navigator, not the context.

@@ -1,5 +1,6 @@
 package app.scan;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C.Y_2;
@@ -196,7 +197,7 @@ public final class ScanScreen implements na.o_2 {
                             composer.t(false);
                             H.p_2.M(lottie, progressProvider, fillMaxSize, false, false, false, 0, false, null, null, false, false, null, 0,
                                     false, composer, 384, 0, 65528);
-                            String scanningText = y5.g_2.Y(2131886553, composer);
+                            String scanningText = y5.g_2.Y(R.string.scanning, composer);
                             // The label sits at the box alignment, 120 up from the bottom, on
                             // labelBackground at 0.7 alpha with 24 and 12 padding.
                             O0.l_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
@@ -273,7 +274,7 @@ public final class ScanScreen implements na.o_2 {
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, skippable, new D0_2(composer), composer, 2058660585);
                             L_2 barPadding = androidx.compose.foundation.layout.a_2.a(16.0F, 0.0F, 2);
-                            String title = y5.g_2.Y(2131886551, composer);
+                            String title = y5.g_2.Y(R.string.scan_result, composer);
                             A_2 ownerRef = owner;
                             // The title bar has no icon slots and takes its title from a string
                             // resource.
@@ -312,7 +313,7 @@ public final class ScanScreen implements na.o_2 {
                                 I.g_2.b("images/img_safe.svg", androidx.compose.foundation.layout.d_2.d(modifier, 200), null,
                                         null, null, null, null, 0.0F, null, 0, composer, 54, 1020);
                                 V6.h_2.h(0.0F, 0, 1, composer);
-                                String safeText = y5.g_2.Y(2131886491, composer);
+                                String safeText = y5.g_2.Y(R.string.no_threats_found, composer);
                                 i1_2 typography = AppTypography.typography();
                                 long fontSize = p5.g_2.r(16);
                                 v1.z_2 weight = v1.z_2.f;
@@ -351,7 +352,7 @@ public final class ScanScreen implements na.o_2 {
                                 long foundColor = iconTint = AppColors.accent;
                                 x9.f_2.a(icon, null, 20, null, iconTint, composer, 384, 10);
                                 V6.h_2.c(4.0F, 6, 0, composer);
-                                String foundLabel = y5.g_2.Y(2131886576, composer);
+                                String foundLabel = y5.g_2.Y(R.string.found, composer);
                                 z_2 pagerState = pager;
                                 // With foundLabel "Found" and g() returning 3, this reads "Found:
                                 // 3".
@@ -600,7 +601,7 @@ public final class ScanScreen implements na.o_2 {
                             composer.t(false);
                         }
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
-                        String actionText = y5.g_2.Y(2131886567, composer);
+                        String actionText = y5.g_2.Y(R.string.skip, composer);
                         // The action text is placed in the outer box at O0.a_2.c, not inside the
                         // column, so it overlaps the pager area.
                         O0.l_2 actionModifier = k8.v0_2.I(boxScope.a(modifier, O0.a_2.c));

@@ -1,5 +1,6 @@
 package app.startup2
 
+import co.garrebex.base.R
 import C0.e0_2
 
 import ads.NativeAdData
@@ -124,8 +125,8 @@ class PurchaseScreenLambda(
 
                 val layout = FrameLayout(context)
 
-                val templateView = LayoutInflater.from(layout.context).inflate(2131558473, null, false) as TemplateView
-                templateView.setTemplate(2131558429)
+                val templateView = LayoutInflater.from(layout.context).inflate(R.layout.native_ad_view, null, false) as TemplateView
+                templateView.setTemplate(R.layout.native_ad_template)
                 templateView.setNativeAd(nativeAd)
                 val styles = builderConfig.styles
                 // With null styles the template keeps its defaults.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import co.garrebex.base.R;
 import C.e_2;
 
 import C0.D0_2;
@@ -822,10 +823,10 @@ public abstract class UiHelpers {
             // Recurring and one-off packages use different label resources and group keys.
             if (subPackage.isRecurring()) {
                 groupKey = -2046671316;
-                labelRes = 2131886519;
+                labelRes = R.string.subscription;
             } else {
                 groupKey = -2046670016;
-                labelRes = 2131886117;
+                labelRes = R.string.one_time_purchase;
             }
             String label = O.j_2.l(composer, groupKey, labelRes, composer, false);
             O0.l_2 labelModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
@@ -1158,8 +1159,8 @@ public abstract class UiHelpers {
                     composer.t(false);
                     caption = subPackage.caption();
                 } else {
-                    caption = subPackage.isRecurring() ? O.j_2.l(composer, 783613563, 2131886511, composer, false)
-                            : O.j_2.l(composer, 783616793, 2131886117, composer, false);
+                    caption = subPackage.isRecurring() ? O.j_2.l(composer, 783613563, R.string.renews_automatically, composer, false)
+                            : O.j_2.l(composer, 783616793, R.string.one_time_purchase, composer, false);
                 }
                 i1_2 typography = AppTypography.typography();
                 z_2 captionWeight = z_2.f;
@@ -1241,8 +1242,8 @@ public abstract class UiHelpers {
                     composer.t(false);
                     caption = subPackage.caption();
                 } else {
-                    caption = subPackage.isRecurring() ? O.j_2.l(composer, 697376354, 2131886511, composer, false)
-                            : O.j_2.l(composer, 697379840, 2131886117, composer, false);
+                    caption = subPackage.isRecurring() ? O.j_2.l(composer, 697376354, R.string.renews_automatically, composer, false)
+                            : O.j_2.l(composer, 697379840, R.string.one_time_purchase, composer, false);
                 }
                 i1_2 typography = AppTypography.typography();
                 z_2 captionWeight = z_2.f;

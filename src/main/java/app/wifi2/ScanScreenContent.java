@@ -1,5 +1,6 @@
 package app.wifi2;
 
+import co.garrebex.base.R;
 import arrange.Arrangements;
 import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
@@ -102,7 +103,7 @@ public final class ScanScreenContent implements BiCallback {
             long accent = Palette.accent;
             GlyphViews.show(glyph, null, 20, null, accent, composer, 384, 10);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, 8.0F));
-            String message = StringResources.stringResource(2131886546, composer);
+            String message = StringResources.stringResource(R.string.scan_hint, composer);
             // 16777214 is 2^24 − 2: every default bit is set except bit 0, so only the colour
             // argument is supplied and the other parameters take their defaults.
             TextAppearance style = TextAppearance.copy(AppTypography.get().body, accent, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);

@@ -1,5 +1,6 @@
 package app.consent.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -202,7 +203,7 @@ public final class DialogContentLambda implements n_2 {
                     // buttons use the same arguments.
                     L_2 acceptPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
                     // The same two string resources label accept and reject in all four cases.
-                    String acceptLabel = y5.g_2.Y(2131886136, composer);
+                    String acceptLabel = y5.g_2.Y(R.string.cancel, composer);
                     composer.W(-543210117);
                     na.a_2 close = this.onClose;
                     // The accept action is rebuilt only when close differs from the previous pass
@@ -220,7 +221,7 @@ public final class DialogContentLambda implements n_2 {
                     l_2 rejectModifier = Q_2.a(companion);
                     L_2 rejectPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
                     long rejectColor = AppColors.accent;
-                    String rejectLabel = y5.g_2.Y(2131886509, composer);
+                    String rejectLabel = y5.g_2.Y(R.string.open_settings, composer);
                     composer.W(-543194914);
                     // The bitwise | always runs both comparisons. With || the check on
                     // rejectTarget would be skipped whenever close had changed, so the calls made
@@ -319,7 +320,7 @@ public final class DialogContentLambda implements n_2 {
                     Spacers.verticalSpacer(24.0f, 6, 0, composer);
                     l_2 acceptModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     L_2 acceptPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
-                    String acceptLabel = y5.g_2.Y(2131886136, composer);
+                    String acceptLabel = y5.g_2.Y(R.string.cancel, composer);
                     composer.W(-371561289);
                     na.a_2 close = this.onClose;
                     boolean acceptChanged = composer.f(close);
@@ -338,7 +339,7 @@ public final class DialogContentLambda implements n_2 {
                     long rejectBackground = q_2.f;
                     long rejectColor = AppColors.accent;
                     L_2 rejectPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
-                    String rejectLabel = y5.g_2.Y(2131886509, composer);
+                    String rejectLabel = y5.g_2.Y(R.string.open_settings, composer);
                     composer.W(-371546794);
                     boolean rejectChanged = composer.f(close) | composer.f((na.a_2) this.rejectTarget);
                     Object rejectAction = composer.L();
@@ -454,7 +455,7 @@ public final class DialogContentLambda implements n_2 {
                     a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
                     l_2 acceptModifier = Q_2.a(companion);
                     L_2 acceptPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
-                    String acceptLabel = y5.g_2.Y(2131886136, composer);
+                    String acceptLabel = y5.g_2.Y(R.string.cancel, composer);
                     composer.W(1238693636);
                     na.a_2 close = this.onClose;
                     boolean acceptChanged = composer.f(close);
@@ -469,7 +470,7 @@ public final class DialogContentLambda implements n_2 {
                     l_2 rejectModifier = Q_2.a(companion);
                     L_2 rejectPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
                     long rejectColor = AppColors.secondary;
-                    String rejectLabel = y5.g_2.Y(2131886509, composer);
+                    String rejectLabel = y5.g_2.Y(R.string.open_settings, composer);
                     composer.W(1238708711);
                     boolean rejectChanged = composer.f(close) | composer.f((na.a_2) this.rejectTarget);
                     Object rejectAction = composer.L();
@@ -584,7 +585,7 @@ public final class DialogContentLambda implements n_2 {
                     a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
                     l_2 acceptModifier = Q_2.a(companion);
                     L_2 acceptPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
-                    String acceptLabel = y5.g_2.Y(2131886136, composer);
+                    String acceptLabel = y5.g_2.Y(R.string.cancel, composer);
                     composer.W(194594243);
                     na.a_2 close = this.onClose;
                     boolean acceptChanged = composer.f(close);
@@ -599,7 +600,7 @@ public final class DialogContentLambda implements n_2 {
                     l_2 rejectModifier = Q_2.a(companion);
                     L_2 rejectPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 12, 1);
                     long rejectColor = AppColors.secondary;
-                    String rejectLabel = y5.g_2.Y(2131886509, composer);
+                    String rejectLabel = y5.g_2.Y(R.string.open_settings, composer);
                     composer.W(194609336);
                     // Here the Context is compared with h rather than f. Because of the
                     // non-short-circuit |, both checks still run on every pass.

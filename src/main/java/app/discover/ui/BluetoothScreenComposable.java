@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -63,7 +64,7 @@ public final class BluetoothScreenComposable implements na.n_2 {
             long color = s4.a_2.c;
             x9.f_2.a(icon, null, 20, null, color, composer, 384, 10);
             bc.a_2.h(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8.0F));
-            String text = y5.g_2.Y(2131886546, composer);
+            String text = y5.g_2.Y(R.string.scan_hint, composer);
             // The theme style is reused with the shared color.
             q1.u_2 textStyle = q1.u_2.a(s4.c_2.a().k, color, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             G_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import co.garrebex.base.R;
 import aa.C_2;
 
 import G3.NavEventData;
@@ -32,9 +33,9 @@ public final class ScanDialogContent implements n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        String strY = y5.g_2.Y(2131886121, composer);
-                        String strY2 = y5.g_2.Y(2131886189, composer);
-                        String strY3 = y5.g_2.Y(2131886554, composer);
+                        String strY = y5.g_2.Y(R.string.discover_info_title, composer);
+                        String strY2 = y5.g_2.Y(R.string.discover_info_message, composer);
+                        String strY3 = y5.g_2.Y(R.string.got_it, composer);
                         ComposeHelpersKt.InfoBottomSheet(this.state, strY, strY2, strY3, composer, 0);
                     }
                     return C_2.a;

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -99,7 +100,7 @@ public final class UpgradeBannerContent implements n_2 {
                             bc.a_2.h(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8.0F));
                         }
                         composer.t(false);
-                        String strY = y5.g_2.Y(2131886577, composer);
+                        String strY = y5.g_2.Y(R.string.go_premium, composer);
                         i1_2 typography = TypeKt.getAppTypography();
                         AppColors.Companion.getClass();
                         long color = ColorKt.premiumTextColor;
@@ -159,7 +160,7 @@ public final class UpgradeBannerContent implements n_2 {
                             bc.a_2.h(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8.0F));
                         }
                         composer.t(false);
-                        String strY = y5.g_2.Y(2131886577, composer);
+                        String strY = y5.g_2.Y(R.string.go_premium, composer);
                         i1_2 typography = TypeKt.getAppTypography();
                         AppColors.Companion.getClass();
                         long color = ColorKt.premiumTextColor;

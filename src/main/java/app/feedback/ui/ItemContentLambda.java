@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import co.garrebex.base.R;
 import C0.D0_2;
 import C0.m0_2;
 
@@ -86,7 +87,7 @@ public final class ItemContentLambda implements na.o_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    PaywallComponents.testimonialCard(62977, U0.m_2.c(4294927490L), y5.g_2.Y(2131886569, composer), y5.g_2.Y(2131886295, composer), composer, 54);
+                    PaywallComponents.testimonialCard(62977, U0.m_2.c(4294927490L), y5.g_2.Y(R.string.feature_unlimited_title, composer), y5.g_2.Y(R.string.feature_unlimited_text, composer), composer, 54);
                 }
                 return C_2.a;
             case 1:
@@ -99,7 +100,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     // Cases 1 and 2 put a Spacer(0.0f, 0, 1) before the card; case 0 has none.
                     SpacerKt.Spacer(0.0f, 0, 1, composer2);
-                    PaywallComponents.testimonialCard(57380, U0.m_2.c(4282297690L), y5.g_2.Y(2131886482, composer2), y5.g_2.Y(2131886488, composer2), composer2, 54);
+                    PaywallComponents.testimonialCard(57380, U0.m_2.c(4282297690L), y5.g_2.Y(R.string.feature_no_ads_title, composer2), y5.g_2.Y(R.string.feature_no_ads_text, composer2), composer2, 54);
                 }
                 return C_2.a;
             case 2:
@@ -111,7 +112,7 @@ public final class ItemContentLambda implements na.o_2 {
                 // conditions hold.
                 if ((changed & 17) != 16 || !composer3.B()) {
                     SpacerKt.Spacer(0.0f, 0, 1, composer3);
-                    PaywallComponents.testimonialCard(61914, U0.m_2.c(4294951462L), y5.g_2.Y(2131886549, composer3), y5.g_2.Y(2131886201, composer3), composer3, 54);
+                    PaywallComponents.testimonialCard(61914, U0.m_2.c(4294951462L), y5.g_2.Y(R.string.feature_all_tools_title, composer3), y5.g_2.Y(R.string.feature_all_tools_text, composer3), composer3, 54);
                 } else {
                     composer3.Q();
                 }
@@ -214,14 +215,14 @@ public final class ItemContentLambda implements na.o_2 {
                         com.google.android.gms.internal.ads.a_2.A(rowKeyHash, composer5, rowKeyHash, nodeSetter3);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf2, new D0_2(composer5), composer5, 2058660585);
-                    String title = y5.g_2.Y(2131886602, composer5);
+                    String title = y5.g_2.Y(R.string.paywall_title, composer5);
                     i1_2 typography = AppTheme.current();
                     long titleSize = p5.g_2.r(40);
                     z_2 fontWeight = z_2.X;
                     // Title and subtitle share size argument 40 and weight z_2.X. The title passes
                     // 0L where the subtitle passes AppColors.textSecondary.
                     A0.G_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(typography.a, 0L, titleSize, fontWeight, null, 0L, null, 0, 0L, null, null, 16777209), composer5, 0, 0, 65534);
-                    String subtitle = y5.g_2.Y(2131886525, composer5);
+                    String subtitle = y5.g_2.Y(R.string.paywall_subtitle, composer5);
                     i1_2 subtitleTypography = AppTheme.current();
                     long subtitleSize = p5.g_2.r(40);
                     long subtitleColor = AppColors.textSecondary;
@@ -310,12 +311,12 @@ public final class ItemContentLambda implements na.o_2 {
                         com.google.android.gms.internal.ads.a_2.A(rowKeyHash2, composer7, rowKeyHash2, nodeSetter6);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf4, new D0_2(composer7), composer7, 2058660585);
-                    String title2 = y5.g_2.Y(2131886602, composer7);
+                    String title2 = y5.g_2.Y(R.string.paywall_title, composer7);
                     i1_2 typography2 = AppTheme.current();
                     long titleSize2 = p5.g_2.r(40);
                     z_2 fontWeight2 = z_2.X;
                     A0.G_2.a(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.u_2.a(typography2.a, 0L, titleSize2, fontWeight2, null, 0L, null, 0, 0L, null, null, 16777209), composer7, 0, 0, 65534);
-                    String subtitle2 = y5.g_2.Y(2131886525, composer7);
+                    String subtitle2 = y5.g_2.Y(R.string.paywall_subtitle, composer7);
                     i1_2 subtitleTypography2 = AppTheme.current();
                     long subtitleSize2 = p5.g_2.r(40);
                     long subtitleColor2 = AppColors.textSecondary;

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.X_2;
@@ -79,7 +80,7 @@ public final class LazyItemContent implements na.o_2 {
                     na.a_2 retryAction = (na.a_2) value$iv$iv;
                     $composer.t(false);
                     O0.l_2 signUpModifier = androidx.compose.foundation.layout.a_2.i(IntroUiHelpers.clickableWithRipple(modifier, false, retryAction, 7), 8.0F);
-                    String signUpText = y5.g_2.Y(2131886513, $composer);
+                    String signUpText = y5.g_2.Y(R.string.see_all_plans, $composer);
                     i1_2 typography = ThemeHolder.typography();
                     B1.g_2 decoration = B1.g_2.c;
                     z_2 fontWeight = z_2.f;
@@ -95,16 +96,16 @@ public final class LazyItemContent implements na.o_2 {
                     String priceValue = subscriptionPackage != null ? subscriptionPackage.getPrice() : null;
                     $composer.W(-264965165);
                     if (priceValue != null) {
-                        // An empty price string shows resource 2131886579, and a non-empty one is
+                        // An empty price string shows resource R.string.subscribe, and a non-empty one is
                         // shown as is. For example, "" gives the resource text and "4.99" gives
                         // "4.99".
-                        priceText = priceValue.length() == 0 ? y5.g_2.Y(2131886579, $composer) : priceValue;
+                        priceText = priceValue.length() == 0 ? y5.g_2.Y(R.string.subscribe, $composer) : priceValue;
                     }
                     $composer.t(false);
                     $composer.W(-264966304);
                     // A null priceText falls back to the same resource, so buttonText is never
                     // null.
-                    String buttonText = priceText == null ? y5.g_2.Y(2131886579, $composer) : priceText;
+                    String buttonText = priceText == null ? y5.g_2.Y(R.string.subscribe, $composer) : priceText;
                     $composer.t(false);
                     $composer.W(-264960006);
                     na.k onConfirm = this.$onConfirm;
@@ -125,7 +126,7 @@ public final class LazyItemContent implements na.o_2 {
                     // hidesNotice() is false, so a null package hides it.
                     SubscriptionPackage currentPackage = (SubscriptionPackage) state.getValue();
                     if (currentPackage != null && !currentPackage.hidesNotice()) {
-                        G_2.a(y5.g_2.Y(2131886535, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        G_2.a(y5.g_2.Y(R.string.cancel_anytime, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 q1.u_2.a(ThemeHolder.typography().i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211), $composer,
                                 0, 0, 65534);
@@ -168,7 +169,7 @@ public final class LazyItemContent implements na.o_2 {
                     na.a_2 retryAction2 = (na.a_2) value$iv$iv4;
                     $composer2.t(false);
                     O0.l_2 signUpModifier2 = androidx.compose.foundation.layout.a_2.i(IntroUiHelpers.clickableWithRipple(modifier2, false, retryAction2, 7), 8.0F);
-                    String signUpText2 = y5.g_2.Y(2131886513, $composer2);
+                    String signUpText2 = y5.g_2.Y(R.string.see_all_plans, $composer2);
                     i1_2 typography2 = ThemeHolder.typography();
                     B1.g_2 decoration2 = B1.g_2.c;
                     z_2 fontWeight2 = z_2.f;
@@ -182,11 +183,11 @@ public final class LazyItemContent implements na.o_2 {
                     String priceValue2 = subscriptionPackage2 != null ? subscriptionPackage2.getPrice() : null;
                     $composer2.W(-473663436);
                     if (priceValue2 != null) {
-                        priceText2 = priceValue2.length() == 0 ? y5.g_2.Y(2131886579, $composer2) : priceValue2;
+                        priceText2 = priceValue2.length() == 0 ? y5.g_2.Y(R.string.subscribe, $composer2) : priceValue2;
                     }
                     $composer2.t(false);
                     $composer2.W(-473664575);
-                    String buttonText2 = priceText2 == null ? y5.g_2.Y(2131886579, $composer2) : priceText2;
+                    String buttonText2 = priceText2 == null ? y5.g_2.Y(R.string.subscribe, $composer2) : priceText2;
                     $composer2.t(false);
                     $composer2.W(-473658277);
                     na.k onConfirm2 = this.$onConfirm;
@@ -203,7 +204,7 @@ public final class LazyItemContent implements na.o_2 {
                     $composer2.W(-473649945);
                     SubscriptionPackage currentPackage2 = (SubscriptionPackage) state2.getValue();
                     if (currentPackage2 != null && !currentPackage2.hidesNotice()) {
-                        G_2.a(y5.g_2.Y(2131886535, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        G_2.a(y5.g_2.Y(R.string.cancel_anytime, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 q1.u_2.a(ThemeHolder.typography().i, 0L, 0L, fontWeight2, null, 0L, null, 0, 0L, null, null, 16777211), $composer2,
                                 0, 0, 65534);

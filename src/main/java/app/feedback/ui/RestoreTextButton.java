@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import aa.C_2;
@@ -32,7 +33,7 @@ public final class RestoreTextButton implements na.o_2 {
         // 17 keeps bits 0 and 4. The else branch runs only when bit 4 is set, bit 0 is clear and
         // composer.B() is true. For example, 16 with B() true goes to the else branch.
         if (($changed & 17) != 16 || !composer.B()) {
-            String label = y5.g_2.Y(2131886536, composer);
+            String label = y5.g_2.Y(R.string.restore_purchases, composer);
             i1_2 typography = AppTypography.get();
             z_2 fontWeight = z_2.f;
             G_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -140,7 +141,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.Q();
                 } else {
-                    h1_2.b(y5.g_2.Y(2131886194, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current().i, composer3, 0, 0, 65534);
+                    h1_2.b(y5.g_2.Y(R.string.your_subscription, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current().i, composer3, 0, 0, 65534);
                     SpacerKt.Spacer(0.0f, 0, 1, composer3);
                     // When state is null, only the no-purchase text is shown and sharedState is
                     // never read.
@@ -194,7 +195,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                         composer3.t(false);
                     } else {
                         composer3.W(-964042935);
-                        String noPurchaseText = y5.g_2.Y(2131886615, composer3);
+                        String noPurchaseText = y5.g_2.Y(R.string.no_active_subscription, composer3);
                         i1_2 typography = AppTheme.current();
                         h1_2.b(noPurchaseText, androidx.compose.foundation.layout.d_2.b(O0.i_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, new B1.f_2(5), 0L, 0, false, 0, 0, null, typography.i, composer3, 48, 0, 65020);
                         composer3.t(false);

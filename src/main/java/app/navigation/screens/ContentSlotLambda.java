@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import co.garrebex.base.R;
 import C0.D_2;
 import C0.X_2;
 import C0.a1_2;
@@ -153,10 +154,10 @@ public final class ContentSlotLambda implements na.o_2 {
             // when changing either value.
             if (((ScreenState) ((a1_2) this.captured).getValue()).errorMessage == null) {
                 groupKey = 246018588;
-                textRes = 2131886580;
+                textRes = R.string.no_devices_found;
             } else {
                 groupKey = 246020186;
-                textRes = 2131886137;
+                textRes = R.string.load_error;
             }
             h1_2.b(TextResources.groupedString(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.typography().body, composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import co.garrebex.base.R;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerAction;
@@ -183,7 +184,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     LoadPassesContinuation loadPassesContinuation2 = this.navigator;
                     // Header whose first slot draws ScreenBody through kind 6, and whose second
                     // slot is the preview-and-subtitle box of kind 7.
-                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation2, StringResources.stringResource(2131886292, composer), a_2.b(0.0f, 16.0f, 2), ComposableLambdaKt.composableLambda(composer, -218675586, new ScreenBodyLambda(loadPassesContinuation2, 6)), ComposableLambdaKt.composableLambda(composer, -1258967425, new ScreenBodyLambda(this.navigator, 7)), null, composer, 224262, 64);
+                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation2, StringResources.stringResource(R.string.home_camera_scan, composer), a_2.b(0.0f, 16.0f, 2), ComposableLambdaKt.composableLambda(composer, -218675586, new ScreenBodyLambda(loadPassesContinuation2, 6)), ComposableLambdaKt.composableLambda(composer, -1258967425, new ScreenBodyLambda(this.navigator, 7)), null, composer, 224262, 64);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -205,7 +206,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     LoadPassesContinuation loadPassesContinuation3 = this.navigator;
-                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation3, StringResources.stringResource(2131886483, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(loadPassesContinuation3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
+                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation3, StringResources.stringResource(R.string.home_nearby_devices, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(loadPassesContinuation3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -227,7 +228,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     LoadPassesContinuation loadPassesContinuation4 = this.navigator;
-                    ScreenComposables.ScreenHeader(null, loadPassesContinuation4, StringResources.stringResource(2131886272, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, 1234993135, new ScreenBodyLambda(loadPassesContinuation4, 13)), TrailingIconCache.INSTANCE, null, composer, 224256, 65);
+                    ScreenComposables.ScreenHeader(null, loadPassesContinuation4, StringResources.stringResource(R.string.find_device, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, 1234993135, new ScreenBodyLambda(loadPassesContinuation4, 13)), TrailingIconCache.INSTANCE, null, composer, 224256, 65);
                 }
                 return UnitValue.INSTANCE;
             case 15:
@@ -244,7 +245,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     LoadPassesContinuation loadPassesContinuation5 = this.navigator;
                     // This header nests kind 15, so its first slot draws ScreenBody, with padding
                     // of 16 on every side.
-                    ScreenComposables.ScreenHeader(null, loadPassesContinuation5, StringResources.stringResource(2131886562, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(loadPassesContinuation5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
+                    ScreenComposables.ScreenHeader(null, loadPassesContinuation5, StringResources.stringResource(R.string.home_more_tools, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(loadPassesContinuation5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import co.garrebex.base.R;
 import A0.G_2;
 
 import C0.D0_2;
@@ -358,7 +359,7 @@ public final class StoreScreenContent implements na.o_2 {
                         Device device = (Device) this.firstCapture;
                         // The Bluetooth option is only offered for Bluetooth devices.
                         if ((device != null ? device.getDiscoveryType() : noConnectionType) == DiscoveryType.Bluetooth) {
-                            String bluetoothOptionLabel = y5.g_2.Y(2131886272, composer);
+                            String bluetoothOptionLabel = y5.g_2.Y(R.string.find_device, composer);
                             x9.d_2 bluetoothOptionIcon = x9.f_2.n;
                             long optionColor = AppColors.optionText;
                             composer.W(469378381);
@@ -381,7 +382,7 @@ public final class StoreScreenContent implements na.o_2 {
                         composer.t(false);
                         // The device option is drawn whether or not device is null; a null device
                         // is passed to its runner as is.
-                        String deviceOptionLabel = y5.g_2.Y(2131886600, composer);
+                        String deviceOptionLabel = y5.g_2.Y(R.string.details, composer);
                         x9.d_2 deviceOptionIcon = new x9.d_2(63742);
                         long optionColor = AppColors.optionText;
                         composer.W(469392942);
@@ -411,7 +412,7 @@ public final class StoreScreenContent implements na.o_2 {
                     // B() returns true.
                     if ((changedFlags & 0x11) != 16 || !composer.B()) {
                         SpacerKt.verticalSpacer(0.0F, 0, 1, composer);
-                        String title = y5.g_2.Y(2131886283, composer);
+                        String title = y5.g_2.Y(R.string.settings_general, composer);
                         i1_2 typography = AppTypography.current();
                         long titleColor = AppColors.titleText;
                         G_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -466,7 +467,7 @@ public final class StoreScreenContent implements na.o_2 {
                         LanguageOption languageOption = (LanguageOption) selectedLanguage;
                         // With no matching supported language, a fixed string resource is shown
                         // instead.
-                        String languageName = y5.g_2.Y(languageOption != null ? languageOption.nameRes : 2131886206, composer);
+                        String languageName = y5.g_2.Y(languageOption != null ? languageOption.nameRes : R.string.language_english, composer);
                         composer.W(1491119886);
                         A_2 navController = (A_2) this.secondCapture;
                         boolean navChanged = composer.h(navController);
@@ -481,7 +482,7 @@ public final class StoreScreenContent implements na.o_2 {
                         na.a_2 onLanguageClick = (na.a_2) languageAction;
                         composer.t(false);
                         I.g_2.k(languageName, onLanguageClick, composer, 0);
-                        String firstRowLabel = y5.g_2.Y(2131886536, composer);
+                        String firstRowLabel = y5.g_2.Y(R.string.restore_purchases, composer);
                         composer.W(1491132309);
                         PurchaseController purchaseController = (PurchaseController) this.thirdCapture;
                         boolean controllerChanged = composer.h(purchaseController);
@@ -493,7 +494,7 @@ public final class StoreScreenContent implements na.o_2 {
                         na.a_2 onFirstRowClick = (na.a_2) firstRowAction;
                         composer.t(false);
                         I.g_2.j(firstRowLabel, false, onFirstRowClick, ComposableCache.Block1, null, composer, 3072, 18);
-                        String secondRowLabel = y5.g_2.Y(2131886589, composer);
+                        String secondRowLabel = y5.g_2.Y(R.string.share_app, composer);
                         composer.W(1491152778);
                         Context context = (Context) this.fourthCapture;
                         // The second and third rows each cache their own ContextAction, differing
@@ -508,7 +509,7 @@ public final class StoreScreenContent implements na.o_2 {
                         na.a_2 onSecondRowClick = (na.a_2) secondRowAction;
                         composer.t(false);
                         I.g_2.j(secondRowLabel, false, onSecondRowClick, ComposableCache.Block2, null, composer, 3072, 18);
-                        String thirdRowLabel = y5.g_2.Y(2131886524, composer);
+                        String thirdRowLabel = y5.g_2.Y(R.string.rate_app, composer);
                         composer.W(1491176460);
                         boolean contextChangedAgain = composer.h(context);
                         Object thirdRowAction = composer.L();
