@@ -478,8 +478,8 @@ public final class ComposeContentLambda implements BiCallback {
                     if (((LanguageArg) this.firstCapture).fromSetting) {
                         InsetValues paddingValuesB = androidx.compose.foundation.layout.a_2.b(16.0f, 0.0f, 8);
                         String string3 = StringResources.getString(R.string.language, composer6);
-                        LoadPassesContinuation loadPassesContinuation5 = (LoadPassesContinuation) this.secondCapture;
-                        ModalSheets.titledScreen(null, loadPassesContinuation5, string3, paddingValuesB, ComposableLambdas.lambdaOf(composer6, -884380547, new ScreenBodyLambda(loadPassesContinuation5, 9)), LanguageScreenComposables.composable, null, composer6, 221184, 65);
+                        LoadPassesContinuation navigator5 = (LoadPassesContinuation) this.secondCapture;
+                        ModalSheets.titledScreen(null, navigator5, string3, paddingValuesB, ComposableLambdas.lambdaOf(composer6, -884380547, new ScreenBodyLambda(navigator5, 9)), LanguageScreenComposables.composable, null, composer6, 221184, 65);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -503,8 +503,8 @@ public final class ComposeContentLambda implements BiCallback {
                         titleRes = R.string.scan_result;
                     }
                     String strStringResource = StringResource.stringResource(composer7, groupKey, titleRes, composer7, false);
-                    LoadPassesContinuation loadPassesContinuation6 = (LoadPassesContinuation) this.secondCapture;
-                    ModalSheets.titledScreen(modifierL, loadPassesContinuation6, strStringResource, paddingValuesA4, ComposableLambdas.lambdaOf(composer7, -1250903459, new ScreenBodyLambda(loadPassesContinuation6, 12)), DiscoverComposableSingletons.itemLambda, null, composer7, 224262, 64);
+                    LoadPassesContinuation navigator6 = (LoadPassesContinuation) this.secondCapture;
+                    ModalSheets.titledScreen(modifierL, navigator6, strStringResource, paddingValuesA4, ComposableLambdas.lambdaOf(composer7, -1250903459, new ScreenBodyLambda(navigator6, 12)), DiscoverComposableSingletons.itemLambda, null, composer7, 224262, 64);
                     return UnitValue.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -513,16 +513,16 @@ public final class ComposeContentLambda implements BiCallback {
                 UiComposer composer8 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     composer8.startGroup(-956797340);
-                    LoadPassesContinuation loadPassesContinuation7 = (LoadPassesContinuation) this.firstCapture;
+                    LoadPassesContinuation navigator7 = (LoadPassesContinuation) this.firstCapture;
                     // Only the continuation instance is checked. A different DataStore in
                     // secondCapture alone keeps the previously stored callback until the
                     // continuation changes.
-                    boolean zChanged6 = composer8.changedInstance(loadPassesContinuation7);
+                    boolean zChanged6 = composer8.changedInstance(navigator7);
                     Object objRememberedValue6 = composer8.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerMarkers.Empty) {
                         // The callback captures the DataStore together with the continuation, so
                         // the back button acts on both.
-                        objRememberedValue6 = new DataStoreLambda((DataStore) this.secondCapture, loadPassesContinuation7, 1);
+                        objRememberedValue6 = new DataStoreLambda((DataStore) this.secondCapture, navigator7, 1);
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     composer8.endGroup(false);

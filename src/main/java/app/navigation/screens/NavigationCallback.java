@@ -41,15 +41,15 @@ public final class NavigationCallback implements InitCallback {
     public final int kind;
     public final LoadPassesContinuation navigator;
 
-    public NavigationCallback(LoadPassesContinuation loadPassesContinuation, int i) {
-        this.kind = i;
-        this.navigator = loadPassesContinuation;
+    public NavigationCallback(LoadPassesContinuation navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override // functions.InitCallback
     public final Object invoke() {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        LoadPassesContinuation loadPassesContinuation = this.navigator;
+        LoadPassesContinuation navigator = this.navigator;
         // Kinds 0 to 4 accept a null navigator and then only log or do nothing. Kinds 5 to 13 and
         // the default branch dereference it and throw NullPointerException when it is null.
         switch (this.kind) {
@@ -58,19 +58,19 @@ public final class NavigationCallback implements InitCallback {
                 // The click is tracked before the null check, so the event is logged even when no
                 // navigation follows.
                 AnalyticHelper.trackButtonClick("appbar_setting", null);
-                if (loadPassesContinuation != null) {
-                    loadPassesContinuation.navigate("setting_screen", null);
+                if (navigator != null) {
+                    navigator.navigate("setting_screen", null);
                 }
                 return unitValue;
             case 1:
                 LinkedHashMap linkedHashMap2 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("appbar_tutorials", null);
-                if (loadPassesContinuation != null) {
+                if (navigator != null) {
                     // Only this kind guards navigation: an exception from navigate is reported and
                     // printed, and the callback still returns normally. Kind 2 goes to the same
                     // route without this guard.
                     try {
-                        loadPassesContinuation.navigate("tutorials_screen", null);
+                        navigator.navigate("tutorials_screen", null);
                     } catch (Exception e) {
                         ErrorReporter.getInstance().recordException(e);
                         e.printStackTrace();
@@ -80,34 +80,34 @@ public final class NavigationCallback implements InitCallback {
             case 2:
                 LinkedHashMap linkedHashMap3 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("appbar_tutorials", null);
-                if (loadPassesContinuation != null) {
-                    loadPassesContinuation.navigate("tutorials_screen", null);
+                if (navigator != null) {
+                    navigator.navigate("tutorials_screen", null);
                 }
                 return unitValue;
             case 3:
-                if (loadPassesContinuation != null) {
-                    loadPassesContinuation.goBack();
+                if (navigator != null) {
+                    navigator.goBack();
                 }
                 return unitValue;
             case 4:
                 LinkedHashMap linkedHashMap4 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("appbar_close", null);
-                if (loadPassesContinuation != null) {
-                    loadPassesContinuation.goBack();
+                if (navigator != null) {
+                    navigator.goBack();
                 }
                 return unitValue;
             case 5:
-                loadPassesContinuation.goBack();
+                navigator.goBack();
                 return unitValue;
             case 6:
                 LinkedHashMap linkedHashMap5 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("lens_result_rescan", "CAMERA_SCAN_RESULT");
-                loadPassesContinuation.goBack();
+                navigator.goBack();
                 return unitValue;
             case 7:
                 LinkedHashMap linkedHashMap6 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("history_scan", "HISTORY");
-                loadPassesContinuation.goBack();
+                navigator.goBack();
                 return unitValue;
             case 8:
                 LinkedHashMap linkedHashMap7 = AnalyticHelper.globalParams;
@@ -122,17 +122,17 @@ public final class NavigationCallback implements InitCallback {
                 String concat = UrlBuilder.concat("subscription_screen?parametersArg=", Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
-                loadPassesContinuation.navigate(concat, null);
+                navigator.navigate(concat, null);
                 return unitValue;
             case 9:
                 LinkedHashMap linkedHashMap8 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("homeappbar_setting", "HOME");
-                loadPassesContinuation.navigate("setting_screen", null);
+                navigator.navigate("setting_screen", null);
                 return unitValue;
             case 10:
                 LinkedHashMap linkedHashMap9 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("find_device_found", "FIND_DEVICE");
-                loadPassesContinuation.goBack();
+                navigator.goBack();
                 return unitValue;
             case 11:
                 LanguageArg languageArg = new LanguageArg(true);
@@ -141,13 +141,13 @@ public final class NavigationCallback implements InitCallback {
                 String concat2 = UrlBuilder.concat("language_screen?parametersArg=", Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
-                loadPassesContinuation.navigate(concat2, null);
+                navigator.navigate(concat2, null);
                 return unitValue;
             case 12:
-                loadPassesContinuation.navigate("manage_subscription_screen", null);
+                navigator.navigate("manage_subscription_screen", null);
                 return unitValue;
             case 13:
-                loadPassesContinuation.goBack();
+                navigator.goBack();
                 return unitValue;
             default:
                 LinkedHashMap linkedHashMap10 = AnalyticHelper.globalParams;
@@ -155,7 +155,7 @@ public final class NavigationCallback implements InitCallback {
                 // The closing event carries only the global parameters, added to a fresh empty
                 // map.
                 Analytics.track(new AnalyticsEvent("intro_subscription_close", AnalyticHelper.withGlobalParams(new LinkedHashMap<>())));
-                ScreenComposables.ScreenClose(loadPassesContinuation);
+                ScreenComposables.ScreenClose(navigator);
                 return unitValue;
         }
     }

@@ -65,9 +65,9 @@ public final class ScreenBodyLambda implements ComposeLambda {
     public final int kind;
     public final LoadPassesContinuation navigator;
 
-    public ScreenBodyLambda(LoadPassesContinuation loadPassesContinuation, int i) {
-        this.kind = i;
-        this.navigator = loadPassesContinuation;
+    public ScreenBodyLambda(LoadPassesContinuation navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override // functions.ComposeLambda
@@ -165,10 +165,10 @@ public final class ScreenBodyLambda implements ComposeLambda {
                         com.google.android.gms.internal.ads.a_2.A(i, composer, i, composeNodeLayout);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf, new ComposerAction(composer), composer, 2058660585);
-                    LoadPassesContinuation loadPassesContinuation = this.navigator;
-                    ScreenComposables.ScreenPreview(loadPassesContinuation, composer, 0);
+                    LoadPassesContinuation navigator = this.navigator;
+                    ScreenComposables.ScreenPreview(navigator, composer, 0);
                     CommonComposables.Spacer(0.0f, 0, 1, composer);
-                    ScreenComposables.ScreenSubtitle(loadPassesContinuation, composer, 0);
+                    ScreenComposables.ScreenSubtitle(navigator, composer, 0);
                     // These four closes pair with the groups and node opened earlier in this
                     // branch. Their count and order must change together with the opening calls.
                     composer.endGroup(false);
@@ -181,10 +181,10 @@ public final class ScreenBodyLambda implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadPassesContinuation loadPassesContinuation2 = this.navigator;
+                    LoadPassesContinuation navigator2 = this.navigator;
                     // Header whose first slot draws ScreenBody through kind 6, and whose second
                     // slot is the preview-and-subtitle box of kind 7.
-                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation2, StringResources.stringResource(R.string.home_camera_scan, composer), a_2.b(0.0f, 16.0f, 2), ComposableLambdaKt.composableLambda(composer, -218675586, new ScreenBodyLambda(loadPassesContinuation2, 6)), ComposableLambdaKt.composableLambda(composer, -1258967425, new ScreenBodyLambda(this.navigator, 7)), null, composer, 224262, 64);
+                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), navigator2, StringResources.stringResource(R.string.home_camera_scan, composer), a_2.b(0.0f, 16.0f, 2), ComposableLambdaKt.composableLambda(composer, -218675586, new ScreenBodyLambda(navigator2, 6)), ComposableLambdaKt.composableLambda(composer, -1258967425, new ScreenBodyLambda(this.navigator, 7)), null, composer, 224262, 64);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -205,8 +205,8 @@ public final class ScreenBodyLambda implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadPassesContinuation loadPassesContinuation3 = this.navigator;
-                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), loadPassesContinuation3, StringResources.stringResource(R.string.home_nearby_devices, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(loadPassesContinuation3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
+                    LoadPassesContinuation navigator3 = this.navigator;
+                    ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), navigator3, StringResources.stringResource(R.string.home_nearby_devices, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(navigator3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -227,8 +227,8 @@ public final class ScreenBodyLambda implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadPassesContinuation loadPassesContinuation4 = this.navigator;
-                    ScreenComposables.ScreenHeader(null, loadPassesContinuation4, StringResources.stringResource(R.string.find_device, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, 1234993135, new ScreenBodyLambda(loadPassesContinuation4, 13)), TrailingIconCache.INSTANCE, null, composer, 224256, 65);
+                    LoadPassesContinuation navigator4 = this.navigator;
+                    ScreenComposables.ScreenHeader(null, navigator4, StringResources.stringResource(R.string.find_device, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, 1234993135, new ScreenBodyLambda(navigator4, 13)), TrailingIconCache.INSTANCE, null, composer, 224256, 65);
                 }
                 return UnitValue.INSTANCE;
             case 15:
@@ -242,10 +242,10 @@ public final class ScreenBodyLambda implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadPassesContinuation loadPassesContinuation5 = this.navigator;
+                    LoadPassesContinuation navigator5 = this.navigator;
                     // This header nests kind 15, so its first slot draws ScreenBody, with padding
                     // of 16 on every side.
-                    ScreenComposables.ScreenHeader(null, loadPassesContinuation5, StringResources.stringResource(R.string.home_more_tools, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(loadPassesContinuation5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
+                    ScreenComposables.ScreenHeader(null, navigator5, StringResources.stringResource(R.string.home_more_tools, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(navigator5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
                 }
                 return UnitValue.INSTANCE;
         }

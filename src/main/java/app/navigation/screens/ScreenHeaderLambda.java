@@ -30,9 +30,9 @@ public final class ScreenHeaderLambda implements ComposeLambda {
     public final int flags;
     public final int changed;
 
-    public ScreenHeaderLambda(Modifier modifier, LoadPassesContinuation loadPassesContinuation, String str, TextStyleHolder textStyleHolder, ComposeLambda composeLambda, ComposeLambda composeLambda2, ComposeLambda composeLambda3, int i, int i2) {
+    public ScreenHeaderLambda(Modifier modifier, LoadPassesContinuation navigator, String str, TextStyleHolder textStyleHolder, ComposeLambda composeLambda, ComposeLambda composeLambda2, ComposeLambda composeLambda3, int i, int i2) {
         this.modifier = modifier;
-        this.navigator = loadPassesContinuation;
+        this.navigator = navigator;
         this.label = str;
         this.textStyle = textStyleHolder;
         this.slotOne = composeLambda;

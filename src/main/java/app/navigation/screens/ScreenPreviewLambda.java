@@ -24,10 +24,10 @@ public final class ScreenPreviewLambda implements ComposeLambda {
     public final LoadPassesContinuation navigator;
     public final int flags;
 
-    public ScreenPreviewLambda(LoadPassesContinuation loadPassesContinuation, int i, int i2) {
-        this.kind = i2;
-        this.navigator = loadPassesContinuation;
-        this.flags = i;
+    public ScreenPreviewLambda(LoadPassesContinuation navigator, int flags, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.flags = flags;
     }
 
     @Override // functions.ComposeLambda
