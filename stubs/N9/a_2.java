@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck (minified name): forwards to the first commit's app.di2.DoubleCheckProvider.
+// Stand-in for Dagger's DoubleCheck (minified name): forwards to the app's app.di2.DoubleCheckProvider.
 package N9;
 
 public final class a_2 {

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Map;
 
 public interface MainActivityInjector extends J9.g_2 {
-    // The allow list keeps the minified names; the first commit holds these view models under readable ones.
+    // The allow list keeps the minified names; the view models themselves stand under readable ones.
     Map<String, String> KEYS = Map.of("app.discover.ui.BluetoothViewModel", "b4.t", "app.scan.CameraViewModel", "Y3.f",
             "app.camera.CameraViewModel", "W3.z", "app.focus.HistoryViewModel", "Z3.p", "app.home.HomeViewModel", "a4.J",
             "app.magnetic.MagneticViewModel", "d4.l", "app.discover.MyDevicesViewModel", "h4.n", "discover.DiscoverViewModel", "i4.D",
