@@ -60,8 +60,7 @@ public final class DiscoverViewModel extends BaseViewModel {
 
     @Override
     public final void onEvent(Object obj) {
-        Object event = (Object) obj;
-        com.google.android.gms.internal.ads.a_2.H(event);
+        com.google.android.gms.internal.ads.a_2.H(obj);
         Intrinsics.checkNotNullParameter(null, "event");
         throw null;
     }

@@ -42,8 +42,8 @@ public final class HistoryDeviceFilter extends SuspendLambda implements Function
         // Each call builds a fresh instance holding the two lists, runs it at once and returns
         // Unit; this instance's fields stay untouched.
         HistoryDeviceFilter filter = new HistoryDeviceFilter(this.viewModel, this.action, continuation);
-        filter.histories = (List) list;
-        filter.devices = (List) list2;
+        filter.histories = list;
+        filter.devices = list2;
         kotlin.Unit unit = UnitValue.INSTANCE;
         filter.invokeSuspend(unit);
         return unit;

@@ -474,7 +474,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
             if (!tensorBuffer.d && !Arrays.equals(shape, tensorBuffer.b)) {
                 throw new IllegalArgumentException();
             }
-            tensorBuffer.b = (int[]) shape.clone();
+            tensorBuffer.b = shape.clone();
             tensorBuffer.c = flatSize;
             ((Buffer) buffer).rewind();
             tensorBuffer.a_3 = buffer;

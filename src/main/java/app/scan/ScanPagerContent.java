@@ -89,7 +89,7 @@ public final class ScanPagerContent implements na.p_2 {
                 t_2 $this$HorizontalPager = (t_2) p1;
                 int page = ((Number) p2).intValue();
                 s_2 $composer2 = (s_2) p3;
-                int $dirty = (int) ((Number) p4).intValue();
+                int $dirty = ((Number) p4).intValue();
                 // Every kind other than 0 renders the list element as a PageItem page.
                 IntroUiHelpers.PageItemContent((PageItem) bitmaps.get(page), $composer2, 0);
                 return C_2.a;
