@@ -19,9 +19,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.util.Size;
 
-import app.collections.EmptyItems;
-import app.collections.IterableOps;
-import app.collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -96,7 +94,7 @@ public final class ObjectDetector {
         MultiHolder.logDebug();
 
         // One shared empty list is returned whenever detection cannot run or keeps nothing.
-        EmptyItems out = EmptyItems.INSTANCE;
+        List out = CollectionsKt.emptyList();
         org.tensorflow.lite.b_2 interpreter = this.interpreter;
         if (interpreter == null) return out;
 
@@ -203,13 +201,13 @@ public final class ObjectDetector {
         } else {
             // The loop below always keeps the first remaining box, so this order decides which of
             // two overlapping boxes survives.
-            List sorted = ListOps.sortedWith(new SortComparator(2), candidates);
-            ArrayList selected = ListOps.toArrayList((Collection) sorted);
+            List sorted = CollectionsKt.sortedWith(candidates, new SortComparator(2));
+            ArrayList selected = new ArrayList((Collection) sorted);
             result = new ArrayList();
 
             // non-maximum suppression
             while (!selected.isEmpty()) {
-                BoundingBox box = (BoundingBox) ListOps.first(selected);
+                BoundingBox box = (BoundingBox) CollectionsKt.first(selected);
                 result.add(box);
                 selected.remove(box);
 
@@ -259,7 +257,7 @@ public final class ObjectDetector {
             }
         }
 
-        ArrayList centers = new ArrayList(IterableOps.sizeOrDefault(interesting, 10));
+        ArrayList centers = new ArrayList(CollectionsKt.collectionSizeOrDefault(interesting, 10));
         for (Object element : interesting) {
             BoundingBox box = (BoundingBox) element;
             Rect rect = IntroUiHelpers.toRect(box);
@@ -284,12 +282,12 @@ public final class ObjectDetector {
 
         Bitmap src = BitmapHelpers.load(context, uri);
         if (src == null) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Size origSize = BitmapHelpers.sizeOf(src);
         List boxes = detect(src);
 
-        ArrayList rects = new ArrayList(IterableOps.sizeOrDefault((Iterable) boxes, 10));
+        ArrayList rects = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) boxes, 10));
         for (Object element : (Iterable) boxes) {
             rects.add(BitmapHelpers.mapRect(
                     IntroUiHelpers.toRect((BoundingBox) element),
@@ -298,10 +296,10 @@ public final class ObjectDetector {
                     origSize));
         }
         // At most 25 crops, since each crop runs the model again.
-        List limitedRects = ListOps.take(rects, 25);
+        List limitedRects = CollectionsKt.take(rects, 25);
 
         Iterable rectIterable = (Iterable) limitedRects;
-        ArrayList crops = new ArrayList(IterableOps.sizeOrDefault(rectIterable, 10));
+        ArrayList crops = new ArrayList(CollectionsKt.collectionSizeOrDefault(rectIterable, 10));
         for (Object element : rectIterable) {
             Bitmap cropped = null;
             // Any Exception or Error, including OutOfMemoryError, leaves null, and null crops are
@@ -313,9 +311,9 @@ public final class ObjectDetector {
             }
             crops.add(cropped);
         }
-        List nonNull = ListOps.filterNotNull(crops);
+        List nonNull = CollectionsKt.filterNotNull(crops);
 
-        ArrayList results = new ArrayList(IterableOps.sizeOrDefault((Iterable) nonNull, 10));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonNull, 10));
         for (Bitmap image : (Iterable<Bitmap>) nonNull) {
             Checks.checkParameter(image, "bitmap");
             List boxes0 = detect(image);
@@ -330,7 +328,7 @@ public final class ObjectDetector {
                 }
             }
 
-            ArrayList centers = new ArrayList(IterableOps.sizeOrDefault((Iterable) interesting, 10));
+            ArrayList centers = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) interesting, 10));
             for (Object element : (Iterable) interesting) {
                 Rect rect = IntroUiHelpers.toRect((BoundingBox) element);
                 centers.add(new CircleDetectionItem(
