@@ -11,9 +11,7 @@ import callbacks.DiscoveryStoppedCallback;
 
 import co.garrebex.base.data.discover.Device;
 
-import collect.ArgumentScreen;
 import collect.IndexChecks;
-import collect.SignInAccount2;
 
 import coroutines.CoroutineDelay;
 import coroutines.Scope;
@@ -21,6 +19,9 @@ import coroutines.Scope;
 import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -39,8 +40,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import json.JsonFormat;
-
-import lists.SupertypeFactory;
 
 import logging.DebugLog;
 
@@ -90,7 +89,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
         // empty.
         if (Build.VERSION.SDK_INT >= 34) {
             List<InetAddress> hostAddresses = serviceInfo.getHostAddresses();
-            InetAddress address1 = (InetAddress) SignInAccount2.firstOrNull(hostAddresses);
+            InetAddress address1 = (InetAddress) CollectionsKt.firstOrNull(hostAddresses);
             if (address1 != null) {
                 address = address1.getHostAddress();
                 if (address == null) {
@@ -122,7 +121,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             String hostName;
             if (Build.VERSION.SDK_INT >= 34) {
                 List<InetAddress> addresses = serviceInfo.getHostAddresses();
-                InetAddress inetAddress = (InetAddress) SignInAccount2.firstOrNull(addresses);
+                InetAddress inetAddress = (InetAddress) CollectionsKt.firstOrNull(addresses);
                 hostName = inetAddress != null ? inetAddress.getHostName() : null;
                 if (hostName == null) {
                     hostName = serviceInfo.getServiceName() + "@" + address;
@@ -156,7 +155,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             Checks.checkNotNull(serviceName);
             DiscoveryType discoveryType = DiscoveryType.Wifi;
             DeviceType deviceType = DeviceType.UNKNOWN;
-            WifiExt ext = new WifiExt(14, SupertypeFactory.listOf(serviceType));
+            WifiExt ext = new WifiExt(14, CollectionsKt.listOf(serviceType));
             Device device = new Device(0L, serviceName, hostName, address, discoveryType, deviceType, null, ext, false, false, 833, null);
             MutableStateFlow devicesFlow = (MutableStateFlow)discovery.devicesFlow;
             int i = 0;
@@ -184,27 +183,27 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 boolean present;
                 do {
                     Object deviceList2 = devicesFlow.getValue();
-                    Object deviceList = ArgumentScreen.plus((Set)devicesFlow.getValue(), device);
+                    Object deviceList = SetsKt.plus((Set)devicesFlow.getValue(), device);
                     present = devicesFlow.compareAndSet(deviceList2, deviceList);
                 } while (!present);
             } else {
                 // Known address: the stored device is replaced by a copy whose WifiExt also lists
                 // this service type. The list goes back into the flow as a set.
-                Device equipDat = (Device)SignInAccount2.toMutableList((Collection)devicesFlow.getValue()).get(i);
+                Device equipDat = (Device)CollectionsKt.toMutableList((Collection)devicesFlow.getValue()).get(i);
                 Object devicesList3;
                 Object deviceList4;
                 do {
                     devicesList3 = devicesFlow.getValue();
-                    deviceList4 = SignInAccount2.toMutableList((Collection)devicesFlow.getValue());
+                    deviceList4 = CollectionsKt.toMutableList((Collection)devicesFlow.getValue());
                     ((ArrayList)deviceList4).remove(i);
                     WifiExt ext2 = equipDat.getWifiExt();
                     Collection collection = (Collection)equipDat.getWifiExt().serviceTypes;
-                    ArrayList typesList = SignInAccount2.plus((Iterable)SupertypeFactory.listOf(serviceType), (Collection)collection);
+                    List typesList = CollectionsKt.plus((Iterable)CollectionsKt.listOf(serviceType), (Collection)collection);
                     String serv = ext2.serviceName;
                     String host = ext2.host;
                     String port = ext2.port;
                     ((ArrayList)deviceList4).add(Device.copy(equipDat, null, null, null, new WifiExt(serv, host, port, typesList), false, false, 895));
-                } while (!devicesFlow.compareAndSet(devicesList3, SignInAccount2.toSet((List)deviceList4)));
+                } while (!devicesFlow.compareAndSet(devicesList3, CollectionsKt.toSet((List)deviceList4)));
             }
         }
     }
@@ -250,7 +249,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             try {
                 if (Build.VERSION.SDK_INT >= 34) {
                     List<InetAddress> hostAddressList = serviceInfo.getHostAddresses();
-                    InetAddress inetAddress = (InetAddress) SignInAccount2.firstOrNull(hostAddressList);
+                    InetAddress inetAddress = (InetAddress) CollectionsKt.firstOrNull(hostAddressList);
                     if (inetAddress != null) {
                         address = inetAddress.getHostName();
                         if (address == null) {
@@ -296,9 +295,9 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             if (i > -1) {
                 do {
                     Object deviceList = devicesFlow.getValue();
-                    Object deviceList2 = SignInAccount2.toMutableList((Collection)devicesFlow.getValue());
+                    Object deviceList2 = CollectionsKt.toMutableList((Collection)devicesFlow.getValue());
                     ((ArrayList)deviceList2).remove(i);
-                    found = devicesFlow.compareAndSet(deviceList, SignInAccount2.toSet((List)deviceList2));
+                    found = devicesFlow.compareAndSet(deviceList, CollectionsKt.toSet((List)deviceList2));
                 } while (!found);
             }
         }
