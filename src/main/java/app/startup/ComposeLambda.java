@@ -40,7 +40,7 @@ import java.util.List;
 
 import overlay.OverlaySpec;
 
-import collect.SupertypeFactory;
+import kotlin.collections.CollectionsKt;
 
 import activity.BackDispatcher;
 import base.UnitValue;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 ArgDestinationContent dest0 = new ArgDestinationContent(navigationHandler, viewModel, 1);
                 // Routes registered with an argument list pass 124 as the last value. Routes with
                 // a null list pass 126.
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest2 = new DestinationContent(navigationHandler, 8);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(1281745562, true, dest2), 124);
                 DestinationContent dest3 = new DestinationContent(navigationHandler, 9);
@@ -231,7 +231,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest8 = new DestinationContent(navigationHandler, 14);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(-1617250656, true, dest8), 124);
                 route = com.google.android.gms.internal.ads.a_2.y(new StringBuilder(), "scan_result_screen",
@@ -247,7 +247,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest9 = new DestinationContent(navigationHandler, 0);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(-668760927, true, dest9), 124);
                 route = com.google.android.gms.internal.ads.a_2.y(new StringBuilder(), "find_device_screen",
@@ -263,7 +263,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest10 = new DestinationContent(navigationHandler, 1);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(478901231, true, dest10), 124);
                 DestinationContent dest11 = new DestinationContent(navigationHandler, 2);
@@ -291,7 +291,7 @@ public final class ComposeLambda implements ReadyCallback {
                 parametersArgType = argType;
                 isNullableAllowed = navArgument.nullable;
                 argument = new Argument(parametersArgType, isNullableAllowed);
-                listOf = SupertypeFactory.listOf(new NamedArgument(argument));
+                listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest16 = new DestinationContent(navigationHandler, 6);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(1874872309, true, dest16), 124);
                 return UnitValue.INSTANCE;
