@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;
 
-import collections.ArgumentScreen;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import combining.CombinedFlow;
 import app.data.database.DeviceDatabase;
 import app.data.database.HistoryDatabase;
@@ -75,14 +75,14 @@ public final class DiscoverViewModel extends BaseViewModel {
             long historyId = removeDevice.historyId;
             // Only this device's address is removed from the history, and the copy is written with
             // the current time. A box failure is only logged.
-            Set set = ArgumentScreen.setOf(removeDevice.device.getAddress());
+            Set set = SetsKt.setOf(removeDevice.device.getAddress());
             HistoryDatabase historyDatabase = this.historyDB;
             EntityBox historyBox = historyDatabase.historyBox;
             try {
                 History history = (History) historyBox.get(historyId);
                 // When the history does not exist, nothing is written.
                 if (history != null) {
-                    ArrayList addresses = CollectionUtils.toMutableList((Collection) history.getDeviceAddresses());
+                    List addresses = CollectionsKt.toMutableList((Collection) history.getDeviceAddresses());
                     addresses.removeAll((Collection) set);
                     long currentTimeMillis = System.currentTimeMillis();
                     historyBox.put(History.copy(
@@ -143,7 +143,7 @@ public final class DiscoverViewModel extends BaseViewModel {
             // A missing or unreadable history gives an empty address set.
             List addresses = history != null ? history.getDeviceAddresses() : null;
             if (addresses != null) {
-                set2 = CollectionUtils.toSet((Iterable) addresses);
+                set2 = CollectionsKt.toSet((Iterable) addresses);
             }
             if (set2 == null) {
                 set2 = EmptySet.INSTANCE;

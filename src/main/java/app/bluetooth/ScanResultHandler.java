@@ -13,7 +13,6 @@ import android.os.ParcelUuid;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterablesKt;
 
 import co.garrebex.base.data.discover.Device;
 
@@ -87,7 +86,7 @@ public final class ScanResultHandler extends SuspendLambda implements Function2 
             Map serviceMap = BluetoothDeviceClassifier.servicesByType;
             Iterable uuidItems = (Iterable)uuids;
             // Presized to the list size, or to 10 when the size is not known.
-            ArrayList rawUuids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(uuidItems, 10));
+            ArrayList rawUuids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uuidItems, 10));
             for (ParcelUuid uuid : (Iterable<ParcelUuid>)uuidItems) {
                rawUuids.add(uuid.getUuid());
             }

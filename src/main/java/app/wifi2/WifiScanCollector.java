@@ -2,7 +2,6 @@ package app.wifi2;
 
 import app.holder.MultiHolder;
 
-import collections.CollectionConversions;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
@@ -75,7 +74,7 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
             }
             // Converting to a set counts each distinct address once, even when several devices
             // share it.
-            Set addresses = CollectionConversions.toSet(arrayList);
+            Set addresses = CollectionsKt.toSet(arrayList);
             // Suspicious count is the distinct addresses minus those found with the flag true. For
             // example, 5 addresses with 3 found gives 2.
             int size = addresses.size() - ((Collection) this.viewModel.deviceDB.findDevices(addresses, true)).size();
