@@ -7,10 +7,9 @@ import ui.UnsignedInts;
 
 import android.graphics.Color;
 
-import util.CollectionSizes;
 import util.DurationFactory;
-import util.ListFactory;
-import util.ListHelpers;
+
+import kotlin.collections.CollectionsKt;
 
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.mlstorekit.StoreProductType;
@@ -54,7 +53,7 @@ public final class SubscriptionPackage {
         Collection fallback = gradients;
         List<String> colorArray = remotePackage.getBorderColors();
         if (colorArray != null) {
-            ArrayList<ColorValue> parsedColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(colorArray, 10));
+            ArrayList<ColorValue> parsedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorArray, 10));
             for (String colorString : colorArray) {
                 long colorValue;
                 try {
@@ -66,12 +65,12 @@ public final class SubscriptionPackage {
                 }
                 parsedColors.add(new ColorValue(colorValue));
             }
-            Collection lastTwoColors = (Collection) ListHelpers.takeLast(parsedColors, 2);
+            Collection lastTwoColors = (Collection) CollectionsKt.takeLast(parsedColors, 2);
             gradients = (List) (!lastTwoColors.isEmpty() ? lastTwoColors : fallback);
         }
         // A single color is repeated so the result is a two-stop gradient.
         if (gradients.size() < 2) {
-            gradients = ListFactory.listOf(new ColorValue[]{(ColorValue) ListHelpers.first(gradients), (ColorValue) ListHelpers.first(gradients)});
+            gradients = CollectionsKt.listOf(new ColorValue[]{(ColorValue) CollectionsKt.first(gradients), (ColorValue) CollectionsKt.first(gradients)});
         }
         return gradients;
     }
@@ -160,7 +159,7 @@ public final class SubscriptionPackage {
         Collection fallback = gradients;
         List<String> background = remotePackage.getBackgroundColors();
         if (background != null) {
-            ArrayList<ColorValue> parsedColors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(background, 10));
+            ArrayList<ColorValue> parsedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(background, 10));
             for (String colorString : background) {
                 long colorValue;
                 try {
@@ -170,11 +169,11 @@ public final class SubscriptionPackage {
                 }
                 parsedColors.add(new ColorValue(colorValue));
             }
-            Collection lastTwoColors = (Collection) ListHelpers.takeLast(parsedColors, 2);
+            Collection lastTwoColors = (Collection) CollectionsKt.takeLast(parsedColors, 2);
             gradients = (List) (!lastTwoColors.isEmpty() ? lastTwoColors : fallback);
         }
         if (gradients.size() < 2) {
-            gradients = ListFactory.listOf(new ColorValue[]{(ColorValue) ListHelpers.first(gradients), (ColorValue) ListHelpers.first(gradients)});
+            gradients = CollectionsKt.listOf(new ColorValue[]{(ColorValue) CollectionsKt.first(gradients), (ColorValue) CollectionsKt.first(gradients)});
         }
         return gradients;
     }
@@ -187,7 +186,7 @@ public final class SubscriptionPackage {
     public final long getPriceAmountMicros() {
         long amountMicro = 0L;
         if (storePackage.getProductType() == StoreProductType.SUBSCRIPTION) {
-            SubscriptionOffer offer = (SubscriptionOffer) ListHelpers.lastOrNull(storePackage.getSubscriptionOfferDetails());
+            SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.lastOrNull(storePackage.getSubscriptionOfferDetails());
             if (offer != null) {
                 List pricingPhases = offer.pricingPhases;
                 if (pricingPhases != null) {
@@ -223,7 +222,7 @@ public final class SubscriptionPackage {
     public final String getCurrencyCode() {
         String currencyCode;
         if (storePackage.getProductType() == StoreProductType.SUBSCRIPTION) {
-            SubscriptionOffer offer = (SubscriptionOffer) ListHelpers.lastOrNull(storePackage.getSubscriptionOfferDetails());
+            SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.lastOrNull(storePackage.getSubscriptionOfferDetails());
             List pricingPhases;
             if (offer == null || (pricingPhases = offer.pricingPhases) == null) {
                 return "";
@@ -259,7 +258,7 @@ public final class SubscriptionPackage {
     public final String getFormattedPrice() {
         String formattedPrice;
         if (storePackage.getProductType() == StoreProductType.SUBSCRIPTION) {
-            SubscriptionOffer offer = (SubscriptionOffer) ListHelpers.firstOrNull(storePackage.getSubscriptionOfferDetails());
+            SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.firstOrNull(storePackage.getSubscriptionOfferDetails());
             List pricingPhases;
             if (offer == null || (pricingPhases = offer.pricingPhases) == null) {
                 return "";
@@ -403,7 +402,7 @@ public final class SubscriptionPackage {
      * back to the remote trial day count.
      */
     public final int getTrialDays() {
-        SubscriptionOffer offer = (SubscriptionOffer) ListHelpers.firstOrNull(storePackage.getSubscriptionOfferDetails());
+        SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.firstOrNull(storePackage.getSubscriptionOfferDetails());
         RemoteConfigSubscription remote = this.remotePackage;
         if (offer != null) {
             List pricingPhases = offer.pricingPhases;
@@ -440,7 +439,7 @@ public final class SubscriptionPackage {
         try {
             String billingPeriod = "";
             if (this.storePackage.getProductType() == StoreProductType.SUBSCRIPTION) {
-                SubscriptionOffer offer = (SubscriptionOffer) ListHelpers.lastOrNull(this.storePackage.getSubscriptionOfferDetails());
+                SubscriptionOffer offer = (SubscriptionOffer) CollectionsKt.lastOrNull(this.storePackage.getSubscriptionOfferDetails());
                 if (offer != null) {
                     List pricingPhases = offer.pricingPhases;
                     if (pricingPhases != null) {
