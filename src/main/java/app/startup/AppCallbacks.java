@@ -24,9 +24,9 @@ import analytics.event.AnalyticsEvent;
 
 import crash.CrashReporter;
 
-import sequences.ListUtils;
+import kotlin.sequences.SequencesKt;
 
-import iteration.EnumerationSequence;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class AppCallbacks implements functions.ReadyCallback {
                 // A null interface throws here before any addresses are read.
                 Enumeration<InetAddress> inetAddresses = ((NetworkInterface) obj).getInetAddresses();
                 Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
-                return ListUtils.toList(new EnumerationSequence(inetAddresses));
+                return SequencesKt.toList(SequencesKt.asSequence(CollectionsKt.iterator(inetAddresses)));
             case 9:
                 // Only site-local, non-loopback IPv4 addresses pass
                 InetAddress inetAddress = (InetAddress) obj;
