@@ -42,6 +42,8 @@ import overlay.OverlaySpec;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.json.Json;
+
 import activity.BackDispatcher;
 import base.UnitValue;
 import builders.BuilderHolder;
@@ -317,12 +319,12 @@ public final class ComposeLambda implements ReadyCallback {
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
                 CameraScanResultArg argument = new CameraScanResultArg(encodedUri, currentState.isLenDetection);
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 json.getClass();
                 Serializer serializer = CameraScanResultArg.Companion.serializer();
                 // Encoding uses the same serializer that the camera_result_screen route registers
                 // for its argument.
-                String jsonStr = json.encode(serializer, argument);
+                String jsonStr = json.encodeToString(serializer, argument);
                 // Uri.encode escapes the JSON punctuation so the whole payload travels as one
                 // query value. For example, {"a":1} becomes %7B%22a%22%3A1%7D.
                 String target = Strings.concat("camera_result_screen?parametersArg=", Uri.encode(jsonStr));
