@@ -22,9 +22,12 @@ import G3.WifiExt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import functions.InitCallback;
 
@@ -44,9 +47,6 @@ import json.JsonFormat;
 import logging.DebugLog;
 
 import runtime.Checks;
-
-import serialization.MapSerializer;
-import serialization.StringSerializer;
 
 import text.TextPrefix;
 import text.TextSearch;
@@ -141,7 +141,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 try {
                     JsonFormat jsonFormat = JsonFormat.DEFAULT;
                     String serviceName2 = serviceInfo.getServiceName();
-                    Map map = (Map)jsonFormat.decodeFromString(new MapSerializer(StringSerializer.instance), serviceName2);
+                    Map map = (Map)jsonFormat.decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), serviceName2);
                     serviceName = (String)map.get("nm");
                     if (serviceName == null) {
                         serviceName = serviceInfo.getServiceName();
