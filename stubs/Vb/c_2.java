@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class c_2 implements json.JsonFormat {
+public class c_2 implements json.Holder {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
@@ -22,7 +22,6 @@ public class c_2 implements json.JsonFormat {
         return encodeToString(serializer, value);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public String encodeToString(SerializationStrategy<?> serializer, Object value) {
         return real.encodeToString((SerializationStrategy<Object>) serializer, value);

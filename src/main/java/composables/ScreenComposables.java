@@ -2,6 +2,7 @@ package composables;
 
 import android.net.Uri;
 import app.home.HomeNavArg;
+import kotlinx.serialization.json.Json;
 
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -10,7 +11,7 @@ public final class ScreenComposables {
     /** Closing the intro's subscription step leaves the intro for home, as finishing the intro pager does. */
     public static void ScreenClose(navigation.LoadPassesContinuation navigator) {
         navigator.popBackStack("intro_subscription_screen", true);
-        String arg = json.JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), new HomeNavArg(true));
+        String arg = Json.Default.encodeToString(HomeNavArg.Companion.serializer(), new HomeNavArg(true));
         navigator.navigate("home_screen?parametersArg=" + Uri.encode(arg), null);
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt
 import app.home.HomeNavArg
 import app.storage.AppDataSource
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import preferences.AppPreferences
 
 // The intro pager's view model: leaving the intro stores that it has been seen and opens home,
@@ -20,7 +21,7 @@ open class GalleryState(@JvmField val localStorage: AppDataSource) : ViewModel()
             navController.i("intro_subscription_screen", null)
             return
         }
-        val arg = json.JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), HomeNavArg(true))
+        val arg = Json.Default.encodeToString(HomeNavArg.Companion.serializer(), HomeNavArg(true))
         navController.i("home_screen?parametersArg=" + Uri.encode(arg), null)
     }
 }

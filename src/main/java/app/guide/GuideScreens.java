@@ -3,6 +3,7 @@ package app.guide;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import co.garrebex.base.R;
+import kotlinx.serialization.json.Json;
 
 /** The guide pages (tutorials, useful tips) and the settings page: a back button, a title and plain texts or rows. */
 public final class GuideScreens {
@@ -22,7 +23,7 @@ public final class GuideScreens {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         column(navController, R.string.open_settings, composer, c -> {
             row(c, R.string.language, () -> {
-                String arg = json.JsonFormat.DEFAULT.encodeToString(app.onboarding.LanguageArg.Companion.serializer(), new app.onboarding.LanguageArg(true));
+                String arg = Json.Default.encodeToString(app.onboarding.LanguageArg.Companion.serializer(), new app.onboarding.LanguageArg(true));
                 navController.i("language_screen?parametersArg=" + android.net.Uri.encode(arg), null);
             });
             row(c, R.string.contact_us, () -> {

@@ -5,8 +5,8 @@ import app.holder.MultiHolder
 import app.home.HomeNavArg
 import app.onboarding.LanguageArg
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as AppPreferences
-import json.JsonFormat
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
 import logging.DebugLog
 import navigation.NavController
 
@@ -29,7 +29,7 @@ class SplashNavigationContinuation(
             // parameter.
             val route = "home_screen?parametersArg=${
                 Uri.encode(
-                    JsonFormat.DEFAULT.encodeToString(HomeNavArg.Companion.serializer(), arg)
+                    Json.Default.encodeToString(HomeNavArg.Companion.serializer(), arg)
                 )
             }"
             DebugLog.log("DataPassNavigation")
@@ -42,7 +42,7 @@ class SplashNavigationContinuation(
                 val arg = LanguageArg(false)
                 val route = "language_screen?parametersArg=${
                     Uri.encode(
-                        JsonFormat.DEFAULT.encodeToString(LanguageArg.Companion.serializer(), arg)
+                        Json.Default.encodeToString(LanguageArg.Companion.serializer(), arg)
                     )
                 }"
                 DebugLog.log("DataPassNavigation")

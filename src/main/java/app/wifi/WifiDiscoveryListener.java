@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import functions.InitCallback;
 
@@ -41,8 +42,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-
-import json.JsonFormat;
 
 import logging.DebugLog;
 
@@ -139,7 +138,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             // raw service name.
             if (TextSearch.contains(serviceType, "mi-connect")) {
                 try {
-                    JsonFormat jsonFormat = JsonFormat.DEFAULT;
+                    Json jsonFormat = Json.Default;
                     String serviceName2 = serviceInfo.getServiceName();
                     Map map = (Map)jsonFormat.decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), serviceName2);
                     serviceName = (String)map.get("nm");

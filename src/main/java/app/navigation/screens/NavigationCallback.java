@@ -28,7 +28,7 @@ import events.AnalyticsEvent;
 
 import strings.UrlBuilder;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
 
@@ -113,7 +113,7 @@ public final class NavigationCallback implements InitCallback {
                 LinkedHashMap linkedHashMap7 = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("homeappbar_subscription", "HOME");
                 ProfileRoute profileRoute = new ProfileRoute("HOME", "HOME_APP_BAR");
-                JsonFormat jsonFormat = JsonFormat.DEFAULT;
+                Json jsonFormat = Json.Default;
                 jsonFormat.getClass();
                 // The route argument is JSON, percent-encoded so it stays a single query value;
                 // for example "{" becomes "%7B" and a double quote becomes "%22". Without
@@ -136,7 +136,7 @@ public final class NavigationCallback implements InitCallback {
                 return unitValue;
             case 11:
                 LanguageArg languageArg = new LanguageArg(true);
-                JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
+                Json jsonFormat2 = Json.Default;
                 jsonFormat2.getClass();
                 String concat2 = UrlBuilder.concat("language_screen?parametersArg=", Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
