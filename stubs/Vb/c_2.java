@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class c_2 implements json.Holder {
+public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
@@ -27,7 +27,6 @@ public class c_2 implements json.Holder {
         return real.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
-    @Override
     public Object decodeFromString(DeserializationStrategy<?> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }

@@ -15,7 +15,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.Lifecycle;
 
 import compose.ComposableScope;
-import json.Holder;
+import kotlinx.serialization.json.Json;
 import app.home.HomeViewModel;
 import app.home.HomeNavArg;
 import app.startup.AppCallbacks;
@@ -96,7 +96,7 @@ public final class ArgDestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     BaseBundle arguments = it2.arguments();
                     String string = arguments != null ? arguments.getString("parametersArg") : null;
-                    Holder holder = LazyHolder.lazyValue;
+                    Json holder = LazyHolder.lazyValue.real;
                     if (string != null) {
                         string = Uri.decode(string);
                     }

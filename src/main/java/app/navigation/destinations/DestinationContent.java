@@ -25,7 +25,7 @@ import app.scan.CameraScanResultArg;
 import app.scan2.ComposeHelpersKt;
 import screens.ProfileScreenKt;
 import screens.ScanScreenKt;
-import json.Holder;
+import kotlinx.serialization.json.Json;
 
 import discover.ResultArg;
 
@@ -104,7 +104,7 @@ public final class DestinationContent implements Function4 {
                     // The argument is a percent-encoded string under parametersArg; if the entry
                     // has no arguments bundle, the string is null.
                     String string = arguments != null ? arguments.getString("parametersArg") : null;
-                    Holder holder = LazyHolder.lazyValue;
+                    Json holder = LazyHolder.lazyValue.real;
                     if (string != null) {
                         // Percent escapes are undone before decoding, e.g. "a%20b" becomes "a b".
                         string = Uri.decode(string);
@@ -143,7 +143,7 @@ public final class DestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(serializer2, "serializer");
                     BaseBundle arguments2 = it2.arguments();
                     String string2 = arguments2 != null ? arguments2.getString("parametersArg") : null;
-                    Holder holder2 = LazyHolder.lazyValue;
+                    Json holder2 = LazyHolder.lazyValue.real;
                     if (string2 != null) {
                         string2 = Uri.decode(string2);
                     }
@@ -258,7 +258,7 @@ public final class DestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(serializer3, "serializer");
                     BaseBundle arguments3 = it7.arguments();
                     String string3 = arguments3 != null ? arguments3.getString("parametersArg") : null;
-                    Holder holder3 = LazyHolder.lazyValue;
+                    Json holder3 = LazyHolder.lazyValue.real;
                     if (string3 != null) {
                         string3 = Uri.decode(string3);
                     }
@@ -312,7 +312,7 @@ public final class DestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(serializer4, "serializer");
                     BaseBundle arguments4 = it9.arguments();
                     String string4 = arguments4 != null ? arguments4.getString("parametersArg") : null;
-                    Holder holder4 = LazyHolder.lazyValue;
+                    Json holder4 = LazyHolder.lazyValue.real;
                     // A missing argument is passed on as null.
                     Object decodeFromString4 = null;
                     if (string4 != null) {
@@ -444,7 +444,7 @@ public final class DestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(serializer5, "serializer");
                     BaseBundle arguments5 = it15.arguments();
                     String string5 = arguments5 != null ? arguments5.getString("parametersArg") : null;
-                    Holder holder5 = LazyHolder.lazyValue;
+                    Json holder5 = LazyHolder.lazyValue.real;
                     if (string5 != null) {
                         string5 = Uri.decode(string5);
                     }
