@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer (readable name; Qb.a_2 is one).
 package serial;
 
-public interface Serializer extends serialization.Serializer {
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
 }

@@ -1,12 +1,12 @@
 package discover;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceSerializerHolder {
     /**
      * Every call reads the same ConnectionType.cachedSerializer holder and casts its value.
      */
-    public final Serializer serializer() {
-        return (Serializer) ConnectionType.cachedSerializer.getValue();
+    public final KSerializer<Object> serializer() {
+        return (KSerializer<Object>) ConnectionType.cachedSerializer.getValue();
     }
 }

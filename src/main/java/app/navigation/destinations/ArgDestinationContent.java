@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runner.RunnerKt;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Two destinations that share the HomeViewModel held in the field named argument. classId 0 opens
@@ -92,7 +92,7 @@ public final class ArgDestinationContent implements Function4 {
                     ReadyCallback readyCallback2 = (ReadyCallback) obj6;
                     composer2.endGroup(false);
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback2, composer2);
-                    Serializer serializer = HomeNavArg.Companion.serializer();
+                    KSerializer<Object> serializer = HomeNavArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     BaseBundle arguments = it2.arguments();
                     String string = arguments != null ? arguments.getString("parametersArg") : null;

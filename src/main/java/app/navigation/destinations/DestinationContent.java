@@ -50,7 +50,7 @@ import helpers.HelpersKt;
 
 import text.TextPreviewKt;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Content for fourteen navigation destinations in one class, with classId picking the screen.
@@ -98,7 +98,7 @@ public final class DestinationContent implements Function4 {
                     // Keyed on Unit, so the effect starts once when this content enters
                     // composition and is not restarted by recomposition.
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback, composer);
-                    Serializer serializer = ResultArg.Companion.serializer();
+                    KSerializer<Object> serializer = ResultArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     BaseBundle arguments = it.arguments();
                     // The argument is a percent-encoded string under parametersArg; if the entry
@@ -139,7 +139,7 @@ public final class DestinationContent implements Function4 {
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback2, composer2);
                     // Same decoding as the first case, but into ListRoute; a missing or null value
                     // throws.
-                    Serializer serializer2 = ListRoute.Companion.serializer();
+                    KSerializer<Object> serializer2 = ListRoute.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer2, "serializer");
                     BaseBundle arguments2 = it2.arguments();
                     String string2 = arguments2 != null ? arguments2.getString("parametersArg") : null;
@@ -254,7 +254,7 @@ public final class DestinationContent implements Function4 {
                     composer7.endGroup(false);
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback7, composer7);
                     // Same decoding into LanguageArg; a missing or null value throws.
-                    Serializer serializer3 = LanguageArg.Companion.serializer();
+                    KSerializer<Object> serializer3 = LanguageArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer3, "serializer");
                     BaseBundle arguments3 = it7.arguments();
                     String string3 = arguments3 != null ? arguments3.getString("parametersArg") : null;
@@ -308,7 +308,7 @@ public final class DestinationContent implements Function4 {
                     composer9.endGroup(false);
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback9, composer9);
                     // This is the only destination whose route argument may be missing.
-                    Serializer serializer4 = ProfileRoute.Companion.serializer();
+                    KSerializer<Object> serializer4 = ProfileRoute.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer4, "serializer");
                     BaseBundle arguments4 = it9.arguments();
                     String string4 = arguments4 != null ? arguments4.getString("parametersArg") : null;
@@ -440,7 +440,7 @@ public final class DestinationContent implements Function4 {
                     ReadyCallback readyCallback14 = (ReadyCallback) obj18;
                     composer14.endGroup(false);
                     ComposerKt.disposableEffect(UnitValue.Unit, readyCallback14, composer14);
-                    Serializer serializer5 = CameraScanResultArg.Companion.serializer();
+                    KSerializer<Object> serializer5 = CameraScanResultArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer5, "serializer");
                     BaseBundle arguments5 = it15.arguments();
                     String string5 = arguments5 != null ? arguments5.getString("parametersArg") : null;

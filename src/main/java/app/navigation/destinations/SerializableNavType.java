@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import navigation.TextKt;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * and decodes it again on read.
  */
 public final class SerializableNavType extends TextKt {
-    public final Serializer argSerializer;
+    public final KSerializer<Object> argSerializer;
 
-    public SerializableNavType(Serializer serializer) {
+    public SerializableNavType(KSerializer<Object> serializer) {
         super(true);
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.argSerializer = serializer;
