@@ -82,7 +82,7 @@ import app.camera2.LazyItemContent;
 import results.ResultHandlers;
 import scanresult.ScanResultArgs;
 import app.scope.CloseableScope;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import sizing.IntSizes;
 import subscription.SubscriptionArgs;
 import text.Strings;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements ReadyCallback {
                 NullChecks.checkParameter(navHost, "$this$NavHost");
                 String route;
                 ArgumentType parametersArgType;
-                Serializer format;
+                KSerializer<Object> format;
                 ArgumentBuilder navArgument;
                 ArgumentType argType;
                 boolean isNullableAllowed;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements ReadyCallback {
                 CameraScanResultArg argument = new CameraScanResultArg(encodedUri, currentState.isLenDetection);
                 Json json = Json.Default;
                 json.getClass();
-                Serializer serializer = CameraScanResultArg.Companion.serializer();
+                KSerializer<Object> serializer = CameraScanResultArg.Companion.serializer();
                 // Encoding uses the same serializer that the camera_result_screen route registers
                 // for its argument.
                 String jsonStr = json.encodeToString(serializer, argument);
