@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     Object a(Tb.c_2 decoder);
 
     void b(Wb.s_2 encoder, Object value);

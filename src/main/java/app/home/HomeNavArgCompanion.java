@@ -1,12 +1,12 @@
 package app.home;
 
-import Qb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HomeNavArgCompanion {
     /**
      * Always hands back HomeNavArgSerializer.INSTANCE instead of building a new serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return HomeNavArgSerializer.INSTANCE;
     }
 }
