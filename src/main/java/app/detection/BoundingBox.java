@@ -4,7 +4,7 @@ import android.util.Size;
 
 import app.premium.CheckPremiumContinuation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashHelper;
 
@@ -42,7 +42,7 @@ public final class BoundingBox {
      * checks.
      */
     public BoundingBox(float left, float top, float right, float bottom, float centerX, float centerY, float w, float h, float cnf, int cls, String clsName, Size originalSize) {
-        Checks.checkParameter(clsName, "clsName");
+        Intrinsics.checkNotNullParameter(clsName, "clsName");
         this.left = left;
         this.top = top;
         this.right = right;
@@ -99,10 +99,10 @@ public final class BoundingBox {
         if (this.cls != boundingBox.cls) {
             return false;
         }
-        if (!Checks.areEqual(this.clsName, boundingBox.clsName)) {
+        if (!Intrinsics.areEqual(this.clsName, boundingBox.clsName)) {
             return false;
         }
-        return Checks.areEqual(this.originalSize, boundingBox.originalSize);
+        return Intrinsics.areEqual(this.originalSize, boundingBox.originalSize);
     }
 
     /**

@@ -35,7 +35,7 @@ import app.intro.IntroUiHelpers;
 
 import app.holder.MultiHolder;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.imaging.BitmapHelpers;
 
@@ -114,7 +114,7 @@ public final class ObjectDetector {
 
         // scale to the model's input size
         Bitmap bitmap = Bitmap.createScaledBitmap(bitmap0, inputWidth, inputHeight, false);
-        Checks.checkValue(bitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
 
         final OpPipeline imageProcessor = this.pipeline;
         ImageInput inputTensorBuffer = new ImageInput(floatType);
@@ -253,7 +253,7 @@ public final class ObjectDetector {
         ArrayList interesting = new ArrayList();
         for (Object element : elements) {
             String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
-            Checks.checkValue(clsLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
             if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
                 interesting.add(element);
             }
@@ -317,14 +317,14 @@ public final class ObjectDetector {
 
         ArrayList results = new ArrayList(IterableOps.sizeOrDefault((Iterable) nonNull, 10));
         for (Bitmap image : (Iterable<Bitmap>) nonNull) {
-            Checks.checkParameter(image, "bitmap");
+            Intrinsics.checkNotNullParameter(image, "bitmap");
             List boxes0 = detect(image);
 
             Iterable boxIter = (Iterable) boxes0;
             ArrayList interesting = new ArrayList();
             for (Object element : boxIter) {
                 String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
-                Checks.checkValue(clsLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
                 if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
                     interesting.add(element);
                 }
@@ -379,7 +379,7 @@ public final class ObjectDetector {
                             paint);
                 }
                 image = marked;
-                Checks.checkNotNull(image);
+                Intrinsics.checkNotNull(image);
 
             }
             results.add(image);

@@ -29,7 +29,6 @@ import app.capture.CaptureProcessor;
 import app.capture.CaptureQueue;
 import app.capture.CaptureRequest;
 import app.capture.SessionCallback;
-import app.checks.Checks;
 import app.completer.ResultCompleter;
 import app.core.ActiveObserver;
 import app.core.DeferrableSurface;
@@ -152,7 +151,9 @@ public final class DispatchRunnable implements Runnable {
                 if (!callback.aborted) {
                     // The capture stage must have finished first; a final result arriving earlier
                     // is treated as a broken sequence and fails here.
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     // The request is marked complete before the listener is notified, and the
                     // listener is always called on its own executor, not the main thread.
                     callback.markComplete();
@@ -169,7 +170,9 @@ public final class DispatchRunnable implements Runnable {
                 callback.getClass();
                 UiHelpers.assertMainThread();
                 if (!callback.aborted) {
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     callback.markComplete();
                     CaptureListener controller = callback.listener;
                     controller.getClass();
@@ -184,7 +187,9 @@ public final class DispatchRunnable implements Runnable {
                 callback.getClass();
                 UiHelpers.assertMainThread();
                 if (!callback.aborted) {
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     callback.markComplete();
                     UiHelpers.assertMainThread();
                     CaptureListener controller = callback.listener;
