@@ -20,6 +20,8 @@ import java.util.Random;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.camera.CameraUiState;
 import app.camera.CameraViewModel;
 import app.capture.CaptureCallback;
@@ -51,7 +53,6 @@ import app.imagesave.ImageCaptureError;
 import app.imagesave.ImageSaveOptions;
 import app.imagesave.ImageSaved;
 import app.inject.InstanceProvider;
-import app.kotlinrt.NullChecks;
 import app.log.Logger;
 import app.messaging.MessagingStore;
 import app.messaging.ResultProducer;
@@ -220,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                 // throws instead of dropping the error.
                 if (saveOptions != null) {
                     ImageProcessingException error = (ImageProcessingException) argument;
-                    NullChecks.checkParameter(error, "exception");
+                    Intrinsics.checkNotNullParameter(error, "exception");
                     ImageCaptureError imageCaptureError = new ImageCaptureError(error);
                     saveOptions.onResult.invoke(imageCaptureError);
                     return;
