@@ -19,7 +19,7 @@ import app.di.ActionLambda;
 
 import cameraruntime.CameraRuntimeHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.discover.Device;
 
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements TriFunction {
                 PaddingValues it = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This branch never reads it, so only bits 0x11 are tested. Skipping needs bit
                 // 0x10 set, bit 0x1 clear, and a composer that allows skipping.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so a stable position causes no node write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, factory, new ComposeContent(composer), composer, 2058660585);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 Boolean falseValue = Boolean.FALSE;
                                 // This is true only when data is exactly Boolean.FALSE. A null or
                                 // TRUE data both give false.
-                                boolean barCodeSupported = Checks.areEqual((Boolean) this.data, falseValue);
+                                boolean barCodeSupported = Intrinsics.areEqual((Boolean) this.data, falseValue);
                                 boolean showOverlay = ((CameraUiState) stateHolder.getValue()).isLenDetection;
                                 Color tintColor = ((CameraUiState) stateHolder.getValue()).filterColor;
                                 composer.startReplaceableGroup(601047433);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements TriFunction {
                     }
                     ComposeHelpers.update(composer, topBarPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composer, topBarLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, topBarFactory, new ComposeContent(composer), composer, 2058660585);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements TriFunction {
                 PaddingValues it = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the low bits of flags (mask 6) say nothing about it, the composer is asked
                 // and 4 (changed) or 2 (same) is merged in. For flags 16 with an unchanged it,
                 // 16|2 is 18 and 18 & 0x13 is 18, so the branch may skip. A changed it gives 20 &
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements TriFunction {
                         ComposeHelpers.update(composer, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
                         ComposeHelpers.update(composer, localMap, ComposeUiNodeOps.SET_LOCAL_MAP);
                         NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, factory, new ComposeContent(composer), composer, 2058660585);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements TriFunction {
                             ComposeHelpers.update(composer, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY);
                             ComposeHelpers.update(composer, localMap, ComposeUiNodeOps.SET_LOCAL_MAP);
                             NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, factory, new ComposeContent(composer), composer, 2058660585);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements TriFunction {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flags).intValue();
                 // The receiver is the bottom sheet scope, and the null check names it accordingly.
-                Checks.checkNotNullParameter(sheetScope, "$this$BaseBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BaseBottomSheet");
                 // As in kind 0, the receiver is not consulted for skipping. Only bits 0x11 and the
                 // composer's skipping state decide it.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeSetter setLocalMap = ComposeUiNodeOps.SET_LOCAL_MAP;
                     ComposeHelpers.update(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, factory, new ComposeContent(composer), composer, 2058660585);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements TriFunction {
                     }
                     ComposeHelpers.update(composer, headerPolicy, setMeasurePolicy);
                     ComposeHelpers.update(composer, headerLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, headerFactory, new ComposeContent(composer), composer, 2058660585);
