@@ -16,7 +16,7 @@ import async.SheetController;
 
 import buttons.Buttons;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements BiCallback {
                     NodeUpdater nodeUpdater = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written when inserting or when the stored value differs from
                     // the current hash. Unchanged nodes skip the write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         com.google.android.gms.internal.ads.a_2.A(hash, composer, hash, nodeUpdater);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaH, new ContentBlock(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements BiCallback {
                     NodeUpdater nodeUpdater4 = ComposeNode.SetCompositeKeyHash;
                     // This is the same insert-or-changed hash test as the box, repeated for each
                     // nested layout node.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         com.google.android.gms.internal.ads.a_2.A(hash2, composer2, hash2, nodeUpdater4);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaH2, new ContentBlock(composer2), composer2, 2058660585);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements BiCallback {
                     }
                     ComposerUtils.applyUpdate(composer2, checkPremiumContinuationA, nodeUpdater2);
                     ComposerUtils.applyUpdate(composer2, compositionContext3, nodeUpdater3);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         com.google.android.gms.internal.ads.a_2.A(hash3, composer2, hash3, nodeUpdater4);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaH3, new ContentBlock(composer2), composer2, 2058660585);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements BiCallback {
                     NodeUpdater nodeUpdater7 = ComposeNode.SetLocalMap;
                     ComposerUtils.applyUpdate(composer4, compositionContext4, nodeUpdater7);
                     NodeUpdater nodeUpdater5 = ComposeNode.SetCompositeKeyHash;
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(hash4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash4))) {
                         com.google.android.gms.internal.ads.a_2.A(hash4, composer4, hash4, nodeUpdater5);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaH4, new ContentBlock(composer4), composer4, 2058660585);
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements BiCallback {
                     }
                     ComposerUtils.applyUpdate(composer4, rowMeasurePolicy, nodeUpdater6);
                     ComposerUtils.applyUpdate(composer4, compositionContext5, nodeUpdater7);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash5))) {
                         com.google.android.gms.internal.ads.a_2.A(hash5, composer4, hash5, nodeUpdater5);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaH5, new ContentBlock(composer4), composer4, 2058660585);

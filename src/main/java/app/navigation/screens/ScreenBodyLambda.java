@@ -47,7 +47,7 @@ import layout.BoxKt;
 
 import layout.PaddingValues;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -161,7 +161,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     ComposeNodeLayout composeNodeLayout = ComposeNodeFunctions.SetLayout;
                     // The layout hook runs only while inserting or when the compound key hash
                     // differs from the one read before the node was started.
-                    if (composer.inserting || !Equality.equalsInt(composer.getCompoundKeyHash(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), i)) {
                         com.google.android.gms.internal.ads.a_2.A(i, composer, i, composeNodeLayout);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf, new ComposerAction(composer), composer, 2058660585);
