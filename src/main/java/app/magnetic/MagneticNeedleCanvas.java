@@ -2,8 +2,6 @@ package app.magnetic;
 
 import brushes.BrushFactory;
 
-import checks.NullChecks;
-
 import core.VoidResult;
 
 import drawing.CanvasScope;
@@ -13,6 +11,8 @@ import drawing.StrokeStyle;
 import geometry.Sizes;
 
 import graphics.SolidBrush;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Callback1;
 
@@ -34,7 +34,7 @@ public final class MagneticNeedleCanvas implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        NullChecks.checkParam(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         CanvasScope.drawArc(scope, new SolidBrush(AppColors.arcTrack), 150.0f, 240.0f, new StrokeStyle(1, 0, 45.0f, 0.0f, 26));
         // The angle is a fraction of the track. For example, 0.5 sweeps 120 degrees and ends at
         // 270, straight up, because canvas y grows downward.

@@ -2,9 +2,9 @@ package app.magnetic;
 
 import app.store.ui.CameraUiStateBase;
 
-import checks.NullChecks;
-
 import G3.NavEventData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the magnetic screen: the scan phase, the last field reading, and whether
@@ -17,7 +17,7 @@ public final class MagneticScanState extends CameraUiStateBase {
 
     public MagneticScanState(NavEventData scanState, double dataMagnetic, boolean isNotSupported) {
 
-        NullChecks.checkParam(scanState, "scanState");
+        Intrinsics.checkNotNullParameter(scanState, "scanState");
         this.scanState = scanState;
         this.dataMagnetic = dataMagnetic;
         this.isNotSupported = isNotSupported;
@@ -38,7 +38,7 @@ public final class MagneticScanState extends CameraUiStateBase {
         // This throws on a null source even when the mask is 7 and no field is read from it.
         magneticScanState.getClass();
         // The resulting scanState must be non-null. A null argument with bit 1 clear fails here.
-        NullChecks.checkParam(navEventData, "scanState");
+        Intrinsics.checkNotNullParameter(navEventData, "scanState");
         return new MagneticScanState(navEventData, dataMagnetic, isNotSupported);
     }
 

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.store.ui.BaseViewModel;
 import app.store.ui.CameraUiStateBase;
 
-import checks.NullChecks;
-
 import errors.UnmatchedBranchException;
 
 import G3.NavEventData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import sensors.HapticVibrator;
 import sensors.MagneticManager;
@@ -32,8 +32,8 @@ public final class MagneticViewModel extends BaseViewModel {
 
     public MagneticViewModel(MagneticManager magneticManager, HapticVibrator hapticVibrator) {
 
-        NullChecks.checkParam(magneticManager, "magneticManager");
-        NullChecks.checkParam(hapticVibrator, "hapticVibrator");
+        Intrinsics.checkNotNullParameter(magneticManager, "magneticManager");
+        Intrinsics.checkNotNullParameter(hapticVibrator, "hapticVibrator");
         this.magneticManager = magneticManager;
         this.hapticVibrator = hapticVibrator;
         // Launched in viewModelScope on a background worker, so it runs from construction until
@@ -50,7 +50,7 @@ public final class MagneticViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object event) {
         com.google.android.gms.internal.ads.a_2.H(event);
-        NullChecks.checkParam(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
 
@@ -65,7 +65,7 @@ public final class MagneticViewModel extends BaseViewModel {
             MagneticManager magneticManager = this.magneticManager;
             Activity activity = updateState.activity;
             magneticManager.getClass();
-            NullChecks.checkParam(activity, "atc");
+            Intrinsics.checkNotNullParameter(activity, "atc");
             // "sensor" is the SensorManager service name, type 2 is the magnetic field sensor, and
             // rate 3 is the normal delay.
             SensorManager sensorManager = (SensorManager) activity.getSystemService("sensor");

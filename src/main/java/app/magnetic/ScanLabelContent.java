@@ -13,7 +13,7 @@ import arrange.Spacings;
 
 import basictext.PlainText;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composelambda.ComposableContent;
 
@@ -115,7 +115,7 @@ public final class ScanLabelContent implements Callback2 {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, keyHashSetter);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -125,7 +125,7 @@ public final class ScanLabelContent implements Callback2 {
                     // The label comes from a string resource looked up through the captured
                     // context.
                     String label = this.context.getString(R.string.stop_scan);
-                    NullChecks.checkValue(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     // The label text uses the same tint as the icon so both read as one unit.
                     PlainText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.get().label, tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
@@ -183,7 +183,7 @@ public final class ScanLabelContent implements Callback2 {
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, content2, new UpdaterScope(composer2), composer2, 2058660585);

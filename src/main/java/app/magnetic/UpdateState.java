@@ -2,9 +2,9 @@ package app.magnetic;
 
 import android.app.Activity;
 
-import checks.NullChecks;
-
 import G3.NavEventData;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to move the magnetic scan to a new state. The activity supplies the sensor service when
@@ -16,7 +16,7 @@ public final class UpdateState {
     public final Activity activity;
 
     public UpdateState(NavEventData state, Activity activity) {
-        NullChecks.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.state = state;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class UpdateState {
         if (this.state != updateState.state) {
             return false;
         }
-        return NullChecks.areEqual(this.activity, updateState.activity);
+        return Intrinsics.areEqual(this.activity, updateState.activity);
     }
 
     @Override

@@ -50,7 +50,7 @@ import camera.ImageCaptureHolder;
 import app.scan.CameraScanResultArg;
 import cameraview.PreviewController;
 import cameraview.PreviewPane;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorConversions;
 import app.navigation.destinations.ArgDestinationContent;
 import app.navigation.destinations.DestinationContent;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements ReadyCallback {
         switch (kind) {
             case 0: {
                 Context context = (Context) param;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PreviewPane previewView = new PreviewPane(context);
                 // -1 by -1 is MATCH_PARENT in both directions, so the preview fills its container.
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -144,7 +144,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 1: {
                 DisposableScope effect = (DisposableScope) param;
-                NullChecks.checkParameter(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 DataStore isRewarded = (DataStore) second;
                 LifecycleStateObserver observer = new LifecycleStateObserver(isRewarded, 0);
                 androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) first;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 2: {
                 GraphBuilder navHost = (GraphBuilder) param;
-                NullChecks.checkParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 String route;
                 ArgumentType parametersArgType;
                 Serializer format;
@@ -310,9 +310,9 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 4: {
                 Uri uri = (Uri) param;
-                NullChecks.checkParameter(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 String encodedUri = uri.toString();
-                NullChecks.checkExpression(encodedUri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedUri, "toString(...)");
                 CameraUiState currentState = (CameraUiState) ((ReadableState) second).getValue();
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
@@ -345,7 +345,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 6: {
                 LazyRowScope row = (LazyRowScope) param;
-                NullChecks.checkParameter(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 Color selectedColor = (Color) first;
                 ReadyCallback colorSelector = (ReadyCallback) second;
                 // One LazyRow item is emitted per entry in CameraControls.items. Every item shares
@@ -357,7 +357,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 7: {
                 CanvasScope drawScope = (CanvasScope) param;
-                NullChecks.checkParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
@@ -451,7 +451,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 8: {
                 ActivityResult result = (ActivityResult) param;
-                NullChecks.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The handler runs only when result.a equals -1. Every other value returns without
                 // effect.
                 if (result.a == -1) {
@@ -462,7 +462,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 9: {
                 Context context = (Context) param;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = (WebView) first;
                 String url = (String) second;
                 // The WebView captured at construction is loaded and returned, so every invocation
@@ -472,13 +472,13 @@ public final class ComposeLambda implements ReadyCallback {
             }
             default: {
                 DisposableScope cleanup = (DisposableScope) param;
-                NullChecks.checkParameter(cleanup, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(cleanup, "$this$DisposableEffect");
                 BackDispatcher owner = (BackDispatcher) first;
                 // getClass() acts as a null check on the dispatcher and throws before the callback
                 // is added.
                 owner.getClass();
                 BackCallback wrapper = (BackCallback) second;
-                NullChecks.checkParameter(wrapper, "onBackPressedCallback");
+                Intrinsics.checkNotNullParameter(wrapper, "onBackPressedCallback");
                 owner.addCallback(wrapper);
                 // The returned wrapper holds the same callback that was just added and serves as
                 // the effect's dispose result.

@@ -20,7 +20,7 @@ import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 
 import cameraview.PreviewPane;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ReadyCallback;
 import gestures.PreviewTouchListener;
 import lens.LensFacingOption;
@@ -104,7 +104,7 @@ public final class PreviewViewUpdater implements ReadyCallback {
         boolean tapToFocusEnabled = this.tapToFocusEnabled;
         ReadyCallback onTap = this.onTap;
         PreviewPane previewView = (PreviewPane) param;
-        NullChecks.checkParameter(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         if ((Boolean) enabledState.getValue()) {
             androidx.lifecycle.n_2 currentEvent;
             androidx.lifecycle.n_2 stopEvent;
