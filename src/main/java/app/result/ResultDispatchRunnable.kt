@@ -9,7 +9,6 @@ import android.hardware.camera2.CameraDevice
 import capture.CameraCaptureCallbackHolder
 import capture.CaptureResultListener
 import capture.OperationResults
-import checks.StateChecks
 import concurrent.ExposureRequestCompleter
 import contract.ActivityResultHolder
 import device.CameraDeviceStateCallback
@@ -106,14 +105,12 @@ class ResultDispatchRunnable : Runnable {
                 // The checks below require stop() to leave both running and listener null before
                 // new ones are stored.
                 exposureController.stop()
-                StateChecks.verify(
-                    "mRunningCompleter should be null when starting set a new exposure compensation value",
-                    exposureController.running == null
-                )
-                StateChecks.verify(
-                    "mRunningCaptureResultListener should be null when starting set a new exposure compensation value",
-                    exposureController.listener == null
-                )
+                check(exposureController.running == null) {
+                    "mRunningCompleter should be null when starting set a new exposure compensation value"
+                }
+                check(exposureController.listener == null) {
+                    "mRunningCaptureResultListener should be null when starting set a new exposure compensation value"
+                }
                 // Listener and completer are stored and the listener is added before apply(), so
                 // the applied value is observed.
                 val listener = CaptureResultListener(mCode, completer)
