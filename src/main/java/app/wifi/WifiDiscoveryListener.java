@@ -22,6 +22,8 @@ import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,8 +45,6 @@ import json.JsonFormat;
 import lists.SupertypeFactory;
 
 import logging.DebugLog;
-
-import runtime.Checks;
 
 import serialization.MapSerializer;
 import serialization.StringSerializer;
@@ -133,7 +133,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     hostName = serviceInfo.getServiceName() + "@" + address;
                 }
             }
-            Checks.checkNotNull(serviceType);
+            Intrinsics.checkNotNull(serviceType);
             String serviceName;
             // For mi-connect types the service name holds a JSON object of strings, and its "nm"
             // entry becomes the display name. A missing key or any parse error falls back to the
@@ -153,7 +153,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             } else {
                 serviceName = serviceInfo.getServiceName();
             }
-            Checks.checkNotNull(serviceName);
+            Intrinsics.checkNotNull(serviceName);
             DiscoveryType discoveryType = DiscoveryType.Wifi;
             DeviceType deviceType = DeviceType.UNKNOWN;
             WifiExt ext = new WifiExt(14, SupertypeFactory.listOf(serviceType));
@@ -173,7 +173,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                if (Checks.areEqual(((Device)next).getAddress(), address)) {
+                if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
                     break;
                 }
                 i++;
@@ -286,7 +286,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     IndexChecks.throwIndexOverflow();
                     throw null;
                 }
-                if (Checks.areEqual(((Device)next).getAddress(), address)) {
+                if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
                     break;
                 }
                 i++;
