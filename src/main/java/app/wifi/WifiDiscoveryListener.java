@@ -12,7 +12,6 @@ import callbacks.DiscoveryStoppedCallback;
 import co.garrebex.base.data.discover.Device;
 
 import collect.ArgumentScreen;
-import collect.IndexChecks;
 import collect.SignInAccount2;
 
 import coroutines.CoroutineDelay;
@@ -22,6 +21,7 @@ import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -170,7 +170,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 }
                 Object next = iterator.next();
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
@@ -283,7 +283,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 }
                 Object next = iterator.next();
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
