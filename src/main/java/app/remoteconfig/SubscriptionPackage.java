@@ -29,7 +29,7 @@ import pricing.PeriodUtils;
 
 import iso.Iso8601Durations;
 
-import common.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import offers.SubscriptionOffer;
 
@@ -469,7 +469,7 @@ public final class SubscriptionPackage {
                 int direction = 1;
                 // A leading minus makes every component negative. Negative components fail the ">
                 // 0" checks in the price getters and give 0.0.
-                if (ValueEquality.areEqual("-", matcher.group(1))) {
+                if (Intrinsics.areEqual("-", matcher.group(1))) {
                     direction = -1;
                 }
 
@@ -525,10 +525,10 @@ public final class SubscriptionPackage {
             return false;
         } else {
             SubscriptionPackage otherPackage = (SubscriptionPackage) other;
-            if (!ValueEquality.areEqual(this.storePackage, otherPackage.storePackage)) {
+            if (!Intrinsics.areEqual(this.storePackage, otherPackage.storePackage)) {
                 return false;
             } else {
-                return ValueEquality.areEqual(this.remotePackage, otherPackage.remotePackage);
+                return Intrinsics.areEqual(this.remotePackage, otherPackage.remotePackage);
             }
         }
     }
