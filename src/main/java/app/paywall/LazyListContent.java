@@ -8,7 +8,7 @@ import app.ui.UnitValue;
 
 import functions.ReadyCallback;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -46,7 +46,7 @@ public final class LazyListContent implements ReadyCallback {
     @Override
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
-        Checks.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The first two items get a new ComposableBlock each call. Each has its own fixed key.
         ListScope.item(listScope, new ComposableBlock(-203854520, true, new StoreScreenContent(this.$isAppInstalled, this.$context, this.$navController, this.$viewModel, this.$productId, 2)));
         ListScope.item(listScope, new ComposableBlock(1532636721, true, new PaywallItem(this.$isAppInstalled, this.$viewModel, this.$fromSettings, this.$context)));

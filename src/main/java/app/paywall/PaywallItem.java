@@ -17,7 +17,7 @@ import functions.InitCallback;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -85,7 +85,7 @@ public final class PaywallItem implements Function3 {
         ItemScope itemV = (ItemScope) composerV;
         UiComposer composer = (UiComposer) composerV2;
         int intVar = ((Number) intV).intValue();
-        Checks.checkParameter(itemV, "$this$item");
+        Intrinsics.checkNotNullParameter(itemV, "$this$item");
         // Same skip rule as SpacerItem: bit 16 set, bit 1 clear, and the composer skipping.
         if ((intVar & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class PaywallItem implements Function3 {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids needless node updates.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                 com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             com.google.android.gms.internal.ads.a_2.B(0, factory, new UpdaterScope(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import app.ui.UnitValue;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemScope;
 
@@ -24,7 +24,7 @@ public final class SpacerItem implements Function3 {
         ItemScope itemV2 = (ItemScope) itemV;
         UiComposer composer = (UiComposer) composerV;
         int intVar = ((Number) intV).intValue();
-        Checks.checkParameter(itemV2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemV2, "$this$item");
         // This skips only when bit 16 is set, bit 1 is clear and the composer is skipping.
         if ((intVar & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

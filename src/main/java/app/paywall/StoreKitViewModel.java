@@ -11,14 +11,14 @@ import coroutines.DispatcherPool;
 
 import errors.UnmatchedBranchException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreKitViewModel extends BaseViewModel {
     public final StorekitManager storekitManager;
 
     public StoreKitViewModel(StorekitManager storekitManager) {
         super();
-        Checks.checkParameter(storekitManager, "storekitManager");
+        Intrinsics.checkNotNullParameter(storekitManager, "storekitManager");
         this.storekitManager = storekitManager;
     }
 
@@ -30,11 +30,11 @@ public final class StoreKitViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object eventV) {
         StoreEvent event = (StoreEvent) eventV;
-        Checks.checkParameter(event, "event");
-        if (Checks.areEqual(event, PurchaseEvent.restore)) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, PurchaseEvent.restore)) {
             CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.background, 0, new RestorePurchasesContinuation(this, null), 2);
         } else {
-            if (!Checks.areEqual(event, PurchaseEvent.idle)) {
+            if (!Intrinsics.areEqual(event, PurchaseEvent.idle)) {
                 // Any StoreEvent other than the two PurchaseEvent singletons throws here.
                 throw new UnmatchedBranchException(0);
             }
