@@ -33,7 +33,7 @@ import paths.Paths;
 import functions.InitCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -45,7 +45,7 @@ import java.io.File;
  * Lazy initializer: kind 0 builds the memory cache and its size strategy; any other kind returns
  * the process-wide disk cache.
  */
-public final class CacheFactory extends Lambda implements InitCallback {
+public final class CacheFactory extends Lambda<Object> implements InitCallback {
    public final int kind;
    public final ImageLoaderComponents holder;
 

@@ -2,11 +2,11 @@ package app.image;
 
 import functions.InitCallback;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientFactory extends Lambda implements InitCallback {
+public final class OkHttpClientFactory extends Lambda<Object> implements InitCallback {
    public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory(0);
 
    public OkHttpClientFactory(int arity) {
