@@ -16,7 +16,7 @@ import app.data.database.DeviceDatabase;
 import app.data.database.HistoryDatabase;
 import G3.HistoryEntityInfo;
 import enums.EnumOrdinals;
-import errors.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlowFactory;
 import log.DebugLog;
@@ -66,7 +66,7 @@ public final class DiscoverViewModel extends BaseViewModel {
     }
 
     /**
-     * Dispatches one ScanAction. Any subtype not handled below throws NoMatchException.
+     * Dispatches one ScanAction. Any subtype not handled below throws NoWhenBranchMatchedException.
      */
     public final void handleIntent(Object o) {
         ScanAction scanAction = (ScanAction) o;
@@ -208,7 +208,7 @@ public final class DiscoverViewModel extends BaseViewModel {
             HistoryDeviceFilter filter = new HistoryDeviceFilter(this, scanAction, null);
             MutableStateFlowFactory.launchIn(new CombinedFlow(historyFlow, devicesFlow, filter, 9), ViewModelKt.getViewModelScope(this));
         } else {
-            throw new NoMatchException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
