@@ -9,10 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.store.ui.BaseViewModel;
 import app.store.ui.CameraUiStateBase;
 
-import errors.UnmatchedBranchException;
-
 import G3.NavEventData;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import sensors.HapticVibrator;
@@ -57,7 +56,7 @@ public final class MagneticViewModel extends BaseViewModel {
     public final void handleUpdate(Object update) {
         UpdateState updateState = (UpdateState) update;
         if (!(updateState instanceof UpdateState)) {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         // Mask 4 keeps isNotSupported, sets the requested state and resets the level to 0.
         setState(MagneticScanState.copy((MagneticScanState) state.getValue(), updateState.state, 0.0d, false, 4));

@@ -9,8 +9,7 @@ import app.store.ui.CameraUiStateBase;
 import coroutines.CoroutineDelay;
 import coroutines.DispatcherPool;
 
-import errors.UnmatchedBranchException;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreKitViewModel extends BaseViewModel {
@@ -36,7 +35,7 @@ public final class StoreKitViewModel extends BaseViewModel {
         } else {
             if (!Intrinsics.areEqual(event, PurchaseEvent.idle)) {
                 // Any StoreEvent other than the two PurchaseEvent singletons throws here.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
