@@ -2,12 +2,12 @@ package app.paywall;
 
 import app.screen.ScreenEvent;
 import app.screen.ScreenViewModel;
-import app.ui.UnitValue;
+import kotlin.Unit;
 
 import functions.InitCallback;
 
 /**
- * Every variant dispatches ScreenEvent.primary and returns UnitValue.INSTANCE, so the variant
+ * Every variant dispatches ScreenEvent.primary and returns Unit.INSTANCE, so the variant
  * value has no effect on the outcome.
  */
 public final class ActionCallback implements InitCallback {
@@ -25,14 +25,14 @@ public final class ActionCallback implements InitCallback {
             case 0:
                 ScreenEvent navCameraFromContent = ScreenEvent.primary;
                 this.controller.dispatch(navCameraFromContent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.dispatch(ScreenEvent.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenEvent action = ScreenEvent.primary;
                 this.controller.dispatch(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.paywall;
 
-import app.ui.UnitValue;
-
 import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
+
+import kotlin.Unit;
 
 import rows.ActionRow;
 
@@ -41,6 +41,6 @@ public final class ButtonContent implements Function2 {
         // unchanged.
         int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
         ActionRow.show(this.$value, this.$showExpandedContent1, this.$viewModel, this.$leadingIcon, this.$trailingIcon, composer, flags, this.$defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.ui.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import theme.ThemeProvider;
 /**
  * One Function2 whose body is chosen by index, so each shared instance below acts as a separate
  * composable. invoke takes a UiComposer and an Integer of change flags, and always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ComposeLambdas implements Function2 {
     public static final ComposeLambdas Lambda0;
@@ -163,6 +163,6 @@ public final class ComposeLambdas implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.screen.ScreenViewModel;
 import app.store.ui.StoreScreenContent;
-import app.ui.UnitValue;
+import kotlin.Unit;
 
 import functions.ReadyCallback;
 
@@ -51,6 +51,6 @@ public final class LazyListContent implements ReadyCallback {
         ListScope.item(listScope, new ComposableBlock(-203854520, true, new StoreScreenContent(this.$isAppInstalled, this.$context, this.$navController, this.$viewModel, this.$productId, 2)));
         ListScope.item(listScope, new ComposableBlock(1532636721, true, new PaywallItem(this.$isAppInstalled, this.$viewModel, this.$fromSettings, this.$context)));
         ListScope.item(listScope, ComposableCache.Block8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.intents.IntentAction;
 import app.navactions.NavigatorAction;
-import app.ui.UnitValue;
+import kotlin.Unit;
 
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
@@ -192,6 +192,6 @@ public final class PaywallItem implements Function3 {
             ActionRow.show(fourthValue, false, (InitCallback) obj4, ComposableCache.Block7, null, composer, 3120, 16);
             com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.paywall;
 
-import app.ui.UnitValue;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -31,6 +31,6 @@ public final class SpacerItem implements Function3 {
         } else {
             Spacers.verticalSpace(64.0f, 6, 0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
