@@ -43,7 +43,7 @@ import overlay.OverlaySpec;
 import collect.SupertypeFactory;
 
 import activity.BackDispatcher;
-import base.UnitValue;
+import kotlin.Unit;
 import builders.BuilderHolder;
 import camera.FrameResult;
 import camera.ImageCaptureHolder;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements ReadyCallback {
                 listOf = SupertypeFactory.listOf(new NamedArgument(argument));
                 DestinationContent dest16 = new DestinationContent(navigationHandler, 6);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(1874872309, true, dest16), 124);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Float frameFactor = (Float) param;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ReadyCallback {
                 shouldReset.setValue(Boolean.TRUE);
                 DataStore factorState = (DataStore) second;
                 factorState.setValue(frameFactor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) param;
@@ -329,7 +329,7 @@ public final class ComposeLambda implements ReadyCallback {
                 Logger.root.tag("DataPassNavigation");
                 NavigationHooks.onNavigate();
                 ((LoadPassesContinuation) first).navigate(target, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FrameResult frameResponse = (FrameResult) param;
@@ -341,7 +341,7 @@ public final class ComposeLambda implements ReadyCallback {
                 // DispatcherProvider.io, in the scope taken from the view model. This call neither
                 // waits for nor cancels earlier tasks.
                 CoroutineDelay.launch(scope, dispatcher, 0, new FrameProcessingTask(frameResponse, viewModel, bitmapHandler, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyRowScope row = (LazyRowScope) param;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements ReadyCallback {
                 int itemCount = CameraControls.filterColors.size();
                 ComposableBlock item = new ComposableBlock(-444245238, true, new LazyItemContent(0, selectedColor, colorSelector));
                 LazyRowScope.items(row, itemCount, null, item, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CanvasScope drawScope = (CanvasScope) param;
@@ -447,7 +447,7 @@ public final class ComposeLambda implements ReadyCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActivityResult result = (ActivityResult) param;
@@ -458,7 +458,7 @@ public final class ComposeLambda implements ReadyCallback {
                     ListRoute route = (ListRoute) second;
                     ResultHandlers.handle((AdCallback) first, route);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) param;

@@ -2,7 +2,7 @@ package app.startup;
 
 import runtime.DataStore;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ReadyCallback;
 import geometry.PackedOffset;
@@ -27,6 +27,6 @@ public final class OffsetStateSetter implements ReadyCallback {
             long point2f = offset.packed;
             offsetState.setValue(new PackedOffset(point2f));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import camera.PinchListener;
 import camera.ScaleTypeOption;
 import camera.StreamSettings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
@@ -125,7 +125,7 @@ public final class PreviewViewUpdater implements ReadyCallback {
                 stopEvent = androidx.lifecycle.n_2.ON_STOP;
             } catch (Exception e) {
                 errorCallback.invoke(e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             CameraSelection cameraConfig = this.cameraConfig;
             DataStore bitmapState = this.bitmapState;
@@ -155,6 +155,6 @@ public final class PreviewViewUpdater implements ReadyCallback {
                 errorCallback.invoke(e);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.startup;
 
-import base.UnitValue;
-
 import camera.ImageCaptureHolder;
 import functions.ReadyCallback;
 import math.Numbers;
+
+import kotlin.Unit;
 
 public final class ZoomScaleHandler implements ReadyCallback {
     public final boolean zoomEnabled;
@@ -39,6 +39,6 @@ public final class ZoomScaleHandler implements ReadyCallback {
             Float result = clamped;
             zoomCallback.invoke(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
