@@ -5,7 +5,7 @@ import app.remoteconfig.SubscriptionPackage;
 import co.garrebex.base.data.discover.Device;
 
 import kotlin.Function;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import functions.ReadyCallback;
@@ -78,7 +78,7 @@ public final class DeviceScreenLambda implements Function2 {
                 // updateChangedFlags.
                 int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 UiHelpers.DeviceActionsSheet(screen, mine, (na.n_2) firstAction, selectCallback, (na.n_2) secondAction, dismissCallback, device, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class DeviceScreenLambda implements Function2 {
                 InitCallback closeAction = (InitCallback) this.device;
                 int changed2 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 SubscriptionUiHelpers.SubscriptionSheet(subUI, list, subscriptionPackage, mine2, dismissAction, selectCallback2, closeAction, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import co.garrebex.base.data.discover.Device;
 
 import concurrent.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import sheet.DeviceActionsScreen;
@@ -37,7 +37,7 @@ public final class DeviceToggleAction implements InitCallback {
                     this.onToggle.invoke(device, safe);
                 }
                 CoroutineDelay.launch(this.scope, null, 0, new SearchRoute(this.context, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Device device2 = this.device;
                 if (device2 != null) {
@@ -45,7 +45,7 @@ public final class DeviceToggleAction implements InitCallback {
                     this.onToggle.invoke(device2, mine);
                 }
                 CoroutineDelay.launch(this.scope, null, 0, new MineToggleJob(this.context, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

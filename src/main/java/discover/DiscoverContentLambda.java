@@ -1,6 +1,6 @@
 package discover;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import icons.IconResource;
@@ -44,6 +44,6 @@ public final class DiscoverContentLambda implements Function2 {
         int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
         int defaultFlags = this.changedFlags;
         UiHelpers.IconTitleRow(name, iconResource, time, mine, action, composer, changed, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package discover;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -23,6 +23,6 @@ public final class DiscoverItemLambda implements Function3 {
         } else {
             ListItems.render(24, 6, 0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

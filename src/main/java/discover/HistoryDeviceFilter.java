@@ -3,7 +3,7 @@ package discover;
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.data.database.HistoryDatabase;
 import functions.Function3;
@@ -44,7 +44,7 @@ public final class HistoryDeviceFilter extends SuspendLambda implements Function
         HistoryDeviceFilter filter = new HistoryDeviceFilter(this.viewModel, this.action, continuation);
         filter.histories = list;
         filter.devices = list2;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         filter.invokeSuspend(unit);
         return unit;
     }
@@ -103,6 +103,6 @@ public final class HistoryDeviceFilter extends SuspendLambda implements Function
 
             discoverViewModel.updateDevices(matching);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

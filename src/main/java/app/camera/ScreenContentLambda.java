@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.discover.Device;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.discover.DeviceActionRunner;
 import devicelist.DeviceListState;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements TriFunction {
                     com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PaddingValues it = (PaddingValues) receiver;
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BottomSheetScope sheetScope = (BottomSheetScope) receiver;
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Spacers.bottomSpacer(60, 6, 0, composer);
                     com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import containers.InsetValues;
 import containers.RowMeasure;
 import containers.VerticalArrangement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import discover.DiscoverComposableSingletons;
 import discover.ResultArg;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements BiCallback {
 
     /**
      * composerArg must be a UiComposer and flagsArg a Number, or the casts throw
-     * ClassCastException. Every path returns UnitValue.INSTANCE.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -216,10 +216,10 @@ public final class ComposeContentLambda implements BiCallback {
                     composer.endGroup(true);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -307,10 +307,10 @@ public final class ComposeContentLambda implements BiCallback {
                     // above, innermost first. Both must stay if either layout stays.
                     com.google.android.gms.internal.ads.a_2.E(composer2, false, true, false, false);
                     com.google.android.gms.internal.ads.a_2.E(composer2, false, true, false, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -329,10 +329,10 @@ public final class ComposeContentLambda implements BiCallback {
                     }
                     composer3.endGroup(false);
                     BackHandlers.handle(sheetVisible, (InitCallback) objRememberedValue3, composer3, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -451,10 +451,10 @@ public final class ComposeContentLambda implements BiCallback {
                     Buttons.secondaryButton(3462, 0, 2802, 0L, 0L, 0L, composer4, null, modifierB5, null, string2, (InitCallback) objRememberedValue5, null, paddingValuesA2, null, false);
                     // This closes the outer column. The row was already closed after the stars.
                     com.google.android.gms.internal.ads.a_2.E(composer4, false, true, false, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -466,10 +466,10 @@ public final class ComposeContentLambda implements BiCallback {
                         str = "";
                     }
                     Buttons.infoCard((NavEventData) this.firstCapture, str, wifiScanState.wifiSsid, composer5, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -481,10 +481,10 @@ public final class ComposeContentLambda implements BiCallback {
                         LoadPassesContinuation navigator5 = (LoadPassesContinuation) this.secondCapture;
                         ModalSheets.titledScreen(null, navigator5, string3, paddingValuesB, ComposableLambdas.lambdaOf(composer6, -884380547, new ScreenBodyLambda(navigator5, 9)), LanguageScreenComposables.composable, null, composer6, 221184, 65);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -505,10 +505,10 @@ public final class ComposeContentLambda implements BiCallback {
                     String strStringResource = StringResource.stringResource(composer7, groupKey, titleRes, composer7, false);
                     LoadPassesContinuation navigator6 = (LoadPassesContinuation) this.secondCapture;
                     ModalSheets.titledScreen(modifierL, navigator6, strStringResource, paddingValuesA4, ComposableLambdas.lambdaOf(composer7, -1250903459, new ScreenBodyLambda(navigator6, 12)), DiscoverComposableSingletons.itemLambda, null, composer7, 224262, 64);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -527,10 +527,10 @@ public final class ComposeContentLambda implements BiCallback {
                     }
                     composer8.endGroup(false);
                     ModalSheets.backButton((InitCallback) objRememberedValue6, composer8, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer9 = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -542,10 +542,10 @@ public final class ComposeContentLambda implements BiCallback {
                     // used only when that content is composed.
                     ComposableBlock composableLambdaB = ComposableLambdas.lambdaOf(composer9, 1951514138, new ScanLabelContent((Context) this.secondCapture, 1));
                     ModalSheets.titledScreen(null, (LoadPassesContinuation) this.firstCapture, string4, paddingValues, null, composableLambdaB, null, composer9, 199680, 81);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import composables.ScreenComposables;
 
 import navigation.LoadPassesContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -48,7 +48,7 @@ public final class NavigationCallback implements InitCallback {
 
     @Override // functions.InitCallback
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         LoadPassesContinuation navigator = this.navigator;
         // Kinds 0 to 4 accept a null navigator and then only log or do nothing. Kinds 5 to 13 and
         // the default branch dereference it and throw NullPointerException when it is null.

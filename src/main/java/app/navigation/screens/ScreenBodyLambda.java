@@ -13,7 +13,7 @@ import navigation.LoadPassesContinuation;
 
 import common.CommonComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.discover.ComposableSingletons;
 
@@ -84,49 +84,49 @@ public final class ScreenBodyLambda implements ComposeLambda {
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenPreview(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenFooter(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenTitle(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenFooter(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenTitle(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -186,21 +186,21 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     // slot is the preview-and-subtitle box of kind 7.
                     ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), navigator2, StringResources.stringResource(R.string.home_camera_scan, composer), a_2.b(0.0f, 16.0f, 2), ComposableLambdaKt.composableLambda(composer, -218675586, new ScreenBodyLambda(navigator2, 6)), ComposableLambdaKt.composableLambda(composer, -1258967425, new ScreenBodyLambda(this.navigator, 7)), null, composer, 224262, 64);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -208,21 +208,21 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     LoadPassesContinuation navigator3 = this.navigator;
                     ScreenComposables.ScreenHeader(a_2.l(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), navigator3, StringResources.stringResource(R.string.home_nearby_devices, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, -1868486302, new ScreenBodyLambda(navigator3, 10)), ComposableSingletons.boxContent, null, composer, 224262, 64);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -230,14 +230,14 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     LoadPassesContinuation navigator4 = this.navigator;
                     ScreenComposables.ScreenHeader(null, navigator4, StringResources.stringResource(R.string.find_device, composer), a_2.a(16.0f, 0.0f, 2), ComposableLambdaKt.composableLambda(composer, 1234993135, new ScreenBodyLambda(navigator4, 13)), TrailingIconCache.INSTANCE, null, composer, 224256, 65);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenComposables.ScreenBody(this.navigator, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ScreenBodyLambda implements ComposeLambda {
                     // of 16 on every side.
                     ScreenComposables.ScreenHeader(null, navigator5, StringResources.stringResource(R.string.home_more_tools, composer), new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.composableLambda(composer, -1650860511, new ScreenBodyLambda(navigator5, 15)), ComposableCache.Block9, null, composer, 224256, 65);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

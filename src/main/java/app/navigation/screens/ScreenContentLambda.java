@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import composables.ScreenComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.camera2.CameraControls;
 
@@ -45,27 +45,27 @@ public final class ScreenContentLambda implements ComposeLambda {
                 // so repeated invocations send the same value.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenToolbar(this.action, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.PermissionDeniedScreen(this.action, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.NoDevicesScreen(this.action, composer, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 CameraControls.ScanButton(this.action, composer, updateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.ContinueButton(this.action, composer, updateChangedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 FooterComposables.Footer(this.action, composer, updateChangedFlags6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

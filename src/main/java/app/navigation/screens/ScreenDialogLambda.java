@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import composables.ScreenComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.intro.IntroUiHelpers;
 
@@ -45,19 +45,19 @@ public final class ScreenDialogLambda implements ComposeLambda {
                 // Bit 0 is set for each call without changing the stored flags.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenDialog((String) this.value, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 IntroUiHelpers.IntroItemContent((IntroItem) this.value, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 BackupComposables.BackupButton((ButtonColors) this.value, composer, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ErrorFallback.showFallback((ComposeLambda) this.value, composer, updateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import measure.TextStyle;
 
@@ -60,6 +60,6 @@ public final class ScreenFieldLambda implements ComposeLambda {
         // TextField.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         TextFieldComposables.TextField(this.text, this.modifier, this.contentDescription, this.icon1, this.icon2, this.colors, this.textStyle, this.alpha, this.shape, this.flags, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import composables.ScreenComposables;
 
 import navigation.LoadPassesContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.TextStyleHolder;
 
@@ -50,6 +50,6 @@ public final class ScreenHeaderLambda implements ComposeLambda {
         // flags.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ScreenComposables.ScreenHeader(this.modifier, this.navigator, this.label, this.textStyle, this.slotOne, this.slotTwo, this.slotThree, composer, updateChangedFlags, this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

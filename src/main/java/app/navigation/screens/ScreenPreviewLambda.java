@@ -7,7 +7,7 @@ import composables.ScreenComposables;
 
 import navigation.LoadPassesContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.UiHelpers;
 
@@ -41,31 +41,31 @@ public final class ScreenPreviewLambda implements ComposeLambda {
                 // changed, so each invocation sends the same value.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenTitle(this.navigator, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenSubtitle(this.navigator, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenPreview(this.navigator, composer, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenBody(this.navigator, composer, updateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenFooter(this.navigator, composer, updateChangedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.EmptyRoute(this.navigator, composer, updateChangedFlags6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 BackupComposables.BackupScreen(this.navigator, composer, updateChangedFlags7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

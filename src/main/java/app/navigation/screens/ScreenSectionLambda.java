@@ -7,7 +7,7 @@ import composables.ScreenComposables;
 
 import navigation.LoadPassesContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.focus.HistoryViewModel;
 
@@ -91,56 +91,56 @@ public final class ScreenSectionLambda implements ComposeLambda {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenPager((List) this.target, (InitCallback) this.callback, (ComposeLambda) this.extra, composer, updateChangedFlags, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ListComposables.ListContent((Modifier) this.target, (InitCallback) this.callback, (ComposeLambda) this.extra, composer2, updateChangedFlags2, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.ScanPrompt((Modifier) this.target, (String) this.extra, (InitCallback) this.callback, composer3, updateChangedFlags3, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 CommonComposables.WarningDialog((String) this.target, (String) this.extra, (InitCallback) this.callback, composer4, updateChangedFlags4, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // Kinds 4, 5, 6 and 8 expect the navigator in target. Kind 7 expects it in extra.
                 ScanComposables.ScanScreen((LoadPassesContinuation) this.target, (HistoryViewModel) this.callback, (ScreenCallback) this.extra, composer5, updateChangedFlags5, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 IntroUiHelpers.IntroNavHost((LoadPassesContinuation) this.target, (IntroNavigation) this.callback, (ScreenCallback) this.extra, composer6, updateChangedFlags6, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 OnboardingComposables.OnboardingScreen((LoadPassesContinuation) this.target, (OnboardingArgs) this.callback, (LanguageArg) this.extra, composer7, updateChangedFlags7, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ScreenComposables.ScreenSection((ProfileArgs) this.target, (ScreenCallback) this.callback, (LoadPassesContinuation) this.extra, composer8, updateChangedFlags8, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 android.support.v4.media.session.b_2.d((LoadPassesContinuation) this.target, (ScreenCallback) this.callback, (OnboardingArgs) this.extra, composer9, updateChangedFlags9, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ScreenSectionLambda implements ComposeLambda {
                 // and extra a String.
                 WebView webView = (WebView) this.target;
                 IntroUiHelpers.WebViewContent(webView, (Modifier) this.callback, (String) this.extra, composer10, updateChangedFlags10, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
