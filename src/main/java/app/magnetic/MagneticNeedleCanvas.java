@@ -2,8 +2,6 @@ package app.magnetic;
 
 import brushes.BrushFactory;
 
-import core.VoidResult;
-
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -13,6 +11,8 @@ import geometry.Sizes;
 import graphics.SolidBrush;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import lambdas.Callback1;
 
@@ -51,6 +51,6 @@ public final class MagneticNeedleCanvas implements Callback1 {
         double centerY = Sizes.height(scope.size()) / two;
         float knobY = (float) (Math.sin(radians) * radius + centerY);
         scope.drawCircle(new SolidBrush(AppColors.knob), 40.0f, Points.of(knobX, knobY), 1.0f, FillStyle.FILL, null, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

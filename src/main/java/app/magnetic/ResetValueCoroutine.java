@@ -8,7 +8,7 @@ import asyncstate.SuspendMarker;
 
 import asynctask.SuspendBlock;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback2;
 
@@ -44,7 +44,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
         // The work runs on a fresh copy built by create. This instance only carries the captured
         // arguments.
         ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create(scope, continuation);
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         resetValueCoroutine.invokeSuspend(result);
         return result;
     }
@@ -70,6 +70,6 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
                     previous.minimum, previous.maximum, previous.scale, previous.offset, previous.timestamp, 0)
                     : null);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

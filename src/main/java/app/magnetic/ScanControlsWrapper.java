@@ -5,7 +5,7 @@ import app.scan2.ComposeHelpersKt;
 import composition.ComposeUtils;
 import composition.Composer;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback2;
 
@@ -42,6 +42,6 @@ public final class ScanControlsWrapper implements Callback2 {
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposeHelpersKt.ScanProgressIndicator(this.modifier, this.scanState,
                 this.dataMagnetic, this.alignment, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import composition.LocalValues;
 import composition.NodeApplier;
 import composition.UpdaterScope;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 
@@ -130,7 +130,7 @@ public final class ScanLabelContent implements Callback2 {
                     PlainText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(AppTypography.get().label, tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // When the low two bits equal 2, no input changed. If the composer also allows
@@ -193,7 +193,7 @@ public final class ScanLabelContent implements Callback2 {
                     MaterialText.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.get().button, composer2, 0, 0, 65534);
                     com.google.android.gms.internal.ads.a_2.E(composer2, false, true, false, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

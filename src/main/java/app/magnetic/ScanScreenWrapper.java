@@ -5,7 +5,7 @@ import app.scan2.ComposeHelpersKt;
 import composition.ComposeUtils;
 import composition.Composer;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback2;
 
@@ -36,13 +36,13 @@ public final class ScanScreenWrapper implements Callback2 {
                 // set, are passed on.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ComposeHelpersKt.ScanStatusText(this.scanState, composer, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ComposeHelpersKt.ScanStatusText(this.scanState, composer2, flags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

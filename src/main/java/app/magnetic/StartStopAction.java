@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.analytics.AnalyticHelper;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback0;
 
@@ -27,7 +27,7 @@ public final class StartStopAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MagneticViewModel magneticViewModel = this.viewModel;
         Activity activity = this.activity;
         switch (this.kind) {

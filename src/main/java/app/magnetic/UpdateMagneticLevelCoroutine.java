@@ -12,7 +12,7 @@ import asynctask.SuspendBlock;
 
 import composition.ObservedState;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback2;
 
@@ -47,7 +47,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
         UpdateMagneticLevelCoroutine updateMagneticLevelCoroutine = (UpdateMagneticLevelCoroutine) create(scope, continuation);
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         updateMagneticLevelCoroutine.invokeSuspend(result);
         return result;
     }
@@ -62,6 +62,6 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
         // The raw value is not clamped. A reading of 500 gives 0.25 and 500, and 3000 gives 1.0
         // and 3000. Negative readings pass through both unchanged.
         this.rawLevel.setDoubleValue(((MagneticScanState) this.dataState.getValue()).dataMagnetic);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import asyncstate.SuspendMarker;
 
 import asynctask.SuspendBlock;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lambdas.Callback2;
 
@@ -45,7 +45,7 @@ public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
         double doubleValue = ((Number) obj).doubleValue();
         Resumable continuation = (Resumable) obj2;
         VibrateCoroutine vibrateCoroutine = (VibrateCoroutine) create(Double.valueOf(doubleValue), continuation);
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         vibrateCoroutine.invokeSuspend(result);
         return result;
     }
@@ -71,6 +71,6 @@ public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
             // the level. The false argument is ignored.
             magneticViewModel.setState(MagneticScanState.copy((MagneticScanState) magneticViewModel.state.getValue(), null, currentLevel, false, 5));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

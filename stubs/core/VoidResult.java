@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit (readable alias).
-package core;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private VoidResult() {
-    }
-}
