@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanRecord;
@@ -118,14 +118,14 @@ public final class ScanResultHandler extends SuspendLambda implements Function2 
          Set previous = (Set)value;
       } while(!devicesFlow.compareAndSet(current, devices));
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body runs right away on the calling thread, and the result is always Unit.
       ScanResultHandler handler = (ScanResultHandler)this.create((CoroutineScope)scope, (Continuation)continuation);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }

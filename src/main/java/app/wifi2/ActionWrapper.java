@@ -4,9 +4,9 @@ import app.analytics.AnalyticHelper;
 
 import functions.InitCallback;
 
-import lang.UnitValue;
-
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
 
 /**
  * Only kind 5 logs a "setting_language" click first. Every other kind just runs the action.
@@ -34,6 +34,6 @@ public final class ActionWrapper implements InitCallback, na.a_2 {
                 this.action.invoke();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

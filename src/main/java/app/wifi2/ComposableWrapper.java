@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 import lang.ScanAction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.BiCallback;
 import functions.InitCallback;
@@ -42,14 +42,14 @@ public final class ComposableWrapper implements BiCallback {
                 // For kind 0, content must be a Modifier and onAction an InitCallback. Otherwise
                 // they must be a StartupRoute and a ReadyCallback, or the cast throws.
                 ScanUi.ScanButton((Modifier) content, flag, (InitCallback) this.onAction, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = Updater.updateChangedFlags(changed | 1);
 
                 StartupPanel.show((StartupRoute) content, flag, (ReadyCallback) this.onAction, composer2, updatedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -38,7 +38,7 @@ public final class DeviceSetCollector extends SuspendLambda implements BiCallbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeviceSetCollector collector = (DeviceSetCollector) create((Set) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -49,6 +49,6 @@ public final class DeviceSetCollector extends SuspendLambda implements BiCallbac
         IntroUiHelpers.throwOnFailure(obj);
         // The set is passed to saveDevices exactly as received for this emission.
         this.viewModel.deviceDB.saveDevices((Set) this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.InitCallback;
 
 import navigation.Navigator;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -90,6 +90,6 @@ public final class HomeClickAction implements InitCallback {
                 CoroutineDelay.launch((CoroutineScope) this.scope, null, 0, new IntroRouteCoroutine((Navigator) this.navigator, null), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.BiCallback;
 import functions.ReadyCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.intro.IntroUiHelpers;
 
@@ -47,7 +47,7 @@ public final class ScanCompletionCoroutine extends SuspendLambda implements BiCa
         // Each call builds a fresh instance through create, so the shared fields carry over into
         // it.
         ScanCompletionCoroutine coroutine = (ScanCompletionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned directly.
         coroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -63,6 +63,6 @@ public final class ScanCompletionCoroutine extends SuspendLambda implements BiCa
         MultiHolder.trace();
         Boolean valueOf = Boolean.valueOf(scanState == done && this.mode == 0);
         onResult.invoke(valueOf);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.home.DeviceListLookup;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public final class ScanListLambda implements ReadyCallback {
                 } else {
                     ((DataStore) this.holder).setValue(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles every kind other than 0 and 1. Its position before case 1 does not affect
             // which case matches.
@@ -108,7 +108,7 @@ public final class ScanListLambda implements ReadyCallback {
                     DeviceListItems items2 = new DeviceListItems(scope, listState, secondary, dataStore, 2);
                     LazyListScope.item(set, size2, lookup2, new ComposableLambdaImpl(-1614417441, true, items2), 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LazyListScope listScope = (LazyListScope) obj;
@@ -121,7 +121,7 @@ public final class ScanListLambda implements ReadyCallback {
                 Gb.D_2 scope = Gb.D_2.of((CoroutineScope) this.state);
                 DeviceListItems items3 = new DeviceListItems(scope, listState, entries, dataStore, 0);
                 LazyListScope.item(listScope, size3, lookup3, new ComposableLambdaImpl(1725061554, true, items3), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import icons.GlyphViews;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextKt;
 
@@ -111,6 +111,6 @@ public final class ScanScreenContent implements BiCallback {
             com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
         }
         // Unit is returned both when the body is skipped and when it runs.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

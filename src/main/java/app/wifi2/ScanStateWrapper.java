@@ -3,7 +3,7 @@ package app.wifi2;
 import runtime.Composer;
 import runtime.Updater;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import functions.BiCallback;
 
@@ -43,7 +43,7 @@ public final class ScanStateWrapper implements BiCallback {
                 ScanUi.ScanStatus(scanState, ssid, ipAddress, composer2, updatedFlags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.BiCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import co.garrebex.base.data.discover.Device;
 import co.garrebex.base.data.discover.History;
@@ -53,7 +53,7 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WifiScanCollector collector = (WifiScanCollector) create((NavEventData) obj, (Continuation) obj2);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         collector.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -93,6 +93,6 @@ public final class WifiScanCollector extends SuspendLambda implements BiCallback
             // ignored, so only the state changes.
             this.viewModel.setState(WifiScanState.copy((WifiScanState) this.viewModel.state.getValue(), null, null, 0, state, null, 47));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

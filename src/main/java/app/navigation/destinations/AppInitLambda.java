@@ -4,7 +4,7 @@ import runtime.DisposableScope;
 
 import app.compose.tree.SessionState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import G3.NavEventData;
 
@@ -56,7 +56,7 @@ public final class AppInitLambda implements ReadyCallback {
 
     @Override // functions.ReadyCallback
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.Unit;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // Cases 0 and 1 run as DisposableEffect bodies. Each records a screen event once

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -72,10 +72,10 @@ public final class ArgDestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback = (ReadyCallback) obj5;
                     composer.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback, composer);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback, composer);
                     ArgumentScreen.screen(this.navigator, this.argument, null, null, composer, 0, 12);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composable2 = (ComposableScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
@@ -91,7 +91,7 @@ public final class ArgDestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback2 = (ReadyCallback) obj6;
                     composer2.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback2, composer2);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback2, composer2);
                     Serializer serializer = HomeNavArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     BaseBundle arguments = it2.arguments();
@@ -109,7 +109,7 @@ public final class ArgDestinationContent implements Function4 {
                     // Mask 8 (binary 1000) has only bit 3 set, matching the single null argument.
                     RunnerKt.runnerScreen(this.navigator, arg, this.argument, null, composer2, 0, 8);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

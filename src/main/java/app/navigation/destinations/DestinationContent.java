@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -97,7 +97,7 @@ public final class DestinationContent implements Function4 {
                     composer.endGroup(false);
                     // Keyed on Unit, so the effect starts once when this content enters
                     // composition and is not restarted by recomposition.
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback, composer);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback, composer);
                     Serializer serializer = ResultArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     BaseBundle arguments = it.arguments();
@@ -119,7 +119,7 @@ public final class DestinationContent implements Function4 {
                     // positions as the two null arguments.
                     b_2.c(this.navigator, (ResultArg) decodeFromString, null, null, composer, 0, 12);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
@@ -136,7 +136,7 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback2 = (ReadyCallback) obj6;
                     composer2.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback2, composer2);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback2, composer2);
                     // Same decoding as the first case, but into ListRoute; a missing or null value
                     // throws.
                     Serializer serializer2 = ListRoute.Companion.serializer();
@@ -153,7 +153,7 @@ public final class DestinationContent implements Function4 {
                     // 12 again has bits 2 and 3 set, matching the two null arguments.
                     ComposeHelpersKt.FindDeviceScreen(this.navigator, (ListRoute) decodeFromString2, null, null, composer2, 0, 12);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
@@ -170,12 +170,12 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback3 = (ReadyCallback) obj7;
                     composer3.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback3, composer3);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback3, composer3);
                     // No route argument is decoded here; 6 (binary 110) has bits 1 and 2 set,
                     // matching the nulls at those positions.
                     ScanScreenKt.scanScreen(this.navigator, null, null, composer3, 0, 6);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 3:
                 ComposableScope composable4 = (ComposableScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
@@ -192,10 +192,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback4 = (ReadyCallback) obj8;
                     composer4.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback4, composer4);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback4, composer4);
                     b_2.d(this.navigator, null, null, composer4, 0, 6);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
@@ -212,10 +212,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback5 = (ReadyCallback) obj9;
                     composer5.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback5, composer5);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback5, composer5);
                     UiHelpers.EmptyRoute(this.navigator, composer5, 0);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 5:
                 ComposableScope composable6 = (ComposableScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
@@ -232,10 +232,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback6 = (ReadyCallback) obj10;
                     composer6.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback6, composer6);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback6, composer6);
                     PageScreensKt.placeholder(this.navigator, composer6, 0);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 6:
                 ComposableScope composable7 = (ComposableScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
@@ -252,7 +252,7 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback7 = (ReadyCallback) obj11;
                     composer7.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback7, composer7);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback7, composer7);
                     // Same decoding into LanguageArg; a missing or null value throws.
                     Serializer serializer3 = LanguageArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer3, "serializer");
@@ -269,7 +269,7 @@ public final class DestinationContent implements Function4 {
                     // matching the single null.
                     LanguageScreenKt.screen(this.navigator, null, (LanguageArg) decodeFromString3, composer7, 0, 2);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 7:
                 ComposableScope composable8 = (ComposableScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
@@ -286,10 +286,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback8 = (ReadyCallback) obj12;
                     composer8.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback8, composer8);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback8, composer8);
                     IntroUiHelpers.IntroNavHost(this.navigator, null, null, composer8, 0, 6);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 8:
                 ComposableScope composable9 = (ComposableScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
@@ -306,7 +306,7 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback9 = (ReadyCallback) obj13;
                     composer9.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback9, composer9);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback9, composer9);
                     // This is the only destination whose route argument may be missing.
                     Serializer serializer4 = ProfileRoute.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer4, "serializer");
@@ -326,7 +326,7 @@ public final class DestinationContent implements Function4 {
                     // set, matching the two leading nulls.
                     ProfileScreenKt.profileScreen(null, null, (ProfileRoute) decodeFromString4, this.navigator, composer9, 0, 3);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 9:
                 ComposableScope composable10 = (ComposableScope) obj;
                 NavBackStackEntry it10 = (NavBackStackEntry) obj2;
@@ -343,11 +343,11 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback10 = (ReadyCallback) obj14;
                     composer10.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback10, composer10);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback10, composer10);
                     // Mask 3 has bits 0 and 1 set, matching the two leading nulls.
                     HelpersKt.helperScreen(null, null, this.navigator, composer10, 0, 3);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 10:
                 ComposableScope composable11 = (ComposableScope) obj;
                 NavBackStackEntry it11 = (NavBackStackEntry) obj2;
@@ -364,11 +364,11 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback11 = (ReadyCallback) obj15;
                     composer11.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback11, composer11);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback11, composer11);
                     // Mask 14 (binary 1110) has bits 1 to 3 set, matching the three nulls.
                     TextPreviewKt.textScreen(this.navigator, null, null, null, composer11, 0, 14);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 11:
                 ComposableScope composable12 = (ComposableScope) obj;
                 NavBackStackEntry it12 = (NavBackStackEntry) obj2;
@@ -385,10 +385,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback12 = (ReadyCallback) obj16;
                     composer12.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback12, composer12);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback12, composer12);
                     ExtraScreenKt.screen(this.navigator, null, composer12, 0, 2);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 12:
                 ComposableScope composable13 = (ComposableScope) obj;
                 NavBackStackEntry it13 = (NavBackStackEntry) obj2;
@@ -398,7 +398,7 @@ public final class DestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 PageScreensKt.screen(this.navigator, null, c, 0, 2);
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 13:
                 ComposableScope composable14 = (ComposableScope) obj;
                 NavBackStackEntry it14 = (NavBackStackEntry) obj2;
@@ -417,10 +417,10 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback13 = (ReadyCallback) obj17;
                     composer13.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback13, composer13);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback13, composer13);
                     ComposeUtilsKt.CameraScreenHost(this.navigator, null, composer13, 0, 2);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             default:
                 ComposableScope composable15 = (ComposableScope) obj;
                 NavBackStackEntry it15 = (NavBackStackEntry) obj2;
@@ -439,7 +439,7 @@ public final class DestinationContent implements Function4 {
                     }
                     ReadyCallback readyCallback14 = (ReadyCallback) obj18;
                     composer14.endGroup(false);
-                    ComposerKt.disposableEffect(UnitValue.Unit, readyCallback14, composer14);
+                    ComposerKt.disposableEffect(Unit.INSTANCE, readyCallback14, composer14);
                     Serializer serializer5 = CameraScanResultArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer5, "serializer");
                     BaseBundle arguments5 = it15.arguments();
@@ -455,7 +455,7 @@ public final class DestinationContent implements Function4 {
                     // and 3 set, matching the two nulls.
                     UiHelpers.NavDestinationContent((CameraScanResultArg) decodeFromString5, this.navigator, null, null, composer14, 0, 12);
                 }
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

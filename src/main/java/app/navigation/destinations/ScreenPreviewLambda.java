@@ -5,7 +5,7 @@ import runtime.ComposerKt;
 
 import text.TextPreviewKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,13 +40,13 @@ public final class ScreenPreviewLambda implements Function2 {
             case 0:
                 // Bit 0 is forced on before the flags are passed on, e.g. 4 becomes 5.
                 TextPreviewKt.previewText(ComposerKt.updateChangedFlags(i3 | 1), composer);
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             case 1:
                 ComposeUtilsKt.ProgressScreen(ComposerKt.updateChangedFlags(i3 | 1), composer);
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpersKt.MagneticNotSupported(ComposerKt.updateChangedFlags(i3 | 1), composer);
-                return UnitValue.Unit;
+                return Unit.INSTANCE;
         }
     }
 }
