@@ -1,7 +1,6 @@
 package app.detection;
 
 import co.garrebex.base.R;
-import app.text.TextOps;
 
 import app.pool.SortComparator;
 
@@ -36,6 +35,7 @@ import app.intro.IntroUiHelpers;
 import app.holder.MultiHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.imaging.BitmapHelpers;
 
@@ -254,7 +254,7 @@ public final class ObjectDetector {
         for (Object element : elements) {
             String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
-            if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
+            if (StringsKt.contains(clsLower, "camera", false) || StringsKt.contains(clsLower, "pole_tip", false)) {
                 interesting.add(element);
             }
         }
@@ -325,7 +325,7 @@ public final class ObjectDetector {
             for (Object element : boxIter) {
                 String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
-                if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
+                if (StringsKt.contains(clsLower, "camera", false) || StringsKt.contains(clsLower, "pole_tip", false)) {
                     interesting.add(element);
                 }
             }
