@@ -5,7 +5,6 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 
 import app.holder.MultiHolder;
-import app.runner.StringConcat;
 
 import callbacks.DiscoveryStoppedCallback;
 
@@ -114,7 +113,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 if (first >= 0) {
                     int second = 1 + first;
                     if (second < first) {
-                        throw new IndexOutOfBoundsException(StringConcat.build(second, first, "End index (", ") is less than start index (", ")."));
+                        throw new IndexOutOfBoundsException("End index (" + second + ") is less than start index (" + first + ").");
                     }
                     address = new StringBuilder().append(address, 0, first).append((CharSequence)"").append(address, second, address.length()).toString();
                 }
