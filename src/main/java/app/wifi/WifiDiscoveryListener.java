@@ -22,6 +22,7 @@ import G3.WifiExt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +49,6 @@ import logging.DebugLog;
 import serialization.MapSerializer;
 import serialization.StringSerializer;
 
-import text.TextPrefix;
 import text.TextSearch;
 
 /**
@@ -108,7 +108,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             DebugLog.logger.setTag("WifiService");
             MultiHolder.logDebug();
             // Drop the first "/" from the address
-            if (TextPrefix.startsWith(address, "/", false)) {
+            if (StringsKt.startsWith(address, "/", false)) {
                 int first = TextSearch.indexOf(address, "/", 0, false, 2);
                 if (first >= 0) {
                     int second = 1 + first;
