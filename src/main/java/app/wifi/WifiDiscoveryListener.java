@@ -49,8 +49,6 @@ import logging.DebugLog;
 import serialization.MapSerializer;
 import serialization.StringSerializer;
 
-import text.TextSearch;
-
 /**
  * Keeps devicesFlow as a set of Device values keyed by address. Found services are resolved
  * through the API-level path, then added or merged.
@@ -109,7 +107,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             MultiHolder.logDebug();
             // Drop the first "/" from the address
             if (StringsKt.startsWith(address, "/", false)) {
-                int first = TextSearch.indexOf(address, "/", 0, false, 2);
+                int first = StringsKt.indexOf(address, "/", 0, false);
                 if (first >= 0) {
                     int second = 1 + first;
                     if (second < first) {
@@ -137,7 +135,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             // For mi-connect types the service name holds a JSON object of strings, and its "nm"
             // entry becomes the display name. A missing key or any parse error falls back to the
             // raw service name.
-            if (TextSearch.contains(serviceType, "mi-connect")) {
+            if (StringsKt.contains(serviceType, "mi-connect", false)) {
                 try {
                     JsonFormat jsonFormat = JsonFormat.DEFAULT;
                     String serviceName2 = serviceInfo.getServiceName();
