@@ -1,7 +1,5 @@
 package app.remoteconfig;
 
-import text.TextReplacer;
-
 import ui.ColorValue;
 import ui.UnsignedInts;
 
@@ -30,6 +28,7 @@ import pricing.PeriodUtils;
 import iso.Iso8601Durations;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import offers.SubscriptionOffer;
 
@@ -95,12 +94,12 @@ public final class SubscriptionPackage {
     public final String getFormatTitle() {
         String titleText = remotePackage.getName();
         if (titleText != null) {
-            titleText = TextReplacer.replace(true, titleText, "{daytrial}", String.valueOf(getTrialDays()));
-            titleText = TextReplacer.replace(true, titleText, "{price}", getFormattedPrice());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerDay}", this.getPricePerDay());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerWeek}", this.getPricePerWeek());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerMonth}", this.getPricePerMonth());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerYear}", this.getPricePerYear());
+            titleText = StringsKt.replace(titleText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            titleText = StringsKt.replace(titleText, "{price}", getFormattedPrice(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerDay}", this.getPricePerDay(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerYear}", this.getPricePerYear(), true);
             return titleText;
         }
         return "";
@@ -113,13 +112,13 @@ public final class SubscriptionPackage {
     public final String getFormatSubtitle() {
         String subTitleText = remotePackage.getSubName();
         if (subTitleText != null) {
-            subTitleText = TextReplacer.replace(true, subTitleText, "{daytrial}", String.valueOf(getTrialDays()));
-            subTitleText = TextReplacer.replace(true, subTitleText, "{dayTrial}", String.valueOf(getTrialDays()));
-            subTitleText = TextReplacer.replace(true, subTitleText, "{price}", getFormattedPrice());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerDay}", this.getPricePerDay());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerWeek}", this.getPricePerWeek());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerMonth}", this.getPricePerMonth());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerYear}", this.getPricePerYear());
+            subTitleText = StringsKt.replace(subTitleText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            subTitleText = StringsKt.replace(subTitleText, "{dayTrial}", String.valueOf(getTrialDays()), true);
+            subTitleText = StringsKt.replace(subTitleText, "{price}", getFormattedPrice(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerDay}", this.getPricePerDay(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerYear}", this.getPricePerYear(), true);
             return subTitleText;
         }
         return "";
@@ -128,12 +127,12 @@ public final class SubscriptionPackage {
     public final String getFormatTrialText() {
         String trialText = remotePackage.getTrialText();
         if (trialText != null) {
-            trialText = TextReplacer.replace(true, trialText, "{daytrial}", String.valueOf(getTrialDays()));
-            trialText = TextReplacer.replace(true, trialText, "{price}", getFormattedPrice());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerDay}", this.getPricePerDay());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerWeek}", this.getPricePerWeek());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerMonth}", this.getPricePerMonth());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerYear}", this.getPricePerYear());
+            trialText = StringsKt.replace(trialText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            trialText = StringsKt.replace(trialText, "{price}", getFormattedPrice(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerDay}", this.getPricePerDay(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerYear}", this.getPricePerYear(), true);
             return trialText;
         }
         return "";
@@ -142,12 +141,12 @@ public final class SubscriptionPackage {
     public final String getFormatButtonText() {
         String textButton = remotePackage.getButtonText();
         if (textButton != null) {
-            textButton = TextReplacer.replace(true, textButton, "{daytrial}", String.valueOf(getTrialDays()));
-            textButton = TextReplacer.replace(true, textButton, "{price}", getFormattedPrice());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerDay}", this.getPricePerDay());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerWeek}", this.getPricePerWeek());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerMonth}", this.getPricePerMonth());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerYear}", this.getPricePerYear());
+            textButton = StringsKt.replace(textButton, "{daytrial}", String.valueOf(getTrialDays()), true);
+            textButton = StringsKt.replace(textButton, "{price}", getFormattedPrice(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerDay}", this.getPricePerDay(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerWeek}", this.getPricePerWeek(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerMonth}", this.getPricePerMonth(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerYear}", this.getPricePerYear(), true);
             return textButton;
         }
         return "";
