@@ -26,8 +26,6 @@ import tracking.Analytics;
 
 import events.AnalyticsEvent;
 
-import strings.UrlBuilder;
-
 import json.JsonFormat;
 
 import java.util.LinkedHashMap;
@@ -119,7 +117,7 @@ public final class NavigationCallback implements InitCallback {
                 // for example "{" becomes "%7B" and a double quote becomes "%22". Without
                 // encoding, characters such as '&' or '/' in the JSON would split or corrupt the
                 // route.
-                String concat = UrlBuilder.concat("subscription_screen?parametersArg=", Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
+                String concat = "subscription_screen?parametersArg=".concat(Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
                 navigator.navigate(concat, null);
@@ -138,7 +136,7 @@ public final class NavigationCallback implements InitCallback {
                 LanguageArg languageArg = new LanguageArg(true);
                 JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
                 jsonFormat2.getClass();
-                String concat2 = UrlBuilder.concat("language_screen?parametersArg=", Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
+                String concat2 = "language_screen?parametersArg=".concat(Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
                 navigator.navigate(concat2, null);
