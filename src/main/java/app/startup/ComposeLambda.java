@@ -83,7 +83,6 @@ import app.scope.CloseableScope;
 import serial.Serializer;
 import sizing.IntSizes;
 import subscription.SubscriptionArgs;
-import text.Strings;
 import theme.ThemeColors;
 import threads.ThreadChecks;
 import unit.IntPoint;
@@ -325,7 +324,7 @@ public final class ComposeLambda implements ReadyCallback {
                 String jsonStr = json.encode(serializer, argument);
                 // Uri.encode escapes the JSON punctuation so the whole payload travels as one
                 // query value. For example, {"a":1} becomes %7B%22a%22%3A1%7D.
-                String target = Strings.concat("camera_result_screen?parametersArg=", Uri.encode(jsonStr));
+                String target = "camera_result_screen?parametersArg=".concat(Uri.encode(jsonStr));
                 Logger.root.tag("DataPassNavigation");
                 NavigationHooks.onNavigate();
                 ((LoadPassesContinuation) first).navigate(target, null);
