@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import motion.PathMotion;
 import propagation.TransitionPropagation;
-import text.StringHelpers;
 import values.TransitionValuesMaps;
 
 /**
@@ -143,7 +142,7 @@ public class TransitionSet extends Transition {
         String result = super.describe(str);
         for (int i = 0; i < this.transitions.size(); i++) {
             // Each nesting level indents its children's descriptions by two more spaces.
-            result = StringHelpers.builderOf(result, "\n").append(((Transition) this.transitions.get(i)).describe(str + "  ")).toString();
+            result = new StringBuilder(result).append("\n").append(((Transition) this.transitions.get(i)).describe(str + "  ")).toString();
         }
         return result;
     }
