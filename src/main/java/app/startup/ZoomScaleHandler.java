@@ -2,9 +2,9 @@ package app.startup;
 
 import camera.ImageCaptureHolder;
 import functions.ReadyCallback;
-import math.Numbers;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomScaleHandler implements ReadyCallback {
     public final boolean zoomEnabled;
@@ -32,7 +32,7 @@ public final class ZoomScaleHandler implements ReadyCallback {
             // gives 0.6 and 1.2. Pinches below 0.5 make the factor negative, so minZoom bounds the
             // result.
             float newZoom = zoomBase * factor;
-            Float clamped = Numbers.clamp(
+            Float clamped = RangesKt.coerceIn(
                     newZoom,
                     cameraParams.minZoom.floatValue(),
                     cameraParams.maxZoom.floatValue());
