@@ -59,8 +59,8 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import ranges.NumberRange;
-import ranges.RangeIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import rating.IconButtons;
 
@@ -399,8 +399,8 @@ public final class ComposeContentLambda implements BiCallback {
                     composer4.startGroup(1336485959);
                     // One star icon is drawn per value the range yields. The value itself is
                     // unused, so only the count of values matters.
-                    RangeIterator it = new NumberRange(0, 4, 1).iterator();
-                    while (it.hasNext) {
+                    IntIterator it = new IntRange(0, 4).iterator();
+                    while (it.hasNext()) {
                         it.nextInt();
                         IconButtons.icon(IconButtons.DEFAULT, null, 40, null, AppIcons.Star, composer4, 384, 10);
                     }
