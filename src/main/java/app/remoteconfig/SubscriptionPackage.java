@@ -29,11 +29,11 @@ import iso.Iso8601Durations;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 import offers.SubscriptionOffer;
 
 import time.Duration;
-import time.TimeUnit;
 
 public final class SubscriptionPackage {
     public final StoreProduct storePackage;
@@ -420,7 +420,7 @@ public final class SubscriptionPackage {
                     String billingPeriod = freePhase.getBillingPeriod();
                     if (billingPeriod != null) {
                         int companion = Duration.companionIndex;
-                        int trialDays = (int) Duration.toLong(Iso8601Durations.parseIso8601(billingPeriod), TimeUnit.DAYS);
+                        int trialDays = (int) Duration.toLong(Iso8601Durations.parseIso8601(billingPeriod), DurationUnit.DAYS);
                         return trialDays == 0 ? remote.getDayTrial() : trialDays;
                     }
                 }
@@ -487,7 +487,7 @@ public final class SubscriptionPackage {
                         int days = PeriodUtils.parseComponent(direction, daysStr);
                         int companion = Duration.companionIndex;
                         // total length in days is computed but not used
-                        Duration.plus(Duration.plus(DurationFactory.toDuration(days, TimeUnit.DAYS), DurationFactory.toDuration(months * 30, TimeUnit.DAYS)), DurationFactory.toDuration(years * 365, TimeUnit.DAYS));
+                        Duration.plus(Duration.plus(DurationFactory.toDuration(days, DurationUnit.DAYS), DurationFactory.toDuration(months * 30, DurationUnit.DAYS)), DurationFactory.toDuration(years * 365, DurationUnit.DAYS));
                         return new Period(years, months, weeks, days);
                     } catch (NumberFormatException e) {
                         // Wrapped as a checked Exception and rethrown unchecked by the outer
