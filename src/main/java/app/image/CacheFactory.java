@@ -28,10 +28,9 @@ import coroutines.CleanupDispatchers;
 import io.CacheNames;
 import kotlinx.coroutines.Dispatchers;
 
-import paths.Paths;
-
 import functions.InitCallback;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -120,7 +119,7 @@ public final class CacheFactory extends Lambda<Object> implements InitCallback {
                   builder.minimumSize = 10485760L;
                   builder.maximumSize = 262144000L;
                   builder.cleanupDispatcher = CleanupDispatchers.DEFAULT;
-                  File directory = Paths.toPath(BitmapUtils.cacheDirectory(context));
+                  File directory = FilesKt.resolve(BitmapUtils.cacheDirectory(context), CacheNames.DEFAULT_NAME);
                   String name = CacheNames.DEFAULT_NAME;
                   builder.fileSystem = FileSystemFactory.fromFile(directory);
                   diskCache = builder.build();
