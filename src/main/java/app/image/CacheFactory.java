@@ -7,7 +7,7 @@ import app.cache.memory.MemoryCache;
 import app.cache.memory.MemoryCacheConfig;
 import app.cache.memory.SizedMemoryCache;
 
-import filesystem.FileSystemFactory;
+import okio.Path;
 
 import defaults.DefaultSizeStrategy;
 
@@ -121,7 +121,7 @@ public final class CacheFactory extends Lambda<Object> implements InitCallback {
                   builder.cleanupDispatcher = CleanupDispatchers.DEFAULT;
                   File directory = FilesKt.resolve(BitmapUtils.cacheDirectory(context), CacheNames.DEFAULT_NAME);
                   String name = CacheNames.DEFAULT_NAME;
-                  builder.fileSystem = FileSystemFactory.fromFile(directory);
+                  builder.fileSystem = Path.get(directory);
                   diskCache = builder.build();
                   DiskCacheHolder.diskCache = diskCache;
                }
