@@ -1,7 +1,6 @@
 package app.detection;
 
 import co.garrebex.base.R;
-import app.text.TextOps;
 
 import app.pool.SortComparator;
 
@@ -33,7 +32,8 @@ import app.intro.IntroUiHelpers;
 
 import app.holder.MultiHolder;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.imaging.BitmapHelpers;
 
@@ -112,7 +112,7 @@ public final class ObjectDetector {
 
         // scale to the model's input size
         Bitmap bitmap = Bitmap.createScaledBitmap(bitmap0, inputWidth, inputHeight, false);
-        Checks.checkValue(bitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
 
         final OpPipeline imageProcessor = this.pipeline;
         ImageInput inputTensorBuffer = new ImageInput(floatType);
@@ -251,8 +251,8 @@ public final class ObjectDetector {
         ArrayList interesting = new ArrayList();
         for (Object element : elements) {
             String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
-            Checks.checkValue(clsLower, "toLowerCase(...)");
-            if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
+            Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
+            if (StringsKt.contains(clsLower, "camera", false) || StringsKt.contains(clsLower, "pole_tip", false)) {
                 interesting.add(element);
             }
         }
@@ -315,15 +315,15 @@ public final class ObjectDetector {
 
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) nonNull, 10));
         for (Bitmap image : (Iterable<Bitmap>) nonNull) {
-            Checks.checkParameter(image, "bitmap");
+            Intrinsics.checkNotNullParameter(image, "bitmap");
             List boxes0 = detect(image);
 
             Iterable boxIter = (Iterable) boxes0;
             ArrayList interesting = new ArrayList();
             for (Object element : boxIter) {
                 String clsLower = ((BoundingBox) element).clsName.toLowerCase(Locale.ROOT);
-                Checks.checkValue(clsLower, "toLowerCase(...)");
-                if (TextOps.contains(clsLower, "camera") || TextOps.contains(clsLower, "pole_tip")) {
+                Intrinsics.checkNotNullExpressionValue(clsLower, "toLowerCase(...)");
+                if (StringsKt.contains(clsLower, "camera", false) || StringsKt.contains(clsLower, "pole_tip", false)) {
                     interesting.add(element);
                 }
             }
@@ -377,7 +377,7 @@ public final class ObjectDetector {
                             paint);
                 }
                 image = marked;
-                Checks.checkNotNull(image);
+                Intrinsics.checkNotNull(image);
 
             }
             results.add(image);

@@ -7,7 +7,7 @@ import app.cache.memory.MemoryCache;
 import app.cache.memory.MemoryCacheConfig;
 import app.cache.memory.SizedMemoryCache;
 
-import filesystem.FileSystemFactory;
+import okio.Path;
 
 import defaults.DefaultSizeStrategy;
 
@@ -28,12 +28,11 @@ import coroutines.CleanupDispatchers;
 import io.CacheNames;
 import kotlinx.coroutines.Dispatchers;
 
-import paths.Paths;
-
 import functions.InitCallback;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -45,7 +44,7 @@ import java.io.File;
  * Lazy initializer: kind 0 builds the memory cache and its size strategy; any other kind returns
  * the process-wide disk cache.
  */
-public final class CacheFactory extends Lambda implements InitCallback {
+public final class CacheFactory extends Lambda<Object> implements InitCallback {
    public final int kind;
    public final ImageLoaderComponents holder;
 
@@ -120,9 +119,9 @@ public final class CacheFactory extends Lambda implements InitCallback {
                   builder.minimumSize = 10485760L;
                   builder.maximumSize = 262144000L;
                   builder.cleanupDispatcher = CleanupDispatchers.DEFAULT;
-                  File directory = Paths.toPath(BitmapUtils.cacheDirectory(context));
+                  File directory = FilesKt.resolve(BitmapUtils.cacheDirectory(context), CacheNames.DEFAULT_NAME);
                   String name = CacheNames.DEFAULT_NAME;
-                  builder.fileSystem = FileSystemFactory.fromFile(directory);
+                  builder.fileSystem = Path.get(directory);
                   diskCache = builder.build();
                   DiskCacheHolder.diskCache = diskCache;
                }

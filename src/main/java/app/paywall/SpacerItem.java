@@ -1,10 +1,10 @@
 package app.paywall;
 
-import app.ui.UnitValue;
-
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -24,13 +24,13 @@ public final class SpacerItem implements Function3 {
         ItemScope itemV2 = (ItemScope) itemV;
         UiComposer composer = (UiComposer) composerV;
         int intVar = ((Number) intV).intValue();
-        Checks.checkParameter(itemV2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemV2, "$this$item");
         // This skips only when bit 16 is set, bit 1 is clear and the composer is skipping.
         if ((intVar & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacers.verticalSpace(64.0f, 6, 0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.remoteconfig;
 
-import text.TextReplacer;
-
 import ui.ColorValue;
 import ui.UnsignedInts;
 
@@ -28,12 +26,13 @@ import pricing.PeriodUtils;
 
 import iso.Iso8601Durations;
 
-import common.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 import offers.SubscriptionOffer;
 
 import time.Duration;
-import time.TimeUnit;
 
 public final class SubscriptionPackage {
     public final StoreProduct storePackage;
@@ -94,12 +93,12 @@ public final class SubscriptionPackage {
     public final String getFormatTitle() {
         String titleText = remotePackage.getName();
         if (titleText != null) {
-            titleText = TextReplacer.replace(true, titleText, "{daytrial}", String.valueOf(getTrialDays()));
-            titleText = TextReplacer.replace(true, titleText, "{price}", getFormattedPrice());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerDay}", this.getPricePerDay());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerWeek}", this.getPricePerWeek());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerMonth}", this.getPricePerMonth());
-            titleText = TextReplacer.replace(true, titleText, "{pricePerYear}", this.getPricePerYear());
+            titleText = StringsKt.replace(titleText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            titleText = StringsKt.replace(titleText, "{price}", getFormattedPrice(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerDay}", this.getPricePerDay(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            titleText = StringsKt.replace(titleText, "{pricePerYear}", this.getPricePerYear(), true);
             return titleText;
         }
         return "";
@@ -112,13 +111,13 @@ public final class SubscriptionPackage {
     public final String getFormatSubtitle() {
         String subTitleText = remotePackage.getSubName();
         if (subTitleText != null) {
-            subTitleText = TextReplacer.replace(true, subTitleText, "{daytrial}", String.valueOf(getTrialDays()));
-            subTitleText = TextReplacer.replace(true, subTitleText, "{dayTrial}", String.valueOf(getTrialDays()));
-            subTitleText = TextReplacer.replace(true, subTitleText, "{price}", getFormattedPrice());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerDay}", this.getPricePerDay());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerWeek}", this.getPricePerWeek());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerMonth}", this.getPricePerMonth());
-            subTitleText = TextReplacer.replace(true, subTitleText, "{pricePerYear}", this.getPricePerYear());
+            subTitleText = StringsKt.replace(subTitleText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            subTitleText = StringsKt.replace(subTitleText, "{dayTrial}", String.valueOf(getTrialDays()), true);
+            subTitleText = StringsKt.replace(subTitleText, "{price}", getFormattedPrice(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerDay}", this.getPricePerDay(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            subTitleText = StringsKt.replace(subTitleText, "{pricePerYear}", this.getPricePerYear(), true);
             return subTitleText;
         }
         return "";
@@ -127,12 +126,12 @@ public final class SubscriptionPackage {
     public final String getFormatTrialText() {
         String trialText = remotePackage.getTrialText();
         if (trialText != null) {
-            trialText = TextReplacer.replace(true, trialText, "{daytrial}", String.valueOf(getTrialDays()));
-            trialText = TextReplacer.replace(true, trialText, "{price}", getFormattedPrice());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerDay}", this.getPricePerDay());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerWeek}", this.getPricePerWeek());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerMonth}", this.getPricePerMonth());
-            trialText = TextReplacer.replace(true, trialText, "{pricePerYear}", this.getPricePerYear());
+            trialText = StringsKt.replace(trialText, "{daytrial}", String.valueOf(getTrialDays()), true);
+            trialText = StringsKt.replace(trialText, "{price}", getFormattedPrice(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerDay}", this.getPricePerDay(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerWeek}", this.getPricePerWeek(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerMonth}", this.getPricePerMonth(), true);
+            trialText = StringsKt.replace(trialText, "{pricePerYear}", this.getPricePerYear(), true);
             return trialText;
         }
         return "";
@@ -141,12 +140,12 @@ public final class SubscriptionPackage {
     public final String getFormatButtonText() {
         String textButton = remotePackage.getButtonText();
         if (textButton != null) {
-            textButton = TextReplacer.replace(true, textButton, "{daytrial}", String.valueOf(getTrialDays()));
-            textButton = TextReplacer.replace(true, textButton, "{price}", getFormattedPrice());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerDay}", this.getPricePerDay());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerWeek}", this.getPricePerWeek());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerMonth}", this.getPricePerMonth());
-            textButton = TextReplacer.replace(true, textButton, "{pricePerYear}", this.getPricePerYear());
+            textButton = StringsKt.replace(textButton, "{daytrial}", String.valueOf(getTrialDays()), true);
+            textButton = StringsKt.replace(textButton, "{price}", getFormattedPrice(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerDay}", this.getPricePerDay(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerWeek}", this.getPricePerWeek(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerMonth}", this.getPricePerMonth(), true);
+            textButton = StringsKt.replace(textButton, "{pricePerYear}", this.getPricePerYear(), true);
             return textButton;
         }
         return "";
@@ -420,7 +419,7 @@ public final class SubscriptionPackage {
                     String billingPeriod = freePhase.getBillingPeriod();
                     if (billingPeriod != null) {
                         int companion = Duration.companionIndex;
-                        int trialDays = (int) Duration.toLong(Iso8601Durations.parseIso8601(billingPeriod), TimeUnit.DAYS);
+                        int trialDays = (int) Duration.toLong(Iso8601Durations.parseIso8601(billingPeriod), DurationUnit.DAYS);
                         return trialDays == 0 ? remote.getDayTrial() : trialDays;
                     }
                 }
@@ -468,7 +467,7 @@ public final class SubscriptionPackage {
                 int direction = 1;
                 // A leading minus makes every component negative. Negative components fail the ">
                 // 0" checks in the price getters and give 0.0.
-                if (ValueEquality.areEqual("-", matcher.group(1))) {
+                if (Intrinsics.areEqual("-", matcher.group(1))) {
                     direction = -1;
                 }
 
@@ -487,7 +486,7 @@ public final class SubscriptionPackage {
                         int days = PeriodUtils.parseComponent(direction, daysStr);
                         int companion = Duration.companionIndex;
                         // total length in days is computed but not used
-                        Duration.plus(Duration.plus(DurationFactory.toDuration(days, TimeUnit.DAYS), DurationFactory.toDuration(months * 30, TimeUnit.DAYS)), DurationFactory.toDuration(years * 365, TimeUnit.DAYS));
+                        Duration.plus(Duration.plus(DurationFactory.toDuration(days, DurationUnit.DAYS), DurationFactory.toDuration(months * 30, DurationUnit.DAYS)), DurationFactory.toDuration(years * 365, DurationUnit.DAYS));
                         return new Period(years, months, weeks, days);
                     } catch (NumberFormatException e) {
                         // Wrapped as a checked Exception and rethrown unchecked by the outer
@@ -524,10 +523,10 @@ public final class SubscriptionPackage {
             return false;
         } else {
             SubscriptionPackage otherPackage = (SubscriptionPackage) other;
-            if (!ValueEquality.areEqual(this.storePackage, otherPackage.storePackage)) {
+            if (!Intrinsics.areEqual(this.storePackage, otherPackage.storePackage)) {
                 return false;
             } else {
-                return ValueEquality.areEqual(this.remotePackage, otherPackage.remotePackage);
+                return Intrinsics.areEqual(this.remotePackage, otherPackage.remotePackage);
             }
         }
     }

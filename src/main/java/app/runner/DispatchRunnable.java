@@ -20,6 +20,8 @@ import java.util.Random;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.camera.CameraUiState;
 import app.camera.CameraViewModel;
 import app.capture.CaptureCallback;
@@ -29,7 +31,6 @@ import app.capture.CaptureProcessor;
 import app.capture.CaptureQueue;
 import app.capture.CaptureRequest;
 import app.capture.SessionCallback;
-import app.checks.Checks;
 import app.completer.ResultCompleter;
 import app.core.ActiveObserver;
 import app.core.DeferrableSurface;
@@ -52,7 +53,6 @@ import app.imagesave.ImageCaptureError;
 import app.imagesave.ImageSaveOptions;
 import app.imagesave.ImageSaved;
 import app.inject.InstanceProvider;
-import app.kotlinrt.NullChecks;
 import app.log.Logger;
 import app.messaging.MessagingStore;
 import app.messaging.ResultProducer;
@@ -152,7 +152,9 @@ public final class DispatchRunnable implements Runnable {
                 if (!callback.aborted) {
                     // The capture stage must have finished first; a final result arriving earlier
                     // is treated as a broken sequence and fails here.
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     // The request is marked complete before the listener is notified, and the
                     // listener is always called on its own executor, not the main thread.
                     callback.markComplete();
@@ -169,7 +171,9 @@ public final class DispatchRunnable implements Runnable {
                 callback.getClass();
                 UiHelpers.assertMainThread();
                 if (!callback.aborted) {
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     callback.markComplete();
                     CaptureListener controller = callback.listener;
                     controller.getClass();
@@ -184,7 +188,9 @@ public final class DispatchRunnable implements Runnable {
                 callback.getClass();
                 UiHelpers.assertMainThread();
                 if (!callback.aborted) {
-                    Checks.checkState("onImageCaptured() must be called before onFinalResult()", callback.captureState.future.isDone());
+                    if (!callback.captureState.future.isDone()) {
+                        throw new IllegalStateException("onImageCaptured() must be called before onFinalResult()");
+                    }
                     callback.markComplete();
                     UiHelpers.assertMainThread();
                     CaptureListener controller = callback.listener;
@@ -215,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                 // throws instead of dropping the error.
                 if (saveOptions != null) {
                     ImageProcessingException error = (ImageProcessingException) argument;
-                    NullChecks.checkParameter(error, "exception");
+                    Intrinsics.checkNotNullParameter(error, "exception");
                     ImageCaptureError imageCaptureError = new ImageCaptureError(error);
                     saveOptions.onResult.invoke(imageCaptureError);
                     return;

@@ -45,14 +45,14 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 
 import activity.BackDispatcher;
-import base.UnitValue;
+import kotlin.Unit;
 import builders.BuilderHolder;
 import camera.FrameResult;
 import camera.ImageCaptureHolder;
 import app.scan.CameraScanResultArg;
 import cameraview.PreviewController;
 import cameraview.PreviewPane;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorConversions;
 import app.navigation.destinations.ArgDestinationContent;
 import app.navigation.destinations.DestinationContent;
@@ -85,7 +85,6 @@ import app.scope.CloseableScope;
 import kotlinx.serialization.KSerializer;
 import sizing.IntSizes;
 import subscription.SubscriptionArgs;
-import text.Strings;
 import theme.ThemeColors;
 import threads.ThreadChecks;
 import unit.IntPoint;
@@ -123,7 +122,7 @@ public final class ComposeLambda implements ReadyCallback {
         switch (kind) {
             case 0: {
                 Context context = (Context) param;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PreviewPane previewView = new PreviewPane(context);
                 // -1 by -1 is MATCH_PARENT in both directions, so the preview fills its container.
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -146,7 +145,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 1: {
                 DisposableScope effect = (DisposableScope) param;
-                NullChecks.checkParameter(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
                 DataStore isRewarded = (DataStore) second;
                 LifecycleStateObserver observer = new LifecycleStateObserver(isRewarded, 0);
                 androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) first;
@@ -157,7 +156,7 @@ public final class ComposeLambda implements ReadyCallback {
             }
             case 2: {
                 GraphBuilder navHost = (GraphBuilder) param;
-                NullChecks.checkParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 String route;
                 ArgumentType parametersArgType;
                 KSerializer<Object> format;
@@ -296,7 +295,7 @@ public final class ComposeLambda implements ReadyCallback {
                 listOf = CollectionsKt.listOf(new NamedArgument(argument));
                 DestinationContent dest16 = new DestinationContent(navigationHandler, 6);
                 GraphComposables.composable(navHost, route, listOf, new ComposableBlock(1874872309, true, dest16), 124);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Float frameFactor = (Float) param;
@@ -308,13 +307,13 @@ public final class ComposeLambda implements ReadyCallback {
                 shouldReset.setValue(Boolean.TRUE);
                 DataStore factorState = (DataStore) second;
                 factorState.setValue(frameFactor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) param;
-                NullChecks.checkParameter(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 String encodedUri = uri.toString();
-                NullChecks.checkExpression(encodedUri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedUri, "toString(...)");
                 CameraUiState currentState = (CameraUiState) ((ReadableState) second).getValue();
                 // Only the showDetections value current at the moment of the call is captured.
                 // Later changes to the state do not reach the navigation argument.
@@ -327,11 +326,11 @@ public final class ComposeLambda implements ReadyCallback {
                 String jsonStr = json.encodeToString(serializer, argument);
                 // Uri.encode escapes the JSON punctuation so the whole payload travels as one
                 // query value. For example, {"a":1} becomes %7B%22a%22%3A1%7D.
-                String target = Strings.concat("camera_result_screen?parametersArg=", Uri.encode(jsonStr));
+                String target = "camera_result_screen?parametersArg=".concat(Uri.encode(jsonStr));
                 Logger.root.tag("DataPassNavigation");
                 NavigationHooks.onNavigate();
                 ((LoadPassesContinuation) first).navigate(target, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FrameResult frameResponse = (FrameResult) param;
@@ -343,11 +342,11 @@ public final class ComposeLambda implements ReadyCallback {
                 // DispatcherProvider.io, in the scope taken from the view model. This call neither
                 // waits for nor cancels earlier tasks.
                 CoroutineDelay.launch(scope, dispatcher, 0, new FrameProcessingTask(frameResponse, viewModel, bitmapHandler, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyRowScope row = (LazyRowScope) param;
-                NullChecks.checkParameter(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 Color selectedColor = (Color) first;
                 ReadyCallback colorSelector = (ReadyCallback) second;
                 // One LazyRow item is emitted per entry in CameraControls.items. Every item shares
@@ -355,11 +354,11 @@ public final class ComposeLambda implements ReadyCallback {
                 int itemCount = CameraControls.filterColors.size();
                 ComposableBlock item = new ComposableBlock(-444245238, true, new LazyItemContent(0, selectedColor, colorSelector));
                 LazyRowScope.items(row, itemCount, null, item, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CanvasScope drawScope = (CanvasScope) param;
-                NullChecks.checkParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = SizeMath.width(drawScope.size());
                 float height = SizeMath.height(drawScope.size());
                 SizeF canvasSize = new SizeF(width, height);
@@ -449,22 +448,22 @@ public final class ComposeLambda implements ReadyCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActivityResult result = (ActivityResult) param;
-                NullChecks.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The handler runs only when result.a equals -1. Every other value returns without
                 // effect.
                 if (result.a == -1) {
                     ListRoute route = (ListRoute) second;
                     ResultHandlers.handle((AdCallback) first, route);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) param;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = (WebView) first;
                 String url = (String) second;
                 // The WebView captured at construction is loaded and returned, so every invocation
@@ -474,13 +473,13 @@ public final class ComposeLambda implements ReadyCallback {
             }
             default: {
                 DisposableScope cleanup = (DisposableScope) param;
-                NullChecks.checkParameter(cleanup, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(cleanup, "$this$DisposableEffect");
                 BackDispatcher owner = (BackDispatcher) first;
                 // getClass() acts as a null check on the dispatcher and throws before the callback
                 // is added.
                 owner.getClass();
                 BackCallback wrapper = (BackCallback) second;
-                NullChecks.checkParameter(wrapper, "onBackPressedCallback");
+                Intrinsics.checkNotNullParameter(wrapper, "onBackPressedCallback");
                 owner.addCallback(wrapper);
                 // The returned wrapper holds the same callback that was just added and serves as
                 // the effect's dispose result.

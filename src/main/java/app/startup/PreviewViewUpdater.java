@@ -14,13 +14,13 @@ import camera.PinchListener;
 import camera.ScaleTypeOption;
 import camera.StreamSettings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 
 import cameraview.PreviewPane;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ReadyCallback;
 import gestures.PreviewTouchListener;
 import lens.LensFacingOption;
@@ -104,7 +104,7 @@ public final class PreviewViewUpdater implements ReadyCallback {
         boolean tapToFocusEnabled = this.tapToFocusEnabled;
         ReadyCallback onTap = this.onTap;
         PreviewPane previewView = (PreviewPane) param;
-        NullChecks.checkParameter(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         if ((Boolean) enabledState.getValue()) {
             androidx.lifecycle.n_2 currentEvent;
             androidx.lifecycle.n_2 stopEvent;
@@ -125,7 +125,7 @@ public final class PreviewViewUpdater implements ReadyCallback {
                 stopEvent = androidx.lifecycle.n_2.ON_STOP;
             } catch (Exception e) {
                 errorCallback.invoke(e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             CameraSelection cameraConfig = this.cameraConfig;
             DataStore bitmapState = this.bitmapState;
@@ -155,6 +155,6 @@ public final class PreviewViewUpdater implements ReadyCallback {
                 errorCallback.invoke(e);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

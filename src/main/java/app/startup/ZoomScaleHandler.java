@@ -1,10 +1,10 @@
 package app.startup;
 
-import base.UnitValue;
-
 import camera.ImageCaptureHolder;
 import functions.ReadyCallback;
-import math.Numbers;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomScaleHandler implements ReadyCallback {
     public final boolean zoomEnabled;
@@ -32,13 +32,13 @@ public final class ZoomScaleHandler implements ReadyCallback {
             // gives 0.6 and 1.2. Pinches below 0.5 make the factor negative, so minZoom bounds the
             // result.
             float newZoom = zoomBase * factor;
-            Float clamped = Numbers.clamp(
+            Float clamped = RangesKt.coerceIn(
                     newZoom,
                     cameraParams.minZoom.floatValue(),
                     cameraParams.maxZoom.floatValue());
             Float result = clamped;
             zoomCallback.invoke(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

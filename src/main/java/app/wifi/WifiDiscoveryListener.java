@@ -5,13 +5,11 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 
 import app.holder.MultiHolder;
-import app.runner.StringConcat;
 
 import callbacks.DiscoveryStoppedCallback;
 
 import co.garrebex.base.data.discover.Device;
 
-import collect.IndexChecks;
 
 import coroutines.CoroutineDelay;
 import coroutines.Scope;
@@ -23,6 +21,8 @@ import G3.WifiExt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -44,11 +44,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import logging.DebugLog;
-
-import runtime.Checks;
-
-import text.TextPrefix;
-import text.TextSearch;
 
 /**
  * Keeps devicesFlow as a set of Device values keyed by address. Found services are resolved
@@ -107,12 +102,12 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             DebugLog.logger.setTag("WifiService");
             MultiHolder.logDebug();
             // Drop the first "/" from the address
-            if (TextPrefix.startsWith(address, "/", false)) {
-                int first = TextSearch.indexOf(address, "/", 0, false, 2);
+            if (StringsKt.startsWith(address, "/", false)) {
+                int first = StringsKt.indexOf(address, "/", 0, false);
                 if (first >= 0) {
                     int second = 1 + first;
                     if (second < first) {
-                        throw new IndexOutOfBoundsException(StringConcat.build(second, first, "End index (", ") is less than start index (", ")."));
+                        throw new IndexOutOfBoundsException("End index (" + second + ") is less than start index (" + first + ").");
                     }
                     address = new StringBuilder().append(address, 0, first).append((CharSequence)"").append(address, second, address.length()).toString();
                 }
@@ -131,12 +126,12 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     hostName = serviceInfo.getServiceName() + "@" + address;
                 }
             }
-            Checks.checkNotNull(serviceType);
+            Intrinsics.checkNotNull(serviceType);
             String serviceName;
             // For mi-connect types the service name holds a JSON object of strings, and its "nm"
             // entry becomes the display name. A missing key or any parse error falls back to the
             // raw service name.
-            if (TextSearch.contains(serviceType, "mi-connect")) {
+            if (StringsKt.contains(serviceType, "mi-connect", false)) {
                 try {
                     Json jsonFormat = Json.Default;
                     String serviceName2 = serviceInfo.getServiceName();
@@ -151,7 +146,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
             } else {
                 serviceName = serviceInfo.getServiceName();
             }
-            Checks.checkNotNull(serviceName);
+            Intrinsics.checkNotNull(serviceName);
             DiscoveryType discoveryType = DiscoveryType.Wifi;
             DeviceType deviceType = DeviceType.UNKNOWN;
             WifiExt ext = new WifiExt(14, CollectionsKt.listOf(serviceType));
@@ -168,10 +163,10 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 }
                 Object next = iterator.next();
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                if (Checks.areEqual(((Device)next).getAddress(), address)) {
+                if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
                     break;
                 }
                 i++;
@@ -281,10 +276,10 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 }
                 Object next = iterator.next();
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                if (Checks.areEqual(((Device)next).getAddress(), address)) {
+                if (Intrinsics.areEqual(((Device)next).getAddress(), address)) {
                     break;
                 }
                 i++;

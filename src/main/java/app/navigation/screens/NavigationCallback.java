@@ -4,7 +4,7 @@ import composables.ScreenComposables;
 
 import navigation.LoadPassesContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -26,8 +26,6 @@ import tracking.Analytics;
 
 import events.AnalyticsEvent;
 
-import strings.UrlBuilder;
-
 import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
@@ -48,7 +46,7 @@ public final class NavigationCallback implements InitCallback {
 
     @Override // functions.InitCallback
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         LoadPassesContinuation navigator = this.navigator;
         // Kinds 0 to 4 accept a null navigator and then only log or do nothing. Kinds 5 to 13 and
         // the default branch dereference it and throw NullPointerException when it is null.
@@ -119,7 +117,7 @@ public final class NavigationCallback implements InitCallback {
                 // for example "{" becomes "%7B" and a double quote becomes "%22". Without
                 // encoding, characters such as '&' or '/' in the JSON would split or corrupt the
                 // route.
-                String concat = UrlBuilder.concat("subscription_screen?parametersArg=", Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
+                String concat = "subscription_screen?parametersArg=".concat(Uri.encode(jsonFormat.encodeToString(ProfileRoute.Companion.serializer(), profileRoute)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
                 navigator.navigate(concat, null);
@@ -138,7 +136,7 @@ public final class NavigationCallback implements InitCallback {
                 LanguageArg languageArg = new LanguageArg(true);
                 Json jsonFormat2 = Json.Default;
                 jsonFormat2.getClass();
-                String concat2 = UrlBuilder.concat("language_screen?parametersArg=", Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
+                String concat2 = "language_screen?parametersArg=".concat(Uri.encode(jsonFormat2.encodeToString(LanguageArg.Companion.serializer(), languageArg)));
                 DebugLog.INSTANCE.log("DataPassNavigation");
                 MultiHolder.logDebug();
                 navigator.navigate(concat2, null);
