@@ -15,11 +15,12 @@ import errors.UnmatchedBranchException;
 
 import G3.NavEventData;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import sensors.HapticVibrator;
 import sensors.MagneticManager;
-
-import tasks.CoroutineDelay;
-import tasks.Workers;
 
 /**
  * View model for the magnetic scan. It starts and stops sensor listening and holds a
@@ -38,7 +39,7 @@ public final class MagneticViewModel extends BaseViewModel {
         this.hapticVibrator = hapticVibrator;
         // Launched in viewModelScope on a background worker, so it runs from construction until
         // the view model is cleared.
-        CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), Workers.background, 0, new StateCollector(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StateCollector(this, null));
     }
 
     @Override
