@@ -2,8 +2,10 @@ package discover;
 
 import co.garrebex.base.data.discover.Device;
 
-import concurrent.CoroutineDelay;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
@@ -36,7 +38,7 @@ public final class DeviceToggleAction implements InitCallback {
                     Boolean safe = !device.isSafe();
                     this.onToggle.invoke(device, safe);
                 }
-                CoroutineDelay.launch(this.scope, null, 0, new SearchRoute(this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRoute(this.context, null));
                 return UnitValue.INSTANCE;
             default:
                 Device device2 = this.device;
@@ -44,7 +46,7 @@ public final class DeviceToggleAction implements InitCallback {
                     Boolean mine = !device2.isMine();
                     this.onToggle.invoke(device2, mine);
                 }
-                CoroutineDelay.launch(this.scope, null, 0, new MineToggleJob(this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MineToggleJob(this.context, null));
                 return UnitValue.INSTANCE;
         }
     }
