@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class N_2 {
     public static final Nb.d_2 a = new Nb.d_2(Dispatchers.getDefault());
-    public static final Nb.c_2 b = new dispatch.IoDispatcher(Dispatchers.getIO());
+    public static final Nb.c_2 b = new Nb.c_2(Dispatchers.getIO());
 
     private N_2() {
     }

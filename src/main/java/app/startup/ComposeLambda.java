@@ -4,8 +4,10 @@ import runtime.DisposableScope;
 import runtime.ReadableState;
 import runtime.DataStore;
 
-import coroutine.CoroutineDelay;
-import coroutine.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import navigation.Argument;
 import navigation.ArgumentBuilder;
@@ -55,7 +57,6 @@ import colors.ColorConversions;
 import app.navigation.destinations.ArgDestinationContent;
 import app.navigation.destinations.DestinationContent;
 import app.navigation.destinations.SerializableNavType;
-import dispatch.IoDispatcher;
 import drawing.CanvasScope;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -335,12 +336,12 @@ public final class ComposeLambda implements ReadyCallback {
                 FrameResult frameResponse = (FrameResult) param;
                 CameraViewModel viewModel = (CameraViewModel) first;
                 CloseableScope scope = b0_2.j(viewModel);
-                IoDispatcher dispatcher = DispatcherProvider.io;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ReadyCallback bitmapHandler = (ReadyCallback) second;
                 // Every frame result launches its own FrameProcessingTask on
-                // DispatcherProvider.io, in the scope taken from the view model. This call neither
+                // Dispatchers.IO, in the scope taken from the view model. This call neither
                 // waits for nor cancels earlier tasks.
-                CoroutineDelay.launch(scope, dispatcher, 0, new FrameProcessingTask(frameResponse, viewModel, bitmapHandler, null), 2);
+                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new FrameProcessingTask(frameResponse, viewModel, bitmapHandler, null));
                 return UnitValue.INSTANCE;
             }
             case 6: {
