@@ -1,6 +1,8 @@
 package app.bluetooth;
 
-import coroutines.CoroutineDelay;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -50,7 +52,7 @@ public final class ScanCallbackHandler extends ScanCallback {
             ScanResultHandler handler = new ScanResultHandler(results, owner, devices, null);
             // The scan is stopped only after the handler is launched, so this batch is still
             // processed.
-            CoroutineDelay.launch(owner.scope, null, 0, handler, 3);
+            BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
 
             // A single batch is enough, so the scan is stopped here.
             try {

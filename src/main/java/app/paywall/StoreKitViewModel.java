@@ -6,8 +6,9 @@ import app.startup2.StorekitManager;
 import app.store.ui.BaseViewModel;
 import app.store.ui.CameraUiStateBase;
 
-import coroutines.CoroutineDelay;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import errors.UnmatchedBranchException;
 
@@ -32,7 +33,7 @@ public final class StoreKitViewModel extends BaseViewModel {
         StoreEvent event = (StoreEvent) eventV;
         Checks.checkParameter(event, "event");
         if (Checks.areEqual(event, PurchaseEvent.restore)) {
-            CoroutineDelay.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.background, 0, new RestorePurchasesContinuation(this, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RestorePurchasesContinuation(this, null));
         } else {
             if (!Checks.areEqual(event, PurchaseEvent.idle)) {
                 // Any StoreEvent other than the two PurchaseEvent singletons throws here.

@@ -1,7 +1,7 @@
 package app.scope;
 
-import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,7 +23,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
    @Override
    public final void close() {
       // Cancels everything that runs in this scope.
-      CoroutineDelay.cancel(this.coroutineContext, null);
+      JobKt.cancel(this.coroutineContext, null);
    }
 
    @Override

@@ -7,8 +7,9 @@ import app.startup2.StorekitManager
 import app.startup2.StorekitState
 import app.state.PackageState
 import app.store.ui.ViewState
-import coroutines.CoroutineDelay
-import coroutines.DispatcherPool
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** The paywall's view model (PurchaseController, ScreenViewModel): store state, purchase and restore. */
@@ -30,7 +31,7 @@ open class StoreViewModel(@JvmField val storekitManager: StorekitManager) : app.
 
     override fun onEvent(event: Any?) {
         if (event == PurchaseEvent.restore) {
-            CoroutineDelay.launch(scope, DispatcherPool.background, 0, RestorePurchasesContinuation(storekitManager, null), 2)
+            scope.launch(Dispatchers.IO, CoroutineStart.DEFAULT, RestorePurchasesContinuation(storekitManager, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

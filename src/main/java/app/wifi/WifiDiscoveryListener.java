@@ -15,13 +15,15 @@ import collect.ArgumentScreen;
 import collect.IndexChecks;
 import collect.SignInAccount2;
 
-import coroutines.CoroutineDelay;
 import coroutines.Scope;
 
 import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -332,7 +334,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     return;
                 }
                 DiscoveryRestarter discovery = new DiscoveryRestarter(this, s, null);
-                CoroutineDelay.launch(this.scope, null, 0, discovery, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, discovery);
                 // With the counter at 0 and 1 restarts are scheduled; a third failure sees 2 and
                 // reports failure instead.
                 this.resolveRetries++;

@@ -4,8 +4,10 @@ import app.analytics.AnalyticHelper;
 
 import runtime.DataStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineDelay;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.InitCallback;
 
@@ -87,7 +89,7 @@ public final class HomeClickAction implements InitCallback {
 
                 // The event is sent before navigation is launched. The navigation coroutine may
                 // run after this method returns.
-                CoroutineDelay.launch((CoroutineScope) this.scope, null, 0, new IntroRouteCoroutine((Navigator) this.navigator, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntroRouteCoroutine((Navigator) this.navigator, null));
                 break;
         }
         return UnitValue.INSTANCE;
