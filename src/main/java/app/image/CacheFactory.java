@@ -23,8 +23,6 @@ import compat.ContextCompat;
 import imageutil.BitmapUtils;
 import imageutil.DiskCacheHolder;
 
-import coroutines.CleanupDispatchers;
-
 import io.CacheNames;
 import kotlinx.coroutines.Dispatchers;
 
@@ -119,7 +117,7 @@ public final class CacheFactory extends Lambda implements InitCallback {
                   builder.maxSizePercent = 0.02D;
                   builder.minimumSize = 10485760L;
                   builder.maximumSize = 262144000L;
-                  builder.cleanupDispatcher = CleanupDispatchers.DEFAULT;
+                  builder.cleanupDispatcher = Dispatchers.getIO();
                   File directory = Paths.toPath(BitmapUtils.cacheDirectory(context));
                   String name = CacheNames.DEFAULT_NAME;
                   builder.fileSystem = FileSystemFactory.fromFile(directory);
