@@ -1,7 +1,6 @@
 package app.image;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +13,7 @@ public final class LoaderExceptionHandler extends AbstractCoroutineContextElemen
    public final ImageLoader loader;
 
    public LoaderExceptionHandler(ImageLoader loader) {
-      super(ExceptionHandlerKey.INSTANCE);
+      super(CoroutineExceptionHandler.Key);
       this.loader = loader;
    }
 
