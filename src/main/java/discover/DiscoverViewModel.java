@@ -11,14 +11,13 @@ import collections.ArgumentScreen;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import combining.CombinedFlow;
 import app.data.database.DeviceDatabase;
 import app.data.database.HistoryDatabase;
 import G3.HistoryEntityInfo;
 import enums.EnumOrdinals;
 import errors.NoMatchException;
 import kotlinx.coroutines.flow.Flow;
-import flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
 import log.DebugLog;
 import app.holder.MultiHolder;
 import objectstore.EntityBox;
@@ -206,7 +205,7 @@ public final class DiscoverViewModel extends BaseViewModel {
             Flow historyFlow = QueryFlows.asFlow(builder.a());
             Flow devicesFlow = deviceDatabase.observeDevices(null);
             HistoryDeviceFilter filter = new HistoryDeviceFilter(this, scanAction, null);
-            MutableStateFlowFactory.launchIn(new CombinedFlow(historyFlow, devicesFlow, filter, 9), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.combine(historyFlow, devicesFlow, filter), ViewModelKt.getViewModelScope(this));
         } else {
             throw new NoMatchException(0);
         }
