@@ -12,7 +12,7 @@ import core.VoidResult;
 
 import lambdas.Callback2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import waveform.WaveformHolder;
 import waveform.WaveformSample;
@@ -39,7 +39,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         // The work runs on a fresh copy built by create. This instance only carries the captured
         // arguments.

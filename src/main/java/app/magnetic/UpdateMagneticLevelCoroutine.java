@@ -16,7 +16,7 @@ import core.VoidResult;
 
 import lambdas.Callback2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the latest magnetic reading into two snapshot states: one clamped for the gauge and one
@@ -44,7 +44,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         UpdateMagneticLevelCoroutine updateMagneticLevelCoroutine = (UpdateMagneticLevelCoroutine) create(scope, continuation);
         kotlin.Unit result = VoidResult.INSTANCE;
