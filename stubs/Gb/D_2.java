@@ -14,7 +14,7 @@ public interface D_2 extends CoroutineScope, async.SheetController {
         return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 
-    final class Wrap implements coroutines.Scope, scopes.ScreenData {
+    final class Wrap implements scopes.ScreenData {
         private final CoroutineScope real;
 
         Wrap(CoroutineScope real) {

@@ -4,7 +4,7 @@ import continuationimpl.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
  */
 public final class DiscoverContinuation extends ContinuationBase {
     public Object result;
-    public Scope eventListener;
+    public CoroutineScope eventListener;
     public ServiceDiscovery discovery;
     public Iterator serviceTypes;
     public Iterator it;

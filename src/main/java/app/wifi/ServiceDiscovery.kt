@@ -62,7 +62,7 @@ class ServiceDiscovery(context: Context) {
                 listeners[serviceType] = WifiDiscoveryListener(
                     _devices,
                     nsdManager,
-                    object : coroutines.Scope, kotlinx.coroutines.CoroutineScope by scope {},
+                    scope,
                     { },
                     {
                         scope.launch {

@@ -15,14 +15,13 @@ import collect.ArgumentScreen;
 import collect.IndexChecks;
 import collect.SignInAccount2;
 
-import coroutines.Scope;
-
 import G3.DeviceType;
 import G3.DiscoveryType;
 import G3.WifiExt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -62,7 +61,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
 
     public final StateFlow devicesFlow;
     public final NsdManager nsdManager;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final InitCallback onStopped;
     public final InitCallback onStartFailed;
     /**
@@ -70,7 +69,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
      */
     public int resolveRetries;
 
-    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, Scope scope, DiscoveryStoppedCallback onStopped, StartFailedCallback onStartFailed) {
+    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, CoroutineScope scope, DiscoveryStoppedCallback onStopped, StartFailedCallback onStartFailed) {
         this.devicesFlow = devicesStateFlow;
         this.nsdManager = nsdManager;
         this.scope = scope;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (readable alias).
-package coroutines;
-
-public interface Scope extends Gb.D_2 {
-}
