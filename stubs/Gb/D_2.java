@@ -4,7 +4,7 @@ package Gb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface D_2 extends CoroutineScope, async.SheetController {
+public interface D_2 extends CoroutineScope {
     static D_2 of(CoroutineScope scope) {
         return scope == null || scope instanceof D_2 ? (D_2) scope : new Wrap(scope);
     }

@@ -12,7 +12,7 @@ import app.store.ui.StoreUiLambda;
 import app.store.ui.StoreUiLambdas;
 import app.wifi2.WifiScanState;
 
-import async.SheetController;
+import kotlinx.coroutines.CoroutineScope;
 
 import buttons.Buttons;
 
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements BiCallback {
                     // either way.
                     if (drawerOpen) {
                         composer.startGroup(-711609267);
-                        SheetController sheetController = (SheetController) this.secondCapture;
+                        CoroutineScope sheetController = (CoroutineScope) this.secondCapture;
                         // The action is rebuilt only when the controller instance or the holder
                         // changed, or when the slot is still empty. Otherwise the stored instance
                         // is reused, so the effect below receives the same callback across
