@@ -4,7 +4,7 @@ import app.intro.IntroUiHelpers;
 
 import async.Resumable;
 
-import asyncstate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import asynctask.SuspendBlock;
 
@@ -51,7 +51,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         IntroUiHelpers.throwIfFailed(obj);
         // At 1000 or above, a new sample replaces whatever was there. It has count 10, limit
         // 100000, scale 10, the current time and a last field of -1.

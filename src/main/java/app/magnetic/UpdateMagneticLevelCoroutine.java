@@ -6,7 +6,7 @@ import app.intro.IntroUiHelpers;
 
 import async.Resumable;
 
-import asyncstate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import asynctask.SuspendBlock;
 
@@ -55,7 +55,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never suspends, so the marker is unused.
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         IntroUiHelpers.throwIfFailed(obj);
         // Level scaled to 0..1, with 2000 as full scale.
         this.normalizedLevel.setDoubleValue(Math.min((1.0f * ((MagneticScanState) this.dataState.getValue()).dataMagnetic) / 2000, 1.0));
