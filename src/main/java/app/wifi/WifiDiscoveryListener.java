@@ -7,8 +7,6 @@ import android.os.Build;
 import app.holder.MultiHolder;
 import app.runner.StringConcat;
 
-import callbacks.DiscoveryStoppedCallback;
-
 import co.garrebex.base.data.discover.Device;
 
 import collect.ArgumentScreen;
@@ -27,8 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import functions.InitCallback;
-
-import handlers.StartFailedCallback;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -69,7 +65,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
      */
     public int resolveRetries;
 
-    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, CoroutineScope scope, DiscoveryStoppedCallback onStopped, StartFailedCallback onStartFailed) {
+    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, CoroutineScope scope, InitCallback onStopped, InitCallback onStartFailed) {
         this.devicesFlow = devicesStateFlow;
         this.nsdManager = nsdManager;
         this.scope = scope;
