@@ -34,7 +34,8 @@ import discover.DeviceToggleAction;
 import functions.InitCallback;
 import functions.ReadyCallback;
 import functions.SuspendAction;
-import functions.TriFunction;
+
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.ColorOps;
@@ -108,7 +109,7 @@ import uilayout.MeasurePolicy;
 import app.scanner.compose.ComposeUtilsKt;
 
 /* Composable content for the camera screen (kind 0), the device list (kind 1) and the device bottom sheet (other kinds). */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Every field is reused with a different type per kind. Kind 0: state holds a ComposeState of
      * CameraScreenState, items a PermissionState, data a Boolean, onClick a BaseViewModel, handler
