@@ -14,7 +14,7 @@ import geometry.Sizes;
 
 import graphics.SolidBrush;
 
-import lambdas.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import points.Points;
 
@@ -24,7 +24,7 @@ import theme.AppColors;
  * Draws a 240-degree gauge track starting at 150 degrees, a progress arc over it, and a knob at
  * the end of the progress.
  */
-public final class MagneticNeedleCanvas implements Callback1 {
+public final class MagneticNeedleCanvas implements Function1<Object, Object> {
     public final float angle;
 
     public MagneticNeedleCanvas(float angle) {
