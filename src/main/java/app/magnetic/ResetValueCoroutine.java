@@ -10,7 +10,7 @@ import asynctask.SuspendBlock;
 
 import core.VoidResult;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import waveform.WaveformSample;
  * Coroutine body that replaces the current waveform sample, depending on whether the threshold
  * reached 1000.
  */
-public final class ResetValueCoroutine extends SuspendBlock implements Callback2 {
+public final class ResetValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int threshold;
     public final WaveformHolder waveformState;
 

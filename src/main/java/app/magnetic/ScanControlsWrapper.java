@@ -7,7 +7,7 @@ import composition.Composer;
 
 import core.VoidResult;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import G3.NavEventData;
 
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * Restart callback that calls ScanProgressIndicator again with the arguments captured from the
  * original call.
  */
-public final class ScanControlsWrapper implements Callback2 {
+public final class ScanControlsWrapper implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final NavEventData scanState;
     public final double dataMagnetic;

@@ -34,7 +34,7 @@ import icons.IconView;
 import io.buffer.StringLookup;
 
 import lambdas.Callback0;
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialText;
 
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
  * Composable content with two variants. Kind 0 draws an icon and label row. Any other kind draws a
  * rounded, clickable box with centered button text.
  */
-public final class ScanLabelContent implements Callback2 {
+public final class ScanLabelContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final int kind;
 

@@ -7,7 +7,7 @@ import composition.Composer;
 
 import core.VoidResult;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import G3.NavEventData;
 
@@ -15,7 +15,7 @@ import G3.NavEventData;
  * Restart callback that calls ScanStatusText again with the captured state. Both kind branches do
  * the same thing.
  */
-public final class ScanScreenWrapper implements Callback2 {
+public final class ScanScreenWrapper implements Function2<Object, Object, Object> {
     public final NavEventData scanState;
     public final int changed;
     public final int kind;

@@ -14,7 +14,7 @@ import composition.ObservedState;
 
 import core.VoidResult;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the latest magnetic reading into two snapshot states: one clamped for the gauge and one
  * raw.
  */
-public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements Callback2 {
+public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ObservedState dataState;
     public final ParcelableSnapshotMutableDoubleState normalizedLevel;
     public final ParcelableSnapshotMutableDoubleState rawLevel;

@@ -12,7 +12,7 @@ import asynctask.SuspendBlock;
 
 import core.VoidResult;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import G3.NavEventData;
 
@@ -22,7 +22,7 @@ import sensors.HapticVibrator;
  * Handles one magnetic reading. It vibrates on strong fields and stores the reading while
  * scanning.
  */
-public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
+public final class VibrateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MagneticViewModel viewModel;
     public double level;
 
