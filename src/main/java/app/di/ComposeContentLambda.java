@@ -37,7 +37,7 @@ import draw.ClipHelpers;
 
 import effects.EffectRunner;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 
 import graphics.ColorValues;
@@ -106,7 +106,7 @@ import units.TextUnits;
 import widgets.ContentViews;
 
 // Composable content bodies; caseIndex selects which one runs with the two captured values.
-public final class ComposeContentLambda implements BiCallback {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in invoke. It is fixed at construction, so one instance always renders the
      * same content.

@@ -6,7 +6,7 @@ import runtime.Updater;
 import lang.ScanAction;
 import lang.UnitValue;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import functions.ReadyCallback;
 
@@ -22,7 +22,7 @@ import uicore.Modifier;
  * Re-runs a composable with saved arguments. Kind 0 calls ScanButton, any other kind calls
  * StartupPanel.
  */
-public final class ComposableWrapper implements BiCallback {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final ScanAction onAction;
     public final boolean flag;

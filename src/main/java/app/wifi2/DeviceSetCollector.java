@@ -2,7 +2,7 @@ package app.wifi2;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Saves each emitted device set. create stores the emission in value so each run saves its own
  * set.
  */
-public final class DeviceSetCollector extends SuspendLambda implements BiCallback {
+public final class DeviceSetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final WifiViewModel viewModel;

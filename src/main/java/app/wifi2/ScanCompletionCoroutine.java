@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ReadyCallback;
 
 import lang.UnitValue;
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reports true to onResult only when the state is Done and mode is 0. Done with mode 1, or any
  * other state, gives false.
  */
-public final class ScanCompletionCoroutine extends SuspendLambda implements BiCallback {
+public final class ScanCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final NavEventData scanState;
     public final ReadyCallback onResult;

@@ -7,7 +7,7 @@ import arrange.RowPolicies;
 
 import composelambda.ComposableLambdaImpl;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import icons.Glyph;
 import icons.GlyphViews;
@@ -50,7 +50,7 @@ import uicore.VerticalAlignment;
 /**
  * Stateless row content: a glyph, an 8-unit spacer, then text. One shared instance is used.
  */
-public final class ScanScreenContent implements BiCallback {
+public final class ScanScreenContent implements Function2<Object, Object, Object> {
     public static final ScanScreenContent instance = new ScanScreenContent();
 
     @Override

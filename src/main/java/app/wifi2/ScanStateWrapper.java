@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import lang.UnitValue;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import G3.NavEventData;
 
@@ -14,7 +14,7 @@ import scanui.ScanUi;
 /**
  * Both kinds call ScanStatus with the same arguments, so kind does not change the result.
  */
-public final class ScanStateWrapper implements BiCallback {
+public final class ScanStateWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final String ssid;
     public final int flags;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Updates the view model's scan state for each emitted state. Device counting and history happen
  * only on Done.
  */
-public final class WifiScanCollector extends SuspendLambda implements BiCallback {
+public final class WifiScanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scanState;
     public final WifiViewModel viewModel;
 

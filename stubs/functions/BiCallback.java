@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2 (readable alias).
-package functions;
-
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
