@@ -3,7 +3,7 @@ package app.wifi2;
 import runtime.Composer;
 import runtime.Updater;
 
-import lang.ScanAction;
+import kotlin.Function;
 import lang.UnitValue;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import uicore.Modifier;
  */
 public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ScanAction onAction;
+    public final Function<Object> onAction;
     public final boolean flag;
     public final int changed;
     public final Object content;
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         }
     }
 
-    public ComposableWrapper(Object obj, boolean flag, ScanAction action, int i, int kind) {
+    public ComposableWrapper(Object obj, boolean flag, Function<Object> action, int i, int kind) {
         this.kind = kind;
         this.content = obj;
         this.flag = flag;
