@@ -6,7 +6,7 @@ import co.garrebex.base.data.discover.History;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.data.database.HistoryDatabase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import log.DebugLog;
 import app.holder.MultiHolder;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * Combines history query results with the device list, keeps devices whose address is in the
  * requested history, and pushes them to the view model.
  */
-public final class HistoryDeviceFilter extends SuspendLambda implements Function3 {
+public final class HistoryDeviceFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List histories;
     public List devices;
     public final ScanAction action;
