@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.intro.IntroUiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import routes.ProfileRoute;
 
@@ -14,7 +14,7 @@ import routes.ProfileRoute;
  * Coroutine body for the result screen. From history it loads that history's devices. Otherwise
  * the first run opens the subscription screen and later runs call router.j().
  */
-public final class ResultNavigationJob extends ga.i_2 implements Function2 {
+public final class ResultNavigationJob extends ga.i_2 implements Function2<Object, Object, Object> {
     
     public final boolean isHistory;
     

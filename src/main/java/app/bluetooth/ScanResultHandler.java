@@ -39,13 +39,13 @@ import app.holder.MultiHolder;
 
 import devices.DeviceFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that merges one scan batch into the device set and publishes that set to the
  * owner's flow.
  */
-public final class ScanResultHandler extends SuspendLambda implements Function2 {
+public final class ScanResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List scanResults;
    public final SearchRoute state;
    public final Set devices;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its only work is passing camera_screen to the navigator. It never suspends, so invoke completes
  * it before returning Unit.
  */
-public final class OpenCameraCoroutine extends SuspendLambda implements Function2 {
+public final class OpenCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final O2.A_2 navigator;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Reads the current HomeState when it runs. Only if autoBluetoothScan is on does it hand a
  * BluetoothIndexCoroutine to Gb.F_2.v.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final a1_2 stateHolder;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import app.holder.MultiHolder;
 /**
  * Sends RefreshEvent to HomeViewModel, then may route once to the subscription screen.
  */
-public final class SubscriptionPromptCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

@@ -30,7 +30,7 @@ public final class ScreenPreviewLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int i = this.classId;
