@@ -4,7 +4,7 @@ package Gb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface D_2 extends CoroutineScope, async.SheetController {
+public interface D_2 extends CoroutineScope {
     static D_2 of(CoroutineScope scope) {
         return scope == null || scope instanceof D_2 ? (D_2) scope : new Wrap(scope);
     }
@@ -14,7 +14,7 @@ public interface D_2 extends CoroutineScope, async.SheetController {
         return value instanceof CoroutineScope ? of((CoroutineScope) value) : value;
     }
 
-    final class Wrap implements tasks.TaskScope, coroutines.Scope, scopes.ScreenData {
+    final class Wrap implements scopes.ScreenData {
         private final CoroutineScope real;
 
         Wrap(CoroutineScope real) {

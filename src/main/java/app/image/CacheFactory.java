@@ -23,8 +23,6 @@ import compat.ContextCompat;
 import imageutil.BitmapUtils;
 import imageutil.DiskCacheHolder;
 
-import coroutines.CleanupDispatchers;
-
 import io.CacheNames;
 import kotlinx.coroutines.Dispatchers;
 
@@ -118,7 +116,7 @@ public final class CacheFactory extends Lambda<Object> implements InitCallback {
                   builder.maxSizePercent = 0.02D;
                   builder.minimumSize = 10485760L;
                   builder.maximumSize = 262144000L;
-                  builder.cleanupDispatcher = CleanupDispatchers.DEFAULT;
+                  builder.cleanupDispatcher = Dispatchers.getIO();
                   File directory = FilesKt.resolve(BitmapUtils.cacheDirectory(context), CacheNames.DEFAULT_NAME);
                   String name = CacheNames.DEFAULT_NAME;
                   builder.fileSystem = Path.get(directory);

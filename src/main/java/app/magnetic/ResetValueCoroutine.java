@@ -4,15 +4,15 @@ import app.intro.IntroUiHelpers;
 
 import async.Resumable;
 
-import asyncstate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import asynctask.SuspendBlock;
 
 import kotlin.Unit;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import waveform.WaveformHolder;
 import waveform.WaveformSample;
@@ -21,7 +21,7 @@ import waveform.WaveformSample;
  * Coroutine body that replaces the current waveform sample, depending on whether the threshold
  * reached 1000.
  */
-public final class ResetValueCoroutine extends SuspendBlock implements Callback2 {
+public final class ResetValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int threshold;
     public final WaveformHolder waveformState;
 
@@ -39,7 +39,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         // The work runs on a fresh copy built by create. This instance only carries the captured
         // arguments.
@@ -51,7 +51,7 @@ public final class ResetValueCoroutine extends SuspendBlock implements Callback2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         IntroUiHelpers.throwIfFailed(obj);
         // At 1000 or above, a new sample replaces whatever was there. It has count 10, limit
         // 100000, scale 10, the current time and a last field of -1.

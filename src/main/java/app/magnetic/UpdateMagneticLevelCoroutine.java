@@ -6,7 +6,7 @@ import app.intro.IntroUiHelpers;
 
 import async.Resumable;
 
-import asyncstate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import asynctask.SuspendBlock;
 
@@ -14,15 +14,15 @@ import composition.ObservedState;
 
 import kotlin.Unit;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the latest magnetic reading into two snapshot states: one clamped for the gauge and one
  * raw.
  */
-public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements Callback2 {
+public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ObservedState dataState;
     public final ParcelableSnapshotMutableDoubleState normalizedLevel;
     public final ParcelableSnapshotMutableDoubleState rawLevel;
@@ -44,7 +44,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         UpdateMagneticLevelCoroutine updateMagneticLevelCoroutine = (UpdateMagneticLevelCoroutine) create(scope, continuation);
         kotlin.Unit result = Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class UpdateMagneticLevelCoroutine extends SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never suspends, so the marker is unused.
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         IntroUiHelpers.throwIfFailed(obj);
         // Level scaled to 0..1, with 2000 as full scale.
         this.normalizedLevel.setDoubleValue(Math.min((1.0f * ((MagneticScanState) this.dataState.getValue()).dataMagnetic) / 2000, 1.0));

@@ -6,13 +6,13 @@ import app.intro.IntroUiHelpers;
 
 import async.Resumable;
 
-import asyncstate.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import asynctask.SuspendBlock;
 
 import kotlin.Unit;
 
-import lambdas.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import G3.NavEventData;
 
@@ -22,7 +22,7 @@ import sensors.HapticVibrator;
  * Handles one magnetic reading. It vibrates on strong fields and stores the reading while
  * scanning.
  */
-public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
+public final class VibrateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MagneticViewModel viewModel;
     public double level;
 
@@ -52,7 +52,7 @@ public final class VibrateCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         IntroUiHelpers.throwIfFailed(obj);
         double currentLevel = this.level;
         MagneticViewModel magneticViewModel = this.viewModel;

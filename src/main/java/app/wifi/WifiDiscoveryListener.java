@@ -6,13 +6,8 @@ import android.os.Build;
 
 import app.holder.MultiHolder;
 
-import callbacks.DiscoveryStoppedCallback;
-
 import co.garrebex.base.data.discover.Device;
 
-
-import coroutines.CoroutineDelay;
-import coroutines.Scope;
 
 import G3.DeviceType;
 import G3.DiscoveryType;
@@ -24,6 +19,10 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,8 +30,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import functions.InitCallback;
-
-import handlers.StartFailedCallback;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -53,7 +50,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
 
     public final StateFlow devicesFlow;
     public final NsdManager nsdManager;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final InitCallback onStopped;
     public final InitCallback onStartFailed;
     /**
@@ -61,7 +58,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
      */
     public int resolveRetries;
 
-    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, Scope scope, DiscoveryStoppedCallback onStopped, StartFailedCallback onStartFailed) {
+    public WifiDiscoveryListener(MutableStateFlow devicesStateFlow, NsdManager nsdManager, CoroutineScope scope, InitCallback onStopped, InitCallback onStartFailed) {
         this.devicesFlow = devicesStateFlow;
         this.nsdManager = nsdManager;
         this.scope = scope;
@@ -325,7 +322,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     return;
                 }
                 DiscoveryRestarter discovery = new DiscoveryRestarter(this, s, null);
-                CoroutineDelay.launch(this.scope, null, 0, discovery, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, discovery);
                 // With the counter at 0 and 1 restarts are scheduled; a third failure sees 2 and
                 // reports failure instead.
                 this.resolveRetries++;

@@ -3,10 +3,10 @@ package app.wifi2;
 import runtime.Composer;
 import runtime.Updater;
 
-import lang.ScanAction;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.InitCallback;
 import functions.ReadyCallback;
 
@@ -22,9 +22,9 @@ import uicore.Modifier;
  * Re-runs a composable with saved arguments. Kind 0 calls ScanButton, any other kind calls
  * StartupPanel.
  */
-public final class ComposableWrapper implements BiCallback {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ScanAction onAction;
+    public final Function<Object> onAction;
     public final boolean flag;
     public final int changed;
     public final Object content;
@@ -53,7 +53,7 @@ public final class ComposableWrapper implements BiCallback {
         }
     }
 
-    public ComposableWrapper(Object obj, boolean flag, ScanAction action, int i, int kind) {
+    public ComposableWrapper(Object obj, boolean flag, Function<Object> action, int i, int kind) {
         this.kind = kind;
         this.content = obj;
         this.flag = flag;
