@@ -1,5 +1,6 @@
 package G3;
 
+import kotlin.jvm.internal.Intrinsics;
 import aa.l_2;
 
 import android.bluetooth.BluetoothClass;
@@ -97,11 +98,11 @@ public abstract class BluetoothDeviceClassifier {
         // The first recognised service UUID decides the type
         for (UUID uuid : uuids) {
             String text = uuid.toString();
-            oa.l_2.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             // Locale.ROOT keeps lowercasing independent of the device locale, and every case label
             // is lowercase, so matching depends on this step.
             String lowerCase = text.toLowerCase(Locale.ROOT);
-            oa.l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The two 802a0000 labels differ only after the first group, so PRINTER and SPEAKER
             // need the full string to tell apart.
             switch (lowerCase) {

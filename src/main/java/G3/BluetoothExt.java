@@ -1,6 +1,6 @@
 package G3;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothExt {
     public final BluetoothType type;
@@ -12,7 +12,7 @@ public final class BluetoothExt {
     }
 
     public BluetoothExt(BluetoothType type, boolean isPaired, int rssi) {
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.isPaired = isPaired;
         this.rssi = rssi;

@@ -4,7 +4,7 @@ import ba.v_2;
 
 import java.util.List;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiExt {
     public final List serviceTypes;
@@ -23,10 +23,10 @@ public final class WifiExt {
      * signature.
      */
     public WifiExt(String serviceName, String host, String port, List serviceTypes) {
-        l_2.f(serviceTypes, "serviceType");
-        l_2.f(serviceName, "serviceName");
-        l_2.f(host, "host");
-        l_2.f(port, "port");
+        Intrinsics.checkNotNullParameter(serviceTypes, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(port, "port");
         this.serviceTypes = serviceTypes;
         this.serviceName = serviceName;
         this.host = host;
@@ -42,7 +42,7 @@ public final class WifiExt {
             return false;
         }
         WifiExt wifiExt = (WifiExt) other;
-        return l_2.a(this.serviceTypes, wifiExt.serviceTypes) && l_2.a(this.serviceName, wifiExt.serviceName) && l_2.a(this.host, wifiExt.host) && l_2.a(this.port, wifiExt.port);
+        return Intrinsics.areEqual(this.serviceTypes, wifiExt.serviceTypes) && Intrinsics.areEqual(this.serviceName, wifiExt.serviceName) && Intrinsics.areEqual(this.host, wifiExt.host) && Intrinsics.areEqual(this.port, wifiExt.port);
     }
 
     @Override

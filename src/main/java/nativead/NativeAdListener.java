@@ -21,7 +21,7 @@ import o6.B0_2;
 import o6.G0_2;
 import o6.K_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import premium.CheckPremiumContinuation;
 
@@ -97,7 +97,7 @@ public final class NativeAdListener extends h6.c_2 {
                     AdType adType = AdType.BannerAd;
                     AdProvider provider = AdProvider.Admob;
                     String adUnitId = (String) this.delegate;
-                    l_2.f(adUnitId, "adUnitId");
+                    Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
                     return;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class NativeAdListener extends h6.c_2 {
                     AdType adType = AdType.BannerAd;
                     AdProvider provider = AdProvider.Admob;
                     String adUnitId = (String) this.delegate;
-                    l_2.f(adUnitId, "adUnitId");
+                    Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
                     return;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class NativeAdListener extends h6.c_2 {
                     AdType adType = AdType.BannerAd;
                     AdProvider provider = AdProvider.Admob;
                     String adUnitId = (String) this.delegate;
-                    l_2.f(adUnitId, "adUnitId");
+                    Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzbue;
 
 import o6.G_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import premium.CheckPremiumContinuation;
 
@@ -29,7 +29,7 @@ public final class NativeAdLoader {
     public x6.f_2 ad;
 
     public NativeAdLoader(Context context, String adUnitId, CheckPremiumContinuation listener) {
-        l_2.f(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         this.adUnitId = adUnitId;
         this.listener = listener;
         // Starts false. Only the listener's load and fail callbacks change it.

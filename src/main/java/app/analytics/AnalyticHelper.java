@@ -29,7 +29,7 @@ import java.util.Map;
 
 import mc.a_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonProvider;
 
@@ -58,12 +58,12 @@ public final class AnalyticHelper {
     public static void sendEvent(String buttonName, String screenName) { trackButtonClick(buttonName, screenName); }
 
     public static void trackButtonClick(String buttonName, String screenName) {
-        l_2.f(buttonName, "buttonName");
+        Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         Analytics analytics = Analytics.INSTANCE;
         // Locale.ROOT keeps the event name the same whatever the device locale is. For example,
         // "Save" becomes "save_btn_clicked".
         String event = buttonName.concat("_btn_clicked").toLowerCase(Locale.ROOT);
-        l_2.e(event, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(event, "toLowerCase(...)");
         // The screen_name key is sent only when a screen is given; otherwise the event carries an
         // empty map.
         LinkedHashMap optional = screenName != null ? B_2.N(new aa.l_2("screen_name", screenName)) : new LinkedHashMap();
@@ -90,7 +90,7 @@ public final class AnalyticHelper {
      * Callers therefore get an exception after tracking has already happened.
      */
     public static void trackPurchase(PurchaseInfo purchaseInfo, EventParamsDto purchaseTrackingDTO, Map extra) {
-        l_2.f(purchaseTrackingDTO, "purchaseTrackingDTO");
+        Intrinsics.checkNotNullParameter(purchaseTrackingDTO, "purchaseTrackingDTO");
         a_2.a.A("AnalyticHelper");
         purchaseTrackingDTO.toString();
         MultiHolder.logDebug();
@@ -154,7 +154,7 @@ public final class AnalyticHelper {
                     end = start + 40;
                     // End is clamped to the length, so the last chunk may be shorter than 40.
                     CharSequence piece = purchaseToken.subSequence(start, end >= 0 && end <= length ? end : length);
-                    l_2.f(piece, "it");
+                    Intrinsics.checkNotNullParameter(piece, "it");
                     chunked.add(piece.toString());
                 }
             } else {

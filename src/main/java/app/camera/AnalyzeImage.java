@@ -2,7 +2,7 @@ package app.camera;
 
 import C.d0_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera action carrying one frame to analyze. Equality and hashing are delegated entirely to the
@@ -13,7 +13,7 @@ public final class AnalyzeImage extends CameraAction {
 
     public AnalyzeImage(d0_2 image) {
         super();
-        l_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
     }
 
@@ -26,7 +26,7 @@ public final class AnalyzeImage extends CameraAction {
             return false;
         }
         AnalyzeImage analyzeImage = (AnalyzeImage) obj;
-        return l_2.a(this.image, analyzeImage.image);
+        return Intrinsics.areEqual(this.image, analyzeImage.image);
     }
 
     @Override

@@ -10,7 +10,7 @@ import aa.C_2;
 
 import na.o_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances PRIMARY (id 0) and SECONDARY (id 1). Any id other than 0 takes the default
@@ -39,7 +39,7 @@ public final class BitmapHandler implements o_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 s_2 composer = (s_2) obj2;
                 ((Number) obj3).intValue();
-                l_2.f(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 final e_2 painter = new e_2(bitmap);
                 C.e_2.h(painter, null, null, null, composer, 48, 252);
                 return C_2.a;
@@ -48,7 +48,7 @@ public final class BitmapHandler implements o_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 s_2 composer = (s_2) obj2;
                 ((Number) obj3).intValue();
-                l_2.f(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 final e_2 painter = new e_2(bitmap);
                 C.e_2.h(painter, null, null, null, composer, 48, 252);
                 return C_2.a;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.Size;
@@ -27,14 +28,14 @@ public final class CameraUiState extends CameraUiStateBase {
 
     /**
      * useBackCamera, throwable and filteredFrame may be null, and hashCode counts them as 0. The
-     * other reference fields are passed to oa.l_2.f by name.
+     * other reference fields are passed to Intrinsics.checkNotNullParameter by name.
      */
     public CameraUiState(Boolean var1, boolean var2, Throwable var3, List var4, List var5, boolean var6, Color var7, Bitmap var8, Size var9, List var10, boolean var11) {
-        oa.l_2.f(var4, "circleList");
-        oa.l_2.f(var5, "objects");
-        oa.l_2.f(var7, "filterColor");
-        oa.l_2.f(var9, "previewSize");
-        oa.l_2.f(var10, "results");
+        Intrinsics.checkNotNullParameter(var4, "circleList");
+        Intrinsics.checkNotNullParameter(var5, "objects");
+        Intrinsics.checkNotNullParameter(var7, "filterColor");
+        Intrinsics.checkNotNullParameter(var9, "previewSize");
+        Intrinsics.checkNotNullParameter(var10, "results");
         this.useBackCamera = var1;
         this.isReady = var2;
         this.throwable = var3;
@@ -65,11 +66,11 @@ public final class CameraUiState extends CameraUiStateBase {
         List var21 = (var11 & 512) != 0 ? var0.results : var9;
         boolean var22 = (var11 & 1024) != 0 ? var0.scanning : var10;
         var0.getClass();
-        oa.l_2.f(var15, "circleList");
-        oa.l_2.f(var16, "objects");
-        oa.l_2.f(var18, "filterColor");
-        oa.l_2.f(var20, "previewSize");
-        oa.l_2.f(var21, "results");
+        Intrinsics.checkNotNullParameter(var15, "circleList");
+        Intrinsics.checkNotNullParameter(var16, "objects");
+        Intrinsics.checkNotNullParameter(var18, "filterColor");
+        Intrinsics.checkNotNullParameter(var20, "previewSize");
+        Intrinsics.checkNotNullParameter(var21, "results");
         return new CameraUiState(var12, var13, var14, var15, var16, var17, var18, var19, var20, var21, var22);
     }
 
@@ -81,25 +82,25 @@ public final class CameraUiState extends CameraUiStateBase {
             return false;
         } else {
             CameraUiState var4 = (CameraUiState)var1;
-            if (!oa.l_2.a(this.useBackCamera, var4.useBackCamera)) {
+            if (!Intrinsics.areEqual(this.useBackCamera, var4.useBackCamera)) {
                 return false;
             } else if (this.isReady != var4.isReady) {
                 return false;
-            } else if (!oa.l_2.a(this.throwable, var4.throwable)) {
+            } else if (!Intrinsics.areEqual(this.throwable, var4.throwable)) {
                 return false;
-            } else if (!oa.l_2.a(this.circleList, var4.circleList)) {
+            } else if (!Intrinsics.areEqual(this.circleList, var4.circleList)) {
                 return false;
-            } else if (!oa.l_2.a(this.objects, var4.objects)) {
+            } else if (!Intrinsics.areEqual(this.objects, var4.objects)) {
                 return false;
             } else if (this.isLenDetection != var4.isLenDetection) {
                 return false;
-            } else if (!oa.l_2.a(this.filterColor, var4.filterColor)) {
+            } else if (!Intrinsics.areEqual(this.filterColor, var4.filterColor)) {
                 return false;
-            } else if (!oa.l_2.a(this.filteredFrame, var4.filteredFrame)) {
+            } else if (!Intrinsics.areEqual(this.filteredFrame, var4.filteredFrame)) {
                 return false;
-            } else if (!oa.l_2.a(this.previewSize, var4.previewSize)) {
+            } else if (!Intrinsics.areEqual(this.previewSize, var4.previewSize)) {
                 return false;
-            } else if (!oa.l_2.a(this.results, var4.results)) {
+            } else if (!Intrinsics.areEqual(this.results, var4.results)) {
                 return false;
             } else {
                 return this.scanning == var4.scanning;

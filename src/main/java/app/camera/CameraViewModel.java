@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.d0_2;
 
 import app.detection.ObjectDetector;
@@ -43,8 +44,8 @@ public final class CameraViewModel extends BaseViewModel {
 
     public CameraViewModel(LocalFileProvider var1, ObjectDetector var2) {
         super();
-        oa.l_2.f(var1, "localFileProvider");
-        oa.l_2.f(var2, "tfObjectDetector");
+        Intrinsics.checkNotNullParameter(var1, "localFileProvider");
+        Intrinsics.checkNotNullParameter(var2, "tfObjectDetector");
         this.localFileProvider = var1;
         this.tfObjectDetector = var2;
     }
@@ -154,7 +155,7 @@ public final class CameraViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object event) {
         com.google.android.gms.internal.ads.a_2.H(event);
-        oa.l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     public final void handleAction(Object action) {
@@ -198,12 +199,12 @@ public final class CameraViewModel extends BaseViewModel {
         } else if (var1 instanceof UpdatePreviewSize) {
             // 1791 = 2047 − 256, so only previewSize changes.
             setState(CameraUiState.copy$default((CameraUiState)var8.getValue(), (Boolean)null, false, (Throwable)null, (java.util.List)null, (ba.v_2)null, false, (Color)null, ((UpdatePreviewSize)var1).previewSize, (ba.v_2)null, false, 1791));
-        } else if (oa.l_2.a(var1, ResetAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(var1, ResetAction.INSTANCE)) {
             // 1511 = 2047 − 536, which empties circleList, objects and results.
             setState(CameraUiState.copy$default((CameraUiState)var8.getValue(), (Boolean)null, false, (Throwable)null, var7, var7, false, (Color)null, (Size)null, var7, false, 1511));
         } else {
             if (!(var1 instanceof Init)) {
-                if (!oa.l_2.a(var1, StopAction.INSTANCE)) {
+                if (!Intrinsics.areEqual(var1, StopAction.INSTANCE)) {
                     // Any action type not handled above throws.
                     throw new G7.k(0);
                 }

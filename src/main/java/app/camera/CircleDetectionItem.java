@@ -5,7 +5,7 @@ import android.util.Size;
 
 import j1.B_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A detected circle with its center, radius and originalSize. All three fields take part in
@@ -37,13 +37,13 @@ public final class CircleDetectionItem {
         CircleDetectionItem circleDetectionItem = (CircleDetectionItem) obj;
         // Fields are compared in declaration order, and the method returns false at the first
         // mismatch.
-        if (!l_2.a(this.centerPoint, circleDetectionItem.centerPoint)) {
+        if (!Intrinsics.areEqual(this.centerPoint, circleDetectionItem.centerPoint)) {
             return false;
         }
         if (this.radius != circleDetectionItem.radius) {
             return false;
         }
-        return l_2.a(this.originalSize, circleDetectionItem.originalSize);
+        return Intrinsics.areEqual(this.originalSize, circleDetectionItem.originalSize);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.graphics.Bitmap;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a tracking id with its bitmap. Both fields take part in equals and hashCode, so equality
@@ -15,8 +15,8 @@ public final class ImageScanResult {
     public final Bitmap bitmap;
 
     public ImageScanResult(String trackingId, Bitmap bitmap) {
-        l_2.f(trackingId, "trackingId");
-        l_2.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(trackingId, "trackingId");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.trackingId = trackingId;
         this.bitmap = bitmap;
     }
@@ -30,10 +30,10 @@ public final class ImageScanResult {
             return false;
         }
         ImageScanResult imageScanResult = (ImageScanResult) obj;
-        if (!l_2.a(this.trackingId, imageScanResult.trackingId)) {
+        if (!Intrinsics.areEqual(this.trackingId, imageScanResult.trackingId)) {
             return false;
         }
-        return l_2.a(this.bitmap, imageScanResult.bitmap);
+        return Intrinsics.areEqual(this.bitmap, imageScanResult.bitmap);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera action carrying the Context to initialize with. Equality and hashing are delegated
@@ -13,7 +13,7 @@ public final class Init extends CameraAction {
 
     public Init(Context context) {
         super();
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -26,7 +26,7 @@ public final class Init extends CameraAction {
             return false;
         }
         Init init = (Init) obj;
-        return l_2.a(this.context, init.context);
+        return Intrinsics.areEqual(this.context, init.context);
     }
 
     @Override

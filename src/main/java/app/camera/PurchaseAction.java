@@ -39,7 +39,7 @@ import O2.A_2;
 
 import Q5.b_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click handler shared by three screens. kind decides how purchaseSink, host, state
@@ -116,11 +116,11 @@ public final class PurchaseAction implements functions.InitCallback {
                     Activity activity = (Activity) host;
                     if (passPurchase != null) {
                         SubscriptionPackage value = (SubscriptionPackage) selectedPackage.getValue();
-                        l_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         storeViewModel.onAction(new UpgradePurchase(value, activity));
                     } else {
                         SubscriptionPackage value = (SubscriptionPackage) selectedPackage.getValue();
-                        l_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         storeViewModel.onAction(new NewPurchase(value, activity));
                     }
                 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import na.k;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several settings screens. index picks the behaviour, and with it the type
@@ -62,7 +62,7 @@ public final class SettingsCallback implements k {
                 return unitValue;
             }
             case 3: {
-                l_2.f((Device) obj, "device");
+                Intrinsics.checkNotNullParameter((Device) obj, "device");
                 LinkedHashMap globalParams = AnalyticHelper.globalParams;
                 // Cases 3 and 4 differ only in the screen name tracked. Both then set the state to
                 // true.
@@ -71,7 +71,7 @@ public final class SettingsCallback implements k {
                 return unitValue;
             }
             default: {
-                l_2.f((Device) obj, "device");
+                Intrinsics.checkNotNullParameter((Device) obj, "device");
                 LinkedHashMap globalParams = AnalyticHelper.globalParams;
                 AnalyticHelper.trackButtonClick("remove_device", "SCAN_RESULT");
                 state.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Size;
 import android.util.SizeF;
 
@@ -26,7 +27,7 @@ public final class SizeOrStateCallback implements na.k {
       switch(this.kind) {
       case 0:
          SizeF var3 = (SizeF)var1;
-         oa.l_2.f(var3, "sizeF");
+         Intrinsics.checkNotNullParameter(var3, "sizeF");
          mc.a_2.a.A("ABC");
          var3.toString();
          MultiHolder.logDebug();
@@ -37,7 +38,7 @@ public final class SizeOrStateCallback implements na.k {
          return aa.C_2.a;
       default:
          AdLoadState var2 = (AdLoadState)var1;
-         oa.l_2.f(var2, "it");
+         Intrinsics.checkNotNullParameter(var2, "it");
          // Only this branch allows a null callback.
          na.k var6 = this.callback;
          if (var6 != null) {

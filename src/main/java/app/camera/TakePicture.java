@@ -6,7 +6,7 @@ import app.startup.ComposeLambda;
 
 import na.k;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture action holding the camera state and the callback to run when done. The constructor
@@ -23,7 +23,7 @@ public final class TakePicture extends CameraAction {
      */
     public TakePicture(g_2 cameraState, ComposeLambda onDone) {
         super();
-        l_2.f(cameraState, "cameraState");
+        Intrinsics.checkNotNullParameter(cameraState, "cameraState");
         this.cameraState = cameraState;
         this.onDone = onDone;
     }
@@ -37,10 +37,10 @@ public final class TakePicture extends CameraAction {
             return false;
         }
         TakePicture takePicture = (TakePicture) obj;
-        if (!l_2.a(this.cameraState, takePicture.cameraState)) {
+        if (!Intrinsics.areEqual(this.cameraState, takePicture.cameraState)) {
             return false;
         }
-        return l_2.a(this.onDone, takePicture.onDone);
+        return Intrinsics.areEqual(this.onDone, takePicture.onDone);
     }
 
     @Override

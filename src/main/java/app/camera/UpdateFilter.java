@@ -2,7 +2,7 @@ package app.camera;
 
 import android.graphics.Color;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateFilter extends CameraAction {
 
@@ -32,10 +32,10 @@ public final class UpdateFilter extends CameraAction {
             return false;
         }
         UpdateFilter updateFilter = (UpdateFilter) obj;
-        if (!l_2.a(this.isLenDetection, updateFilter.isLenDetection)) {
+        if (!Intrinsics.areEqual(this.isLenDetection, updateFilter.isLenDetection)) {
             return false;
         }
-        return l_2.a(this.color, updateFilter.color);
+        return Intrinsics.areEqual(this.color, updateFilter.color);
     }
 
     @Override

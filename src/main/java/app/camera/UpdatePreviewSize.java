@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Size;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera action carrying a new preview Size. Size compares by width and height, so two updates to
@@ -13,7 +13,7 @@ public final class UpdatePreviewSize extends CameraAction {
 
     public UpdatePreviewSize(Size previewSize) {
         super();
-        l_2.f(previewSize, "previewSize");
+        Intrinsics.checkNotNullParameter(previewSize, "previewSize");
         this.previewSize = previewSize;
     }
 
@@ -25,7 +25,7 @@ public final class UpdatePreviewSize extends CameraAction {
         if (!(obj instanceof UpdatePreviewSize)) {
             return false;
         }
-        return l_2.a(this.previewSize, ((UpdatePreviewSize) obj).previewSize);
+        return Intrinsics.areEqual(this.previewSize, ((UpdatePreviewSize) obj).previewSize);
     }
 
     @Override

@@ -13,7 +13,7 @@ import d8.c_2;
 
 import na.k;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -37,14 +37,14 @@ public final class ViewModelCallbacks implements functions.ReadyCallback {
         switch (this.kind) {
             case 0: {
                 Size size = (Size) obj;
-                l_2.f(size, "it");
+                Intrinsics.checkNotNullParameter(size, "it");
                 final UpdatePreviewSize updatePreviewSize = new UpdatePreviewSize(size);
                 viewModel.handleAction(updatePreviewSize);
                 return unitValue;
             }
             case 1: {
                 d0_2 image = (d0_2) obj;
-                l_2.f(image, "it");
+                Intrinsics.checkNotNullParameter(image, "it");
                 final AnalyzeImage analyzeImage = new AnalyzeImage(image);
                 viewModel.handleAction(analyzeImage);
                 return unitValue;
@@ -59,7 +59,7 @@ public final class ViewModelCallbacks implements functions.ReadyCallback {
             }
             case 3: {
                 Color color = (Color) obj;
-                l_2.f(color, "it");
+                Intrinsics.checkNotNullParameter(color, "it");
                 LinkedHashMap globalParams = AnalyticHelper.globalParams;
                 // The click is tracked before the action. Mask 1 drops isLenDetection, so only the
                 // color is sent.
@@ -70,7 +70,7 @@ public final class ViewModelCallbacks implements functions.ReadyCallback {
             }
             default: {
                 Throwable t = (Throwable) obj;
-                l_2.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 // Any error passed in goes to c_2.a().b, then the camera gets StopAction. Nothing
                 // is rethrown.
                 c_2.a().b(t);

@@ -1,5 +1,6 @@
 package app.camera2;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -156,7 +157,7 @@ public abstract class CameraControls {
             j1.h_2 setKeyHash = j1.i_2.f;
             // The key hash is written only when composer.O is set or the value from composer.L()
             // differs from columnKeyHash.
-            if (composer.O || !oa.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, columnMaterialized, new D0_2(composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public abstract class CameraControls {
             }
             C0.u_2.U(composer, rowPolicy, setMeasurePolicy);
             C0.u_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !oa.l_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, rowMaterialized, new D0_2(composer), composer, 2058660585);
@@ -258,7 +259,7 @@ public abstract class CameraControls {
             }
             C0.u_2.U(composer, boxPolicy, setMeasurePolicy);
             C0.u_2.U(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !oa.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, boxMaterialized, new D0_2(composer), composer, 2058660585);
@@ -359,7 +360,7 @@ public abstract class CameraControls {
             C0.u_2.U(composer, boxPolicy, j1.i_2.e);
             C0.u_2.U(composer, boxLocalMap, j1.i_2.d);
             j1.h_2 setKeyHash = j1.i_2.f;
-            if (composer.O || !oa.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             // The ControlsContent call below swaps two slots: filterColor 0x180 << 3 lands on
@@ -623,7 +624,7 @@ public abstract class CameraControls {
             C0.u_2.U(composer, boxPolicy, j1.i_2.e);
             C0.u_2.U(composer, boxLocalMap, j1.i_2.d);
             j1.h_2 setKeyHash = j1.i_2.f;
-            if (composer.O || !oa.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxMaterialized.f(new D0_2(composer), composer, 0);
@@ -700,7 +701,7 @@ public abstract class CameraControls {
             j1.h_2 setLocalMap = j1.i_2.d;
             C0.u_2.U(composer, outerLocalMap, setLocalMap);
             j1.h_2 setKeyHash = j1.i_2.f;
-            if (composer.O || !oa.l_2.a(composer.L(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, outerMaterialized, new D0_2(composer), composer, 2058660585);
@@ -723,7 +724,7 @@ public abstract class CameraControls {
             }
             C0.u_2.U(composer, innerPolicy, setMeasurePolicy);
             C0.u_2.U(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !oa.l_2.a(composer.L(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, innerMaterialized, new D0_2(composer), composer, 2058660585);

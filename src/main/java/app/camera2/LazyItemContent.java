@@ -17,7 +17,7 @@ import java.util.Locale;
 import na.k;
 import na.p_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paywall.PaywallState;
 
@@ -49,7 +49,7 @@ public final class LazyItemContent implements p_2 {
                 int index = ((Number) obj2).intValue();
                 s_2 composer = (s_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                l_2.f(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // If the index bits (mask 48) hold nothing yet, record 32 when composer.d(index)
                 // is true and 16 otherwise.
                 if ((changedFlags & 48) == 0) {
@@ -60,7 +60,7 @@ public final class LazyItemContent implements p_2 {
                 if ((changedFlags & 145) != 144 || !composer.B()) {
                     O0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(O0.i_2.a, 8.0f);
                     List<Color> list = CameraControls.filterColors;
-                    boolean selected = l_2.a((Color) this.state, list.get(index));
+                    boolean selected = Intrinsics.areEqual((Color) this.state, list.get(index));
                     Color color = list.get(index);
                     composer.W(-1289969170);
                     k onColorSelected = (k) this.onClick;
@@ -86,7 +86,7 @@ public final class LazyItemContent implements p_2 {
                 int packageIndex = ((Number) obj2).intValue();
                 s_2 composer2 = (s_2) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
-                l_2.f(itemsScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 if ((changedFlags2 & 48) == 0) {
                     changedFlags2 |= composer2.d(packageIndex) ? 32 : 16;
                 }
@@ -96,7 +96,7 @@ public final class LazyItemContent implements p_2 {
                     String id = subscriptionPackage.remotePackage.getId();
                     if (id != null) {
                         Locale locale = Locale.ROOT;
-                        l_2.e(locale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         // An empty id is left unchanged.
                         if (id.length() > 0) {
                             char first = id.charAt(0);
@@ -112,16 +112,16 @@ public final class LazyItemContent implements p_2 {
                                     builder.append(titleCase);
                                 } else {
                                     String head = id.substring(0, 1);
-                                    l_2.e(head, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                     String upperCase = head.toUpperCase(locale);
-                                    l_2.e(upperCase, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                     builder.append(upperCase);
                                 }
                                 String rest = id.substring(1);
-                                l_2.e(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 builder.append(rest);
                                 id = builder.toString();
-                                l_2.e(id, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                             }
                         }
                     } else {

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import Gb.D_2;
@@ -106,7 +107,7 @@ public final class ActionLambda implements functions.InitCallback {
                 // The callback runs before the settings screen opens, even when opening fails.
                 callback.invoke();
                 Context context = (Context) second;
-                oa.l_2.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     Intent intent = new Intent();
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -198,7 +199,7 @@ public final class ActionLambda implements functions.InitCallback {
             }
             case 10 -> {
                 Context context = (Context) first;
-                oa.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     Uri parsed = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
                     Intent intent = new Intent("android.intent.action.VIEW", parsed);
@@ -241,9 +242,9 @@ public final class ActionLambda implements functions.InitCallback {
             }
             case 14 -> {
                 Context context = (Context) first;
-                oa.l_2.c(context);
+                Intrinsics.checkNotNull(context);
                 String str = (String) second;
-                oa.l_2.f(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 // Parse or launch failures are printed and swallowed.
                 try {
                     Uri parsed = Uri.parse(str);

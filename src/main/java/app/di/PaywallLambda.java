@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -83,7 +84,7 @@ public final class PaywallLambda implements o_2 {
                 K_2 contentPadding = (K_2) obj0;
                 s_2 composer = (s_2) obj1;
                 int i = ((Number) obj2).intValue();
-                oa.l_2.f(contentPadding, "padding");
+                Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 // Content is emitted unless the flags masked with 17 equal 16 and composer.B()
                 // holds; in that case only Q() runs.
                 if ((i & 17) != 16 || !composer.B()) {
@@ -104,7 +105,7 @@ public final class PaywallLambda implements o_2 {
                 K_2 contentPadding = (K_2) obj0;
                 s_2 composer = (s_2) obj1;
                 int i = ((Number) obj2).intValue();
-                oa.l_2.f(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((i & 17) != 16 || !composer.B()) {
                     // Both branches below close this group exactly once: the not-ready branch at
                     // its end, the ready branch before the column starts.
@@ -158,7 +159,7 @@ public final class PaywallLambda implements o_2 {
                         j1.h_2 keySetter = j1.i_2.f;
                         // The composite key is written on the O path or when the read value
                         // differs from compositeKey, and skipped when they already match.
-                        if (composer.O || !oa.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             com.google.android.gms.internal.ads.a_2.A(compositeKey, composer, compositeKey, keySetter);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);
@@ -228,7 +229,7 @@ public final class PaywallLambda implements o_2 {
                 p0.b_2 itemScope = (p0.b_2) obj0;
                 s_2 composer = (s_2) obj1;
                 int i = ((Number) obj2).intValue();
-                oa.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.B()) {
                     float spacing = 20;
                     SpacersKt.VerticalSpacer(spacing, 6, 0, composer);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.p_2;
 
 import app.camera.CameraViewModel;
@@ -66,7 +67,7 @@ public final class ProviderFactory implements N9.c_2 {
                     case 0 -> {
                         // Yields the manager's stateFlowView, not the manager itself.
                         StorekitManager manager = (StorekitManager) component.storeKitManagerProvider.get();
-                        oa.l_2.f(manager, "storekitManager");
+                        Intrinsics.checkNotNullParameter(manager, "storekitManager");
                         Object stateFlowView = manager.stateFlowView;
                         p_2.X(stateFlowView);
                         yield stateFlowView;
@@ -80,8 +81,8 @@ public final class ProviderFactory implements N9.c_2 {
                         // objects made here.
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
                         BillingDataSource mlStoreKit = (BillingDataSource) component.mlStoreKitProvider.get();
-                        oa.l_2.f(localStorage, "localStorage");
-                        oa.l_2.f(mlStoreKit, "mlStoreKit");
+                        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+                        Intrinsics.checkNotNullParameter(mlStoreKit, "mlStoreKit");
                         yield new StorekitManager(context, localStorage, mlStoreKit);
                     }
                     case 2 -> {
@@ -96,7 +97,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 4 -> {
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
-                        oa.l_2.f(localStorage, "localStorage");
+                        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
                         yield new LocaleManager2(localStorage);
                     }
                     case 5 -> {
@@ -106,7 +107,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 6 -> {
                         BoxStore boxStore = (BoxStore) component.boxStoreProvider.get();
-                        oa.l_2.f(boxStore, "boxStore");
+                        Intrinsics.checkNotNullParameter(boxStore, "boxStore");
                         yield new DeviceDatabase(boxStore);
                     }
                     case 7 -> {
@@ -153,7 +154,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 8 -> {
                         BoxStore boxStore = (BoxStore) component.boxStoreProvider.get();
-                        oa.l_2.f(boxStore, "boxStore");
+                        Intrinsics.checkNotNullParameter(boxStore, "boxStore");
                         yield new HistoryDatabase(boxStore);
                     }
                     case 9 -> {
@@ -192,11 +193,11 @@ public final class ProviderFactory implements N9.c_2 {
                         // the name circleDetector.
                         DetectorPipeline pipeline = (DetectorPipeline) component.sessionProvider.get();
                         LocaleManager2 locale = (LocaleManager2) component.languageProvider.get();
-                        oa.l_2.f(localStorage, "localStorage");
-                        oa.l_2.f(manager, "storekitManager");
-                        oa.l_2.f(detector, "objectDetector");
-                        oa.l_2.f(pipeline, "circleDetector");
-                        oa.l_2.f(locale, "languageProvider");
+                        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+                        Intrinsics.checkNotNullParameter(manager, "storekitManager");
+                        Intrinsics.checkNotNullParameter(detector, "objectDetector");
+                        Intrinsics.checkNotNullParameter(pipeline, "circleDetector");
+                        Intrinsics.checkNotNullParameter(locale, "languageProvider");
                         yield new AppInitializer(localStorage, manager, detector, pipeline, locale);
                     }
                     case 15 -> {
@@ -259,7 +260,7 @@ public final class ProviderFactory implements N9.c_2 {
                     }
                     case 7 -> {
                         AppDataSource localStorage = (AppDataSource) component.localStorageProvider.get();
-                        oa.l_2.f(localStorage, "localStorage");
+                        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
                         yield new f4.i_2(localStorage);
                     }
                     case 8 -> {

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.D0_2;
 import C0.m0_2;
 import C0.s_2;
@@ -79,7 +80,7 @@ public final class ContentLambda implements na.n_2 {
                         j1.h_2 setCompoundKey = j1.i_2.f;
                         // The compound key is written again only when O is true or L() returns a
                         // value not equal to the boxed key.
-                        if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                             com.google.android.gms.internal.ads.a_2.A(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.X_2;
 import C0.e0_2;
 import C0.s_2;
@@ -71,7 +72,7 @@ public final class DeviceListItems implements p_2 {
                     int index = ((Number) obj2).intValue();
                     s_2 composer = (s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    oa.l_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When neither bit of 48 is set, d(index) decides between 32 and 16. For
                     // example, changed 0 with d true gives 32, and 32 & 112 == 32 marks the index
                     // as changed below.
@@ -121,7 +122,7 @@ public final class DeviceListItems implements p_2 {
                     int index = ((Number) obj2).intValue();
                     s_2 composer = (s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    oa.l_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 48) == 0) {
                         changed |= composer.d(index) ? 32 : 16;
                     }
@@ -159,7 +160,7 @@ public final class DeviceListItems implements p_2 {
                     int index = ((Number) obj2).intValue();
                     s_2 composer = (s_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    oa.l_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 48) == 0) {
                         changed |= composer.d(index) ? 32 : 16;
                     }
@@ -197,7 +198,7 @@ public final class DeviceListItems implements p_2 {
                     int page = ((Number) obj2).intValue();
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    oa.l_2.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // items must hold MainTab values. Ordinals 0 to 3 map to HomePage, ToolsPage,
                     // GuidePage and SettingsPage; any other ordinal throws G7.k after t(false).
                     switch (((MainTab) items.get(page)).ordinal()) {

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import Gb.D_2;
@@ -44,7 +45,7 @@ public final class DeviceSelectHandler implements na.k {
         switch (kind) {
             case 0:
                 {
-                    oa.l_2.f(device, "it");
+                    Intrinsics.checkNotNullParameter(device, "it");
                     LinkedHashMap params = AnalyticHelper.globalParams;
                     AnalyticHelper.trackButtonClick("safe_device_item", "MY_DEVICES");
                     // In every branch the click is tracked and selectedDevice is set before the
@@ -55,7 +56,7 @@ public final class DeviceSelectHandler implements na.k {
                 }
             case 1:
                 {
-                    oa.l_2.f(device, "it");
+                    Intrinsics.checkNotNullParameter(device, "it");
                     LinkedHashMap params = AnalyticHelper.globalParams;
                     AnalyticHelper.trackButtonClick("safe_device_item", "SCAN_RESULT");
                     selectedDevice.setValue(device);
@@ -64,7 +65,7 @@ public final class DeviceSelectHandler implements na.k {
                 }
             default:
                 {
-                    oa.l_2.f(device, "it");
+                    Intrinsics.checkNotNullParameter(device, "it");
                     LinkedHashMap params = AnalyticHelper.globalParams;
                     AnalyticHelper.trackButtonClick("unsafe_device_item", "SCAN_RESULT");
                     selectedDevice.setValue(device);

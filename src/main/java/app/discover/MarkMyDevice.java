@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.discover.Device;
 
 public final class MarkMyDevice {
@@ -18,7 +19,7 @@ public final class MarkMyDevice {
             return false;
         }
         MarkMyDevice other = (MarkMyDevice) obj;
-        if (!oa.l_2.a(this.device, other.device)) {
+        if (!Intrinsics.areEqual(this.device, other.device)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import aa.C_2;
 
 import app.store.ui.BaseViewModel;
@@ -43,7 +44,7 @@ public final class MyDevicesLoader extends ga.i_2 implements na.n_2 {
         List myDevices = (List) this.devices;
         BaseViewModel viewModel = this.viewModel;
         ((MyDevicesState) viewModel.state.getValue()).getClass();
-        oa.l_2.f(myDevices, "myDevices");
+        Intrinsics.checkNotNullParameter(myDevices, "myDevices");
         // Every emitted list becomes the whole state with isLoading false; the previous state's
         // list is not merged in.
         viewModel.setState(new MyDevicesState(false, myDevices));

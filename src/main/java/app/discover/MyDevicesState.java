@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseState;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public final class MyDevicesState extends BaseState {
     public final List myDevices;
 
     public MyDevicesState(boolean isLoading, List myDevices) {
-        oa.l_2.f(myDevices, "myDevices");
+        Intrinsics.checkNotNullParameter(myDevices, "myDevices");
         this.isLoading = isLoading;
         this.myDevices = myDevices;
     }
@@ -27,7 +28,7 @@ public final class MyDevicesState extends BaseState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (oa.l_2.a(this.myDevices, other.myDevices)) {
+        if (Intrinsics.areEqual(this.myDevices, other.myDevices)) {
             return true;
         }
         return false;

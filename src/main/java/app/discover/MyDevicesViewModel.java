@@ -1,5 +1,6 @@
 package app.discover;
 
+import kotlin.jvm.internal.Intrinsics;
 import Jb.V_2;
 import Jb.r_2;
 
@@ -22,12 +23,12 @@ public final class MyDevicesViewModel extends BaseViewModel {
     public final DeviceDatabase deviceDB;
 
     public MyDevicesViewModel(DeviceDatabase deviceDB) {
-        oa.l_2.f(deviceDB, "deviceDB");
+        Intrinsics.checkNotNullParameter(deviceDB, "deviceDB");
         this.deviceDB = deviceDB;
         // The current list is kept and only isLoading is set to true. The first emission from the
         // query replaces both.
         List myDevices = ((MyDevicesState) this.state.getValue()).myDevices;
-        oa.l_2.f(myDevices, "myDevices");
+        Intrinsics.checkNotNullParameter(myDevices, "myDevices");
         setState(new MyDevicesState(true, myDevices));
         // Observe the devices whose flag equals 1 and publish every result as the new state.
         P9.j_2 isMine = DeviceEntityInfo.isMineProperty;
@@ -48,7 +49,7 @@ public final class MyDevicesViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object event) {
         com.google.android.gms.internal.ads.a_2.H(event);
-        oa.l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     public final void markMyDevice(Object event) {

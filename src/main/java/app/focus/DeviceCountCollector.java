@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.D_2;
 
 import aa.C_2;
@@ -74,7 +75,7 @@ public final class DeviceCountCollector extends ga.i_2 implements na.n_2 {
             deviceCounts.put(new Long(id), countValue);
         }
         ((HistoryState) historyViewModel.state.getValue()).getClass();
-        oa.l_2.f(list, "histories");
+        Intrinsics.checkNotNullParameter(list, "histories");
         // Publishing with isLoading false is what lets the screen show the scan prompt when the
         // list is empty.
         historyViewModel.setState(new HistoryState(false, list, deviceCounts));

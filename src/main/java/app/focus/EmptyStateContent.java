@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.D0_2;
 import C0.m0_2;
 import C0.s_2;
@@ -62,7 +63,7 @@ public final class EmptyStateContent implements na.n_2 {
             j1.h_2 setCompositeKeyHash = j1.i_2.f;
             // The key hash is written when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !oa.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);

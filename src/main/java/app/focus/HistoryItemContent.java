@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import O2.A_2;
 
 import co.garrebex.base.data.discover.History;
@@ -31,8 +32,8 @@ public final class HistoryItemContent implements r_2 {
         float progressUndo = ((Number) progress).floatValue();
         C0.s_2 composer = (C0.s_2) composerArg;
         int changed = changedArg.intValue();
-        oa.l_2.f(boxScope, "$this$AnchoredDragBox");
-        oa.l_2.f(anchoredDraggableState, "$unused$var$");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$AnchoredDragBox");
+        Intrinsics.checkNotNullParameter(anchoredDraggableState, "$unused$var$");
         // Only when bits 3072 are unset: 2048 marks progress as changed, 1024 as unchanged.
         if ((changed & 3072) == 0) {
             changed |= composer.c(progressUndo) ? 2048 : 1024;

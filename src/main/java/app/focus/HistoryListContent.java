@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.D0_2;
 import C0.e0_2;
 import C0.m0_2;
@@ -96,7 +97,7 @@ public final class HistoryListContent extends oa.n_2 implements na.p_2 {
             u_2.U($composer, currentComposition, j1.i_2.d);
 
             j1.h_2 setCompositeKeyHash = j1.i_2.f;
-            if ($composer.O || !oa.l_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 

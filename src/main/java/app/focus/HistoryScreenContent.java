@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.G_2;
 
 import C0.D0_2;
@@ -92,7 +93,7 @@ public final class HistoryScreenContent implements na.o_2 {
                 K_2 it = (K_2) receiver;
                 s_2 composer2 = (s_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                oa.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the change mask shows no input changed and the composer allows skipping,
                 // the previous output is kept and nothing below runs.
                 if ((intValue & 17) == 16 && composer2.B()) {
@@ -141,7 +142,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     j1.h_2 setKey = j1.i_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a write on every recomposition.
-                    if (composer2.O || !oa.l_2.a(composer2.L(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKey)) {
                         com.google.android.gms.internal.ads.a_2.A(compositeKey, composer2, compositeKey, setKey);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, boxContent, new D0_2(composer2), composer2, 2058660585);
@@ -217,7 +218,7 @@ public final class HistoryScreenContent implements na.o_2 {
                 K_2 it2 = (K_2) receiver;
                 s_2 composer3 = (s_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                oa.l_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if ((changedFlags & 17) == 16 && composer3.B()) {
                     composer3.Q();
                     return C_2.a;
@@ -254,7 +255,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     u_2.U(composer3, measurePolicy2, j1.i_2.e);
                     u_2.U(composer3, localMap2, j1.i_2.d);
                     j1.h_2 setKey2 = j1.i_2.f;
-                    if (composer3.O || !oa.l_2.a(composer3.L(), compositeKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), compositeKey2)) {
                         com.google.android.gms.internal.ads.a_2.A(compositeKey2, composer3, compositeKey2, setKey2);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, boxContent2, new D0_2(composer3), composer3, 2058660585);
@@ -295,7 +296,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     j1.h_2 setLocals = j1.i_2.d;
                     u_2.U(composer3, columnLocals, setLocals);
                     j1.h_2 setKey3 = j1.i_2.f;
-                    if (composer3.O || !oa.l_2.a(composer3.L(), columnKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), columnKey)) {
                         com.google.android.gms.internal.ads.a_2.A(columnKey, composer3, columnKey, setKey3);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer3), composer3, 2058660585);
@@ -318,7 +319,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     }
                     u_2.U(composer3, boxPolicy, setMeasurePolicy);
                     u_2.U(composer3, boxLocals, setLocals);
-                    if (composer3.O || !oa.l_2.a(composer3.L(), boxKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), boxKey)) {
                         com.google.android.gms.internal.ads.a_2.A(boxKey, composer3, boxKey, setKey3);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, boxContent3, new D0_2(composer3), composer3, 2058660585);

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.ui.CameraUiStateBase;
 
 import java.util.List;
@@ -18,8 +19,8 @@ public final class HistoryState extends CameraUiStateBase {
     public final Map deviceCount;
 
     public HistoryState(boolean isLoading, List histories, Map deviceCount) {
-        oa.l_2.f(histories, "histories");
-        oa.l_2.f(deviceCount, "deviceCount");
+        Intrinsics.checkNotNullParameter(histories, "histories");
+        Intrinsics.checkNotNullParameter(deviceCount, "deviceCount");
         this.isLoading = isLoading;
         this.histories = histories;
         this.deviceCount = deviceCount;
@@ -34,7 +35,7 @@ public final class HistoryState extends CameraUiStateBase {
             return false;
         }
         HistoryState historyState = (HistoryState) other;
-        return this.isLoading == historyState.isLoading && oa.l_2.a(this.histories, historyState.histories) && oa.l_2.a(this.deviceCount, historyState.deviceCount);
+        return this.isLoading == historyState.isLoading && Intrinsics.areEqual(this.histories, historyState.histories) && Intrinsics.areEqual(this.deviceCount, historyState.deviceCount);
     }
 
     @Override

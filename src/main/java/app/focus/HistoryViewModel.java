@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.F_2;
 import Gb.N_2;
 
@@ -24,14 +25,14 @@ public final class HistoryViewModel extends BaseViewModel {
     public final HistoryDatabase historyDB;
 
     public HistoryViewModel(DeviceDatabase deviceDB, HistoryDatabase historyDB) {
-        oa.l_2.f(historyDB, "historyDB");
-        oa.l_2.f(deviceDB, "deviceDB");
+        Intrinsics.checkNotNullParameter(historyDB, "historyDB");
+        Intrinsics.checkNotNullParameter(deviceDB, "deviceDB");
         this.historyDB = historyDB;
         HistoryState historyState = (HistoryState) this.state.getValue();
         List histories = historyState.histories;
-        oa.l_2.f(histories, "histories");
+        Intrinsics.checkNotNullParameter(histories, "histories");
         Map deviceCount = historyState.deviceCount;
-        oa.l_2.f(deviceCount, "deviceCount");
+        Intrinsics.checkNotNullParameter(deviceCount, "deviceCount");
         // Loading is set before the streams are subscribed, so the screen does not show the empty
         // prompt before the first counts arrive.
         setState(new HistoryState(true, histories, deviceCount));
@@ -49,7 +50,7 @@ public final class HistoryViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object event) {
         com.google.android.gms.internal.ads.a_2.H(event);
-        oa.l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.s_2;
 
 import aa.C_2;
@@ -17,7 +18,7 @@ public final class ItemContentLambda implements na.o_2 {
     }
 
     private static kotlin.Unit content(p0.b_2 itemScope, s_2 composer, int changed) {
-        oa.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Renders unless the flags masked by 17 equal 16 and the composer allows skipping. In that
         // case the group is skipped.
         if ((changed & 17) != 16 || !composer.B()) {

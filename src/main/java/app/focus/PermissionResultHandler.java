@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import Gb.D_2;
@@ -54,7 +55,7 @@ public final class PermissionResultHandler implements na.k {
         switch (this.kind) {
             case 0:
                 p0.g_2 lazyListScope = (p0.g_2) arg;
-                oa.l_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 E9.a_2 key2 = new E9.a_2(2);
                 List list = (List) this.payload;
                 // The size is read once, so the row count matches the list at this moment.
@@ -73,7 +74,7 @@ public final class PermissionResultHandler implements na.k {
             default:
                 e.h_2 h = (e.h_2) this.extra;
                 Map granted = (Map) arg;
-                oa.l_2.f(granted, "granted");
+                Intrinsics.checkNotNullParameter(granted, "granted");
                 // Any FALSE value marks a denial. An empty map counts as all granted.
                 if (!granted.containsValue(Boolean.FALSE)) {
                     Context context = (Context) this.payload;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D0_2;
 import C0.e0_2;
@@ -47,8 +48,8 @@ public final class SwipeDeleteContent implements q_2 {
         ((Number) offset).floatValue();
         s_2 composer = (s_2) composerArg;
         int changed = changedArg.intValue();
-        oa.l_2.f(boxScope, "$this$AnchoredDragBox");
-        oa.l_2.f(anchoredDraggableState, "anchoredDraggableState");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$AnchoredDragBox");
+        Intrinsics.checkNotNullParameter(anchoredDraggableState, "anchoredDraggableState");
         // Only when bits 48 are unset: 32 marks the draggable state as changed, 16 as unchanged.
         if ((changed & 48) == 0) {
             changed |= composer.f(anchoredDraggableState) ? 32 : 16;
@@ -116,7 +117,7 @@ public final class SwipeDeleteContent implements q_2 {
                 C0.u_2.U(composer, currentComposition, j1.i_2.d);
                 j1.h_2 setCompositeKeyHash = j1.i_2.f;
                 // The key hash is written when inserting or when the stored value differs.
-                if (composer.O || !oa.l_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 

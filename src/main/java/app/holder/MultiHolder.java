@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -123,7 +124,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
 
     public MultiHolder(Lock lock) {
         kind = 28;
-        oa.l_2.f(lock, "lock");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.delegate = lock;
     }
 
@@ -157,8 +158,8 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
                 return;
             }
             default: {
-                oa.l_2.f(call, "call");
-                oa.l_2.f(error, "");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(error, "");
                 Object failure = k8.v0_2.s(error);
                 ((Gb.k) delegate).resumeWith(failure);
                 return;
@@ -269,7 +270,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void broadcast(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -278,7 +279,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void relay(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -295,7 +296,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void forward(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -304,7 +305,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void propagate(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -313,7 +314,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void fanOut(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -322,7 +323,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     }
 
     public static void spread(Object... args) {
-        oa.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
@@ -598,9 +599,9 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
     @Override
     public void m(k5.k result, List list) {
         Gb.r_2 deferred = (Gb.r_2) delegate;
-        oa.l_2.f(deferred, "$deferred");
-        oa.l_2.c(result);
-        oa.l_2.c(list);
+        Intrinsics.checkNotNullParameter(deferred, "$deferred");
+        Intrinsics.checkNotNull(result);
+        Intrinsics.checkNotNull(list);
         k5.u_2 value = new k5.u_2(result, list);
         ((Gb.s_2) deferred).b0(value);
     }
@@ -613,8 +614,8 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
                 return;
             }
             default: {
-                oa.l_2.f(call, "call");
-                oa.l_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
                 boolean successful = response.a.isSuccessful();
                 ea.e_2 continuation = (Gb.k) delegate;
                 if (successful) {
@@ -693,7 +694,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
             return classifier instanceof Da.e_2 ? (Da.e_2) classifier : descriptor;
         }
         cb.c_2 parentName = fqName.e();
-        oa.l_2.e(parentName, "fqName.parent()");
+        Intrinsics.checkNotNullExpressionValue(parentName, "fqName.parent()");
         Qa.r_2 packageFragment = (Qa.r_2) ba.n_2.B0(((Pa.d_2) delegate).b(parentName));
         if (packageFragment != null) {
             Qa.w_2 javaScope = packageFragment.k0.d;

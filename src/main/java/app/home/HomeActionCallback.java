@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -101,7 +102,7 @@ public final class HomeActionCallback implements na.a_2 {
                         C.r_2.n(stringBuilder, sdkInt, ",\n        Brand: ", brand, ",\n        Manufacturer: ");
                         String body = Eb.l_2.G(stringBuilder.append(manufacturer).append(",\n        Lights: null\n        \n    ")
                                 .toString());
-                        oa.l_2.f(subject, "subject");
+                        Intrinsics.checkNotNullParameter(subject, "subject");
                         try {
                             Intent intent = new Intent("android.intent.action.SENDTO");
                             // The mailto: scheme limits the SENDTO chooser to e-mail apps.

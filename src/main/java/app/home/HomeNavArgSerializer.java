@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ub.S_2;
 
 /**
@@ -17,7 +18,7 @@ public final class HomeNavArgSerializer implements Ub.y_2 {
 
     @Override
     public final Object a(Tb.c_2 decoder) {
-        oa.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 descriptor = HomeNavArgSerializer.descriptor;
         Tb.a_2 composite = decoder.e(descriptor);
         int reading = 1;
@@ -46,8 +47,8 @@ public final class HomeNavArgSerializer implements Ub.y_2 {
     @Override
     public final void b(Wb.s_2 encoder, Object obj) {
         HomeNavArg value = (HomeNavArg) obj;
-        oa.l_2.f(encoder, "encoder");
-        oa.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         S_2 descriptor = HomeNavArgSerializer.descriptor;
         Tb.b_2 composite = encoder.d(descriptor);
         ((Wb.s_2) composite).f(descriptor, 0, value.isFirstOpen);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D0_2;
 import C0.X_2;
@@ -76,7 +77,7 @@ public final class HomeScreenContent implements na.o_2 {
                     o0.K_2 paddingValues = (o0.K_2) obj;
                     C0.s_2 composer = (C0.s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    oa.l_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // If the caller gave no stability bits for paddingValues, this adds 4 when it
                     // changed and 2 when not. Example: changed=16 with unchanged padding gives 18,
                     // which matches the skip mask.
@@ -116,7 +117,7 @@ public final class HomeScreenContent implements na.o_2 {
                         j1.h_2 setKeyHash = j1.i_2.f;
                         // The key hash is written only on insert or when the stored one differs.
                         // The measure policy and locals are applied on every pass.
-                        if (composer.O || !oa.l_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class HomeScreenContent implements na.o_2 {
                         }
                         C0.u_2.U(composer, boxPolicy, setMeasurePolicy);
                         C0.u_2.U(composer, boxLocals, setLocals);
-                        if (composer.O || !oa.l_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public final class HomeScreenContent implements na.o_2 {
                     o0.K_2 paddingValues = (o0.K_2) obj;
                     C0.s_2 composer = (C0.s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    oa.l_2.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Skipping here looks only at the flag bits, not at paddingValues. This layout
                     // sizes itself with fillMaxSize alone.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -209,7 +210,7 @@ public final class HomeScreenContent implements na.o_2 {
                         j1.h_2 setLocals = j1.i_2.d;
                         C0.u_2.U(composer, columnLocals, setLocals);
                         j1.h_2 setKeyHash = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements na.o_2 {
                         }
                         C0.u_2.U(composer, boxPolicy, setMeasurePolicy);
                         C0.u_2.U(composer, boxLocals, setLocals);
-                        if (composer.O || !oa.l_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.N_2;
 
 import androidx.lifecycle.b0_2;
@@ -16,7 +17,7 @@ public final class HomeViewModel extends app.main.MainViewModel {
 
     public HomeViewModel(AppDataSource localStorage) {
         super();
-        oa.l_2.f(localStorage, "localStorage");
+        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
         this.localStorage = localStorage;
     }
 
@@ -29,7 +30,7 @@ public final class HomeViewModel extends app.main.MainViewModel {
     @Override
     public final void handleEvent(Object event) {
         com.google.android.gms.internal.ads.a_2.H(event);
-        oa.l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     /**
@@ -45,7 +46,7 @@ public final class HomeViewModel extends app.main.MainViewModel {
             value.getClass();
             setState(new HomeState(setScan.autoBluetoothScan));
         } else {
-            if (!oa.l_2.a(event, RefreshEvent.instance)) {
+            if (!Intrinsics.areEqual(event, RefreshEvent.instance)) {
                 throw new G7.k(0);
             }
             // RefreshEvent launches FlowCollectCoroutine on the N_2.b dispatcher in a scope tied

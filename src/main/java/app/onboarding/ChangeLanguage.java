@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public final class ChangeLanguage {
     public final Context context;
 
     public ChangeLanguage(Context context, String languageCode) {
-        oa.l_2.f(languageCode, "languageCode");
-        oa.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.languageCode = languageCode;
         this.context = context;
     }
@@ -27,10 +28,10 @@ public final class ChangeLanguage {
         }
         ChangeLanguage other = (ChangeLanguage) o;
         String otherLanguageCode = other.languageCode;
-        if (!oa.l_2.a(this.languageCode, otherLanguageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, otherLanguageCode)) {
             return false;
         }
-        if (!oa.l_2.a(context, other.context)) {
+        if (!Intrinsics.areEqual(context, other.context)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ub.S_2;
 import Ub.y_2;
 
@@ -20,7 +21,7 @@ public final class LanguageArgSerializer implements y_2 {
 
     @Override
     public final Object a(Tb.c_2 decoder) {
-        oa.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 descriptorLocal = LanguageArgSerializer.descriptor;
         Tb.a_2 composite = decoder.e(descriptorLocal);
         int reading = 1;
@@ -48,8 +49,8 @@ public final class LanguageArgSerializer implements y_2 {
     @Override
     public final void b(s_2 encoder, Object value) {
         LanguageArg languageArg = (LanguageArg) value;
-        oa.l_2.f(encoder, "encoder");
-        oa.l_2.f(languageArg, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(languageArg, "value");
         S_2 descriptorLocal = LanguageArgSerializer.descriptor;
         Tb.b_2 composite = encoder.d(descriptorLocal);
         boolean shouldEncode = composite.c(descriptorLocal);

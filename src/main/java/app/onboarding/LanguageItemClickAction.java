@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import aa.C_2;
@@ -56,7 +57,7 @@ public final class LanguageItemClickAction implements na.k {
                     AnalyticHelper.trackButtonClick("language_select_" + language, null);
                     // The selected state is set before the ChangeLanguage event is sent.
                     selectedLanguageState.setValue(language);
-                    oa.l_2.c(language);
+                    Intrinsics.checkNotNull(language);
                     viewModel.onEvent(new ChangeLanguage(context, language));
                     return unit;
                 }
@@ -66,7 +67,7 @@ public final class LanguageItemClickAction implements na.k {
                     LinkedHashMap globalParams = AnalyticHelper.globalParams;
                     AnalyticHelper.trackButtonClick("language_select_" + language, null);
                     selectedLanguageState.setValue(language);
-                    oa.l_2.c(language);
+                    Intrinsics.checkNotNull(language);
                     viewModel.onEvent(new ChangeLanguage(context, language));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.X_2;
 import C0.a1_2;
 import C0.e0_2;
@@ -42,7 +43,7 @@ public final class LanguageItemsContent implements na.p_2 {
         int index = ((Number) indexObj).intValue();
         s_2 composer = (s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        oa.l_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller passed no change bits for index (0x30 clear), it is compared now: 32 means
         // changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
@@ -65,7 +66,7 @@ public final class LanguageItemsContent implements na.p_2 {
                 LanguageOption item = (LanguageOption) languages.get(index);
                 // A row is selected when its locale language equals the current state value, for
                 // example both "en".
-                boolean selected = oa.l_2.a((String) languageState.getValue(), ((LanguageOption) languages.get(index)).locale.getLanguage());
+                boolean selected = Intrinsics.areEqual((String) languageState.getValue(), ((LanguageOption) languages.get(index)).locale.getLanguage());
                 E_2 modifier;
                 // Only the first and last rows get rounded corners.
                 if (index == 0) {
@@ -96,7 +97,7 @@ public final class LanguageItemsContent implements na.p_2 {
             } else {
                 composer.W(874588841);
                 LanguageOption item = (LanguageOption) languages.get(index);
-                boolean selected = oa.l_2.a((String) languageState.getValue(), ((LanguageOption) languages.get(index)).locale.getLanguage());
+                boolean selected = Intrinsics.areEqual((String) languageState.getValue(), ((LanguageOption) languages.get(index)).locale.getLanguage());
                 composer.W(1967882022);
                 boolean changedFlag = composer.h(languages) | ((changed & 0x70) != 32 ? false : isTrue) | composer.h(viewModel) | composer.h(context);
                 Object nextValue = composer.L();

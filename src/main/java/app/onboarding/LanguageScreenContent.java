@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -71,7 +72,7 @@ public final class LanguageScreenContent implements na.o_2 {
         K_2 paddingValues = (K_2) paddingObj;
         s_2 composer = (s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        oa.l_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // If the padding change bits are unset, padding is compared now (4 means changed, 2
         // unchanged). The body is skipped when the masked bits equal 18 and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -124,7 +125,7 @@ public final class LanguageScreenContent implements na.o_2 {
             j1.h_2 setCompositeKeyHash = j1.i_2.f;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !oa.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, contentBlock, new D0_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class LanguageScreenContent implements na.o_2 {
                 }
                 C0.u_2.U(composer, rowPolicy, setMeasurePolicy);
                 C0.u_2.U(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !oa.l_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     com.google.android.gms.internal.ads.a_2.A(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, rowBlock, new D0_2(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class LanguageScreenContent implements na.o_2 {
                 }
                 C0.u_2.U(composer, boxPolicy, setMeasurePolicy);
                 C0.u_2.U(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !oa.l_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     com.google.android.gms.internal.ads.a_2.A(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, boxBlock, new D0_2(composer), composer, 2058660585);

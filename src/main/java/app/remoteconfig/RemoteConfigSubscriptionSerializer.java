@@ -11,7 +11,7 @@ import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 
 import java.util.List;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteConfigSubscription field by field. Three things must stay aligned by
@@ -61,7 +61,7 @@ public final class RemoteConfigSubscriptionSerializer implements y_2 {
 
     @Override
     public Object a(Tb.c_2 decoder) {
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 serialDescriptor = descriptor;
         Tb.a_2 composite = decoder.e(serialDescriptor);
         Qb.a_2[] childSerializers = RemoteConfigSubscription.$childSerializers;
@@ -252,8 +252,8 @@ public final class RemoteConfigSubscriptionSerializer implements y_2 {
         // Casting first means a value of another type fails here with ClassCastException, before
         // the checks below.
         RemoteConfigSubscription remoteConfigSubscription = (RemoteConfigSubscription) obj;
-        l_2.f(encoder, "encoder");
-        l_2.f(remoteConfigSubscription, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(remoteConfigSubscription, "value");
         S_2 serialDescriptor = descriptor;
         Tb.b_2 composite = encoder.d(serialDescriptor);
         // Writing the fields is left to the class's own write$Self method. This method only gets

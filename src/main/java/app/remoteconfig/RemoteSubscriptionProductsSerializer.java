@@ -9,7 +9,7 @@ import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
 
 import java.util.List;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the two-field object whose keys match the product_ids default: subscriptions at index 0
@@ -32,7 +32,7 @@ public final class RemoteSubscriptionProductsSerializer implements y_2 {
 
     @Override
     public Object a(Tb.c_2 decoder) {
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 serialDescriptor = descriptor;
         Tb.a_2 composite = decoder.e(serialDescriptor);
         Qb.a_2[] childSerializers = RemoteSubscriptionProducts.$childSerializers;
@@ -67,8 +67,8 @@ public final class RemoteSubscriptionProductsSerializer implements y_2 {
     @Override
     public void b(s_2 encoder, Object obj) {
         RemoteSubscriptionProducts remoteSubscriptionProducts = (RemoteSubscriptionProducts) obj;
-        l_2.f(encoder, "encoder");
-        l_2.f(remoteSubscriptionProducts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(remoteSubscriptionProducts, "value");
         S_2 serialDescriptor = descriptor;
         Tb.b_2 composite = encoder.d(serialDescriptor);
         RemoteSubscriptionProducts.write$Self$app_prodRelease(remoteSubscriptionProducts, composite, serialDescriptor);

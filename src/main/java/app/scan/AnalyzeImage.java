@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -27,7 +28,7 @@ public final class AnalyzeImage extends CameraEvent {
 
         // Equality and hashCode both cover imageUri and isLenDetection, so two events are equal
         // only for the same image and the same mode.
-        if (!oa.l_2.a(imageUri,other.imageUri)) return false;
+        if (!Intrinsics.areEqual(imageUri,other.imageUri)) return false;
         return isLenDetection == other.isLenDetection;
     }
 

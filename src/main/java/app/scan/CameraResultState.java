@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.ui.CameraUiStateBase;
 
 import java.util.List;
@@ -16,8 +17,8 @@ public final class CameraResultState extends CameraUiStateBase {
 
     public CameraResultState( List objects,  List unSafeObjects, boolean scanning, boolean wasAnalyzed) {
         super();
-        oa.l_2.f(objects, "objects");
-        oa.l_2.f(unSafeObjects, "unSafeObjects");
+        Intrinsics.checkNotNullParameter(objects, "objects");
+        Intrinsics.checkNotNullParameter(unSafeObjects, "unSafeObjects");
         this.objects = objects;
         this.unSafeObjects = unSafeObjects;
         this.scanning = scanning;
@@ -46,8 +47,8 @@ public final class CameraResultState extends CameraUiStateBase {
             wasAnalyzed = state.wasAnalyzed;
         }
 
-        oa.l_2.f(objects, "objects");
-        oa.l_2.f(unSafeObjects, "unSafeObjects");
+        Intrinsics.checkNotNullParameter(objects, "objects");
+        Intrinsics.checkNotNullParameter(unSafeObjects, "unSafeObjects");
         return new CameraResultState(objects, unSafeObjects, scanning, wasAnalyzed);
     }
 
@@ -77,9 +78,9 @@ public final class CameraResultState extends CameraUiStateBase {
             return false;
         } else {
             CameraResultState that = (CameraResultState)other;
-            if (!oa.l_2.a(this.objects,that.objects)) {
+            if (!Intrinsics.areEqual(this.objects,that.objects)) {
                 return false;
-            } else if (!oa.l_2.a(this.unSafeObjects,that.unSafeObjects)) {
+            } else if (!Intrinsics.areEqual(this.unSafeObjects,that.unSafeObjects)) {
                 return false;
             } else if (this.scanning != that.scanning) {
                 return false;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ub.P_2;
 
 public final class CameraScanResultArg {
@@ -49,7 +50,7 @@ public final class CameraScanResultArg {
             return false;
         } else {
             CameraScanResultArg that = (CameraScanResultArg)other;
-            if (!oa.l_2.a(this.imageUri,that.imageUri)) {
+            if (!Intrinsics.areEqual(this.imageUri,that.imageUri)) {
                 return false;
             } else {
                 return this.isLenDetection == that.isLenDetection;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ub.S_2;
 import Ub.d0_2;
 import Ub.y_2;
@@ -18,7 +19,7 @@ public final class CameraScanResultArgSerializer implements y_2 {
 
     @Override
     public CameraScanResultArg a(Tb.c_2 decoder) {
-        oa.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 desc = descriptor;
          Tb.a_2 input = decoder.e(desc);
         // Bit 0 marks imageUri as read and bit 1 marks isLenDetection; the constructor requires
@@ -57,8 +58,8 @@ public final class CameraScanResultArgSerializer implements y_2 {
     @Override
     public void b(s_2 encoder, Object o) {
         CameraScanResultArg value = (CameraScanResultArg) o;
-        oa.l_2.f(encoder, "encoder");
-        oa.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         S_2 desc = descriptor;
          Tb.b_2 composite = encoder.d(desc);
         s_2 output = (s_2) composite;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gb.F_2;
 import Gb.N_2;
 
@@ -24,8 +25,8 @@ public final class CameraViewModel extends SearchRoute {
     public CameraViewModel( ImageProcessor imageProcessor,
                            ObjectDetector objectDetector) {
         super();
-        oa.l_2.f(imageProcessor, "imageProcessor");
-        oa.l_2.f(objectDetector, "objectDetector");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(objectDetector, "objectDetector");
         this.imageProcessor = imageProcessor;
         this.objectDetector = objectDetector;
     }
@@ -41,7 +42,7 @@ public final class CameraViewModel extends SearchRoute {
     @Override
     public void handleEvent(Object o) {
         com.google.android.gms.internal.ads.a_2.H(o);
-        oa.l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     public void onEvent(Object o) {

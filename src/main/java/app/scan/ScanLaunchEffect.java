@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import Gb.D_2;
@@ -67,7 +68,7 @@ public final class ScanLaunchEffect extends ga.i_2 implements na.n_2 {
         } else if (this.resultState.scanning) {
             final var imageUri = this.arg.imageUri;
             final var uri = Uri.parse(imageUri);
-            oa.l_2.e(uri,"parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri,"parse(...)");
             AnalyzeImage analyze = new AnalyzeImage(this.arg.isLenDetection, uri);
             this.viewModel.onEvent(analyze);
         }

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.D0_2;
 import C0.m0_2;
 import C0.s_2;
@@ -66,7 +67,7 @@ public final class ScanPagerContent implements na.p_2 {
                 u_2.U($composer2, measurePolicy, j1.i_2.e);
                 u_2.U($composer2, localMap, j1.i_2.d);
                 j1.h_2 setHash = j1.i_2.f;
-                if ($composer2.O || !oa.l_2.a($composer2.L(), compositeKeyHash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                     com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, $composer2, compositeKeyHash, setHash);
                 }
 

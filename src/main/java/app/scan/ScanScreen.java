@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -122,7 +123,7 @@ public final class ScanScreen implements na.o_2 {
                     K_2 scope = (K_2) obj;
                     s_2 composer = (s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    oa.l_2.f(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // When the masked flags equal exactly 0x10 and B() is true, the body is
                     // skipped through Q() and none of the reads below happen.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -175,7 +176,7 @@ public final class ScanScreen implements na.o_2 {
                             j1.h_2 setHash = j1.i_2.f;
                             // The hash is passed to A only when O is set or the stored slot
                             // differs from hash. An unchanged hash causes no call.
-                            if (composer.O || !oa.l_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 com.google.android.gms.internal.ads.a_2.A(hash, composer, hash, setHash);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, skippable, new D0_2(composer), composer, 2058660585);
@@ -269,7 +270,7 @@ public final class ScanScreen implements na.o_2 {
                             j1.h_2 setLocals = j1.i_2.d;
                             u_2.U(composer, locals, setLocals);
                             j1.h_2 setHash = j1.i_2.f;
-                            if (composer.O || !oa.l_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 com.google.android.gms.internal.ads.a_2.A(hash, composer, hash, setHash);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, skippable, new D0_2(composer), composer, 2058660585);
@@ -301,7 +302,7 @@ public final class ScanScreen implements na.o_2 {
                             }
                             u_2.U(composer, contentPolicy, setPolicy);
                             u_2.U(composer, contentLocals, setLocals);
-                            if (composer.O || !oa.l_2.a(composer.L(), contentHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), contentHash)) {
                                 com.google.android.gms.internal.ads.a_2.A(contentHash, composer, contentHash, setHash);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, contentSkippable, new D0_2(composer), composer, 2058660585);
@@ -343,7 +344,7 @@ public final class ScanScreen implements na.o_2 {
                                 }
                                 u_2.U(composer, rowPolicy, setPolicy);
                                 u_2.U(composer, rowLocals, setLocals);
-                                if (composer.O || !oa.l_2.a(composer.L(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     com.google.android.gms.internal.ads.a_2.A(rowHash, composer, rowHash, setHash);
                                 }
                                 com.google.android.gms.internal.ads.a_2.B(0, rowSkippable, new D0_2(composer), composer, 2058660585);
@@ -392,7 +393,7 @@ public final class ScanScreen implements na.o_2 {
                                 }
                                 u_2.U(composer, counterPolicy, setPolicy);
                                 u_2.U(composer, counterLocals, setLocals);
-                                if (composer.O || !oa.l_2.a(composer.L(), counterHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), counterHash)) {
                                     com.google.android.gms.internal.ads.a_2.A(counterHash, composer, counterHash, setHash);
                                 }
                                 com.google.android.gms.internal.ads.a_2.B(0, counterSkippable, new D0_2(composer), composer, 2058660585);
@@ -468,7 +469,7 @@ public final class ScanScreen implements na.o_2 {
                     K_2 scope = (K_2) obj;
                     s_2 composer = (s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    oa.l_2.f(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // This uses the same skip rule as kind 0. A skipped call draws nothing and
                     // returns aa.C_2.a.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -511,7 +512,7 @@ public final class ScanScreen implements na.o_2 {
                         j1.h_2 setLocals = j1.i_2.d;
                         u_2.U(composer, locals, setLocals);
                         j1.h_2 setHash = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             com.google.android.gms.internal.ads.a_2.A(hash, composer, hash, setHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, skippable, new D0_2(composer), composer, 2058660585);
@@ -535,7 +536,7 @@ public final class ScanScreen implements na.o_2 {
                         }
                         u_2.U(composer, columnPolicy, setPolicy);
                         u_2.U(composer, columnLocals, setLocals);
-                        if (composer.O || !oa.l_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             com.google.android.gms.internal.ads.a_2.A(columnHash, composer, columnHash, setHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnSkippable, new D0_2(composer), composer, 2058660585);

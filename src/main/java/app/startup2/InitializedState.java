@@ -1,5 +1,7 @@
 package app.startup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on storekitState, so two states holding equal StorekitState values
  * compare equal.
@@ -9,7 +11,7 @@ public final class InitializedState extends UiState {
    public final StorekitState storekitState;
 
    public InitializedState(final StorekitState storekitState) {
-      oa.l_2.f(storekitState, "storekitState");
+      Intrinsics.checkNotNullParameter(storekitState, "storekitState");
       this.storekitState = storekitState;
    }
 
@@ -22,7 +24,7 @@ public final class InitializedState extends UiState {
          return false;
       }
       final InitializedState initializedState = (InitializedState) other;
-      if (!oa.l_2.a(this.storekitState, initializedState.storekitState)) {
+      if (!Intrinsics.areEqual(this.storekitState, initializedState.storekitState)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package app.startup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import adcontrol.AdController;
 
 import nativead.BannerAdCache;
@@ -60,7 +61,7 @@ public final class LoadAdsSuspendLambda extends ga.i_2 implements na.n_2 {
       final SubscriptionState subManager = SubscriptionState.INSTANCE;
       final List nativeAds = ua.C_2.A(AdConfigProvider.current().getNativeAdId());
       final Context appContext = this.context;
-      oa.l_2.f(appContext, "context");
+      Intrinsics.checkNotNullParameter(appContext, "context");
       final List bannerAds = ua.C_2.A(AdConfigProvider.current().getBannerAdId());
       final ArrayList bannerAdList = BannerAdCache.adUnitIds;
       // Creates one banner per configured banner id.

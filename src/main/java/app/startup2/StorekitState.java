@@ -1,5 +1,6 @@
 package app.startup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.mlstorekit.model.PassPurchase;
 
 import hashing.HashCombiner;
@@ -47,9 +48,9 @@ public final class StorekitState {
          purchased = storekitState.purchased;
       }
       // Only the three lists are passed to this check; purchased is not.
-      oa.l_2.f(allStorePackages, "allStorePackages");
-      oa.l_2.f(introSubscriptionPackages, "introSubscriptionPackages");
-      oa.l_2.f(subscriptionPackages, "subscriptionPackages");
+      Intrinsics.checkNotNullParameter(allStorePackages, "allStorePackages");
+      Intrinsics.checkNotNullParameter(introSubscriptionPackages, "introSubscriptionPackages");
+      Intrinsics.checkNotNullParameter(subscriptionPackages, "subscriptionPackages");
       return new StorekitState(isPremium, allStorePackages, introSubscriptionPackages, subscriptionPackages, purchased);
    }
 
@@ -72,16 +73,16 @@ public final class StorekitState {
       if (this.isPremium != storekitState.isPremium) {
          return false;
       }
-      if (!oa.l_2.a(this.allStorePackages, storekitState.allStorePackages)) {
+      if (!Intrinsics.areEqual(this.allStorePackages, storekitState.allStorePackages)) {
          return false;
       }
-      if (!oa.l_2.a(this.introSubscriptionPackages, storekitState.introSubscriptionPackages)) {
+      if (!Intrinsics.areEqual(this.introSubscriptionPackages, storekitState.introSubscriptionPackages)) {
          return false;
       }
-      if (!oa.l_2.a(this.subscriptionPackages, storekitState.subscriptionPackages)) {
+      if (!Intrinsics.areEqual(this.subscriptionPackages, storekitState.subscriptionPackages)) {
          return false;
       }
-      if (!oa.l_2.a(this.purchased, storekitState.purchased)) {
+      if (!Intrinsics.areEqual(this.purchased, storekitState.purchased)) {
          return false;
       }
       return true;

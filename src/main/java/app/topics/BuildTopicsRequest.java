@@ -5,7 +5,7 @@ import android.adservices.topics.TopicsManager;
 
 import app.wifi.NsdCompat;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only variant 1 builds the request in this class. Every other variant falls back to the base
@@ -23,12 +23,12 @@ public final class BuildTopicsRequest extends TopicsRepository {
     public GetTopicsRequest buildRequest(TopicsRequestParams request) {
         switch (this.variant) {
             case 1: {
-                l_2.f(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 GetTopicsRequest.Builder adsSdkName = NsdCompat.newTopicsRequestBuilder().setAdsSdkName(request.adsSdkName);
                 // The observation flag is passed through unchanged, so the caller's params decide
                 // whether this call is recorded.
                 final GetTopicsRequest build = adsSdkName.setShouldRecordObservation(request.shouldRecordObservation).build();
-                l_2.e(build, "Builder()\n            .s\u2026ion)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s\u2026ion)\n            .build()");
                 return build;
             }
             default:

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the list as given. Equality ignores element order.
@@ -15,7 +15,7 @@ public final class TopicList {
     public final List topics;
 
     public TopicList(List topics) {
-        l_2.f(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         this.topics = topics;
     }
 
@@ -34,7 +34,7 @@ public final class TopicList {
             return false;
         }
         // Order does not matter when comparing topics
-        return l_2.a(new HashSet((Collection) this.topics), new HashSet((Collection) topicList.topics));
+        return Intrinsics.areEqual(new HashSet((Collection) this.topics), new HashSet((Collection) topicList.topics));
     }
 
     @Override

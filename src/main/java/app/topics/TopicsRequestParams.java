@@ -1,6 +1,6 @@
 package app.topics;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a topics request. Equality and hashing use both fields, so two requests with
@@ -12,7 +12,7 @@ public final class TopicsRequestParams {
     public final boolean shouldRecordObservation;
 
     public TopicsRequestParams(String adsSdkName, boolean shouldRecordObservation) {
-        l_2.f(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -26,7 +26,7 @@ public final class TopicsRequestParams {
             return false;
         }
         TopicsRequestParams topicsRequestParams = (TopicsRequestParams) obj;
-        return l_2.a(this.adsSdkName, topicsRequestParams.adsSdkName) && this.shouldRecordObservation == topicsRequestParams.shouldRecordObservation;
+        return Intrinsics.areEqual(this.adsSdkName, topicsRequestParams.adsSdkName) && this.shouldRecordObservation == topicsRequestParams.shouldRecordObservation;
     }
 
     @Override

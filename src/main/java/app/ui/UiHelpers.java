@@ -104,7 +104,7 @@ import na.n_2;
 import o0.P_2;
 import o0.Q_2;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pages.PageCountAction;
 import pages.PagesArg;
@@ -302,11 +302,11 @@ public abstract class UiHelpers {
      */
     public static final void DeviceActionsSheet(A0_2 sheetState, boolean selected, n_2 onMarkDevice, k onFindDevice,
             n_2 onMarkMyDevice, k onRemoveDevice, Device device, C0.s_2 composer, int changed) {
-        l_2.f(sheetState, "sheetState");
-        l_2.f(onMarkDevice, "onMarkDevice");
-        l_2.f(onFindDevice, "onFindDevice");
-        l_2.f(onMarkMyDevice, "onMarkMyDevice");
-        l_2.f(onRemoveDevice, "onRemoveDevice");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onMarkDevice, "onMarkDevice");
+        Intrinsics.checkNotNullParameter(onFindDevice, "onFindDevice");
+        Intrinsics.checkNotNullParameter(onMarkMyDevice, "onMarkMyDevice");
+        Intrinsics.checkNotNullParameter(onRemoveDevice, "onRemoveDevice");
         composer.X(-297771100);
         // changed holds one 3-bit slot per parameter, with bit 0 kept apart. Slot k covers bits
         // 3k+1 to 3k+3. A slot whose bits 6 << 3k are zero is computed here: 4 << 3k when the
@@ -379,9 +379,9 @@ public abstract class UiHelpers {
      */
     public static final void RatingPrompt(e0_2 onShowRating, na.a_2 onRating, na.a_2 onCancel, C0.s_2 composer,
             int changed) {
-        l_2.f(onShowRating, "onShowRating");
-        l_2.f(onRating, "onRating");
-        l_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onShowRating, "onShowRating");
+        Intrinsics.checkNotNullParameter(onRating, "onRating");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(-473817129);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,8 +427,8 @@ public abstract class UiHelpers {
      */
     public static final void PagesScreen(PagesArg arg, A_2 navController, PagesViewModel viewModel,
             AccountViewModel accountViewModel, C0.s_2 composer, int changed, int defaults) {
-        l_2.f(arg, "arg");
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(arg, "arg");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-1425044967);
         int dirty;
         // A defaulted parameter gets 6 in its slot with no check.
@@ -628,8 +628,8 @@ public abstract class UiHelpers {
      */
     public static final void PackageRow(boolean selected, SubscriptionPackage subPackage, na.a_2 onClick,
             C0.s_2 composer, int changed, int defaults) {
-        l_2.f(subPackage, "subPackage");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(subPackage, "subPackage");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1683163197);
         int selectedDefault = defaults & 1;
         int dirty;
@@ -704,7 +704,7 @@ public abstract class UiHelpers {
             j1.h_2 setLocals = j1.i_2.d;
             u_2.U(composer, boxLocals, setLocals);
             j1.h_2 setHash = j1.i_2.f;
-            if (composer.O || !l_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 com.google.android.gms.internal.ads.a_2.A(boxHash, composer, boxHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -728,7 +728,7 @@ public abstract class UiHelpers {
             }
             u_2.U(composer, columnPolicy, setPolicy);
             u_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 com.google.android.gms.internal.ads.a_2.A(columnHash, composer, columnHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -757,7 +757,7 @@ public abstract class UiHelpers {
                 }
                 u_2.U(composer, badgePolicy, setPolicy);
                 u_2.U(composer, badgeLocals, setLocals);
-                if (composer.O || !l_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     com.google.android.gms.internal.ads.a_2.A(badgeHash, composer, badgeHash, setHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, badgeContent, new D0_2(composer), composer, 2058660585);
@@ -792,7 +792,7 @@ public abstract class UiHelpers {
             }
             u_2.U(composer, detailsPolicy, setPolicy);
             u_2.U(composer, detailsLocals, setLocals);
-            if (composer.O || !l_2.a(composer.L(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                 com.google.android.gms.internal.ads.a_2.A(detailsHash, composer, detailsHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, detailsContent, new D0_2(composer), composer, 2058660585);
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
      * Draws nothing. navController is only null-checked and kept for the restart.
      */
     public static final void EmptyRoute(A_2 navController, C0.s_2 composer, int changed) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-1911120377);
         if ((changed & 1) == 0 && composer.B()) {
             composer.Q();
@@ -874,9 +874,9 @@ public abstract class UiHelpers {
 
     public static final void IconTitleRow(String title, p7.c_2 icon, long tint, boolean showDivider, na.a_2 onClick,
             C0.s_2 composer, int changed, int defaults) {
-        l_2.f(title, "title");
-        l_2.f(icon, "icon");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1309361881);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -951,7 +951,7 @@ public abstract class UiHelpers {
             u_2.U(composer, rowPolicy, j1.i_2.e);
             u_2.U(composer, rowLocals, j1.i_2.d);
             j1.h_2 setHash = j1.i_2.f;
-            if (composer.O || !l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 com.google.android.gms.internal.ads.a_2.A(rowHash, composer, rowHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -985,8 +985,8 @@ public abstract class UiHelpers {
      */
     public static final void SubPackageCard(boolean selected, SubscriptionPackage subPackage, na.a_2 onClick,
             C0.s_2 composer, int changed, int defaults) {
-        l_2.f(subPackage, "subPackage");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(subPackage, "subPackage");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1560840294);
         int selectedDefault = defaults & 1;
         int dirty;
@@ -1064,7 +1064,7 @@ public abstract class UiHelpers {
             j1.h_2 setLocals = j1.i_2.d;
             u_2.U(composer, outerLocals, setLocals);
             j1.h_2 setHash = j1.i_2.f;
-            if (composer.O || !l_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 com.google.android.gms.internal.ads.a_2.A(outerHash, composer, outerHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, outerContent, new D0_2(composer), composer, 2058660585);
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers {
             }
             u_2.U(composer, cardPolicy, setPolicy);
             u_2.U(composer, cardLocals, setLocals);
-            if (composer.O || !l_2.a(composer.L(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                 com.google.android.gms.internal.ads.a_2.A(cardHash, composer, cardHash, setHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, cardContent, new D0_2(composer), composer, 2058660585);
@@ -1136,7 +1136,7 @@ public abstract class UiHelpers {
                 }
                 u_2.U(composer, columnPolicy, setPolicy);
                 u_2.U(composer, columnLocals, setLocals);
-                if (composer.O || !l_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     com.google.android.gms.internal.ads.a_2.A(columnHash, composer, columnHash, setHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1195,7 +1195,7 @@ public abstract class UiHelpers {
                 }
                 u_2.U(composer, rowPolicy, setPolicy);
                 u_2.U(composer, rowLocals, setLocals);
-                if (composer.O || !l_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     com.google.android.gms.internal.ads.a_2.A(rowHash, composer, rowHash, setHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1220,7 +1220,7 @@ public abstract class UiHelpers {
                 }
                 u_2.U(composer, columnPolicy, setPolicy);
                 u_2.U(composer, columnLocals, setLocals);
-                if (composer.O || !l_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     com.google.android.gms.internal.ads.a_2.A(columnHash, composer, columnHash, setHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers {
                 }
                 u_2.U(composer, badgePolicy, setPolicy);
                 u_2.U(composer, badgeLocals, setLocals);
-                if (composer.O || !l_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     com.google.android.gms.internal.ads.a_2.A(badgeHash, composer, badgeHash, setHash);
                 }
                 com.google.android.gms.internal.ads.a_2.B(0, badgeContent, new D0_2(composer), composer, 2058660585);
@@ -1432,14 +1432,14 @@ public abstract class UiHelpers {
     public static v0.b_2 obtain(v0.b_2 cached, D1.k layoutDirection, q1.u_2 style, D1.b_2 density,
             v1.n_2 fontResolver) {
         // The passed instance is tried first, then the static v0.b_2.h. Layout direction and font
-        // resolver must be the same objects, the style must pass l_2.a, and both density objects
+        // resolver must be the same objects, the style must pass Intrinsics.areEqual, and both density objects
         // must give the same a() value.
-        if (cached != null && layoutDirection == cached.a_3 && l_2.a(style, cached.b) && density.a() == cached.c.a()
+        if (cached != null && layoutDirection == cached.a_3 && Intrinsics.areEqual(style, cached.b) && density.a() == cached.c.a()
                 && fontResolver == cached.d) {
             return cached;
         }
         v0.b_2 shared = v0.b_2.h;
-        if (shared != null && layoutDirection == shared.a_3 && l_2.a(style, shared.b) && density.a() == shared.c.a()
+        if (shared != null && layoutDirection == shared.a_3 && Intrinsics.areEqual(style, shared.b) && density.a() == shared.c.a()
                 && fontResolver == shared.d) {
             return shared;
         }
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
     }
 
     public static final boolean hasNoParent(M_2 descriptor) {
-        l_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor.d() == null;
     }
 
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers {
      * ClassCastException. An empty map gives an empty list.
      */
     public static final ArrayList missingArguments(LinkedHashMap arguments, k isMissing) {
-        l_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         LinkedHashMap required = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             O2.g_2 value = (O2.g_2) entry.getValue();
@@ -1620,7 +1620,7 @@ public abstract class UiHelpers {
         B1.h_2 unspecifiedForeground = B1.h_2.a;
         // An unspecified foreground becomes q1.p_2.d only when that colour differs from q_2.g.
         // Otherwise it stays unspecified.
-        if (l_2.a(foreground, unspecifiedForeground)) {
+        if (Intrinsics.areEqual(foreground, unspecifiedForeground)) {
             long defaultColor = q1.p_2.d;
             if (defaultColor != q_2.g) {
                 foreground = new B1.c_2(defaultColor);
@@ -1723,9 +1723,9 @@ public abstract class UiHelpers {
      * name equal to prefix gives ROOT. When prefix.d() is true, name is returned unchanged.
      */
     public static final cb.c_2 stripPackagePrefix(cb.c_2 name, cb.c_2 prefix) {
-        l_2.f(name, "<this>");
-        l_2.f(prefix, "prefix");
-        if (!l_2.a(name, prefix) && !prefix.d()) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        if (!Intrinsics.areEqual(name, prefix) && !prefix.d()) {
             String fullName = name.b();
             String prefixName = prefix.b();
             // The character right after the prefix must be a dot, so a.bc is not treated as lying
@@ -1735,14 +1735,14 @@ public abstract class UiHelpers {
             }
         }
         if (!prefix.d()) {
-            if (l_2.a(name, prefix)) {
+            if (Intrinsics.areEqual(name, prefix)) {
                 name = cb.c_2.c;
-                l_2.e(name, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(name, "ROOT");
             } else {
                 Object root = cb.c_2.c;
                 // The +1 skips the dot: a.b.c minus a.b gives substring(4), which is c.
                 String relative = name.b().substring(prefix.b().length() + 1);
-                l_2.e(relative, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(relative, "this as java.lang.String).substring(startIndex)");
                 name = new cb.c_2(relative);
             }
         }

@@ -9,7 +9,7 @@ import h6.q_2;
 
 import java.io.File;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import premium.CheckPremiumContinuation;
 
@@ -28,8 +28,8 @@ public final class CallbackAdapter implements FileCallback, q_2 {
     @Override
     public void onFile(File file) {
         FileSlave slave = (FileSlave) this.target;
-        l_2.f(slave, "$slave");
-        l_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(slave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         // Request and file are stored before the runnable runs, so it reads both.
         slave.request = (FileRequest) this.argument;
         slave.file = file;
@@ -43,9 +43,9 @@ public final class CallbackAdapter implements FileCallback, q_2 {
     @Override
     public void b(Z2.b_2 result) {
         RewardAdLoader loader = (RewardAdLoader) this.target;
-        l_2.f(loader, "this$0");
+        Intrinsics.checkNotNullParameter(loader, "this$0");
         String adId = (String) this.argument;
-        l_2.f(adId, "$adId");
+        Intrinsics.checkNotNullParameter(adId, "$adId");
         CheckPremiumContinuation listener = (CheckPremiumContinuation) loader.listener;
         // With no listener the reward is dropped, not queued.
         if (listener != null) {

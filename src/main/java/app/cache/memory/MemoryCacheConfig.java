@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoryCacheConfig {
     public final boolean allowHardware;
@@ -20,7 +20,7 @@ public final class MemoryCacheConfig {
         double sizePercent = 0.2d;
         try {
             Object systemService = T1.h_2.getSystemService(context, ActivityManager.class);
-            l_2.c(systemService);
+            Intrinsics.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 sizePercent = 0.15d;
             }

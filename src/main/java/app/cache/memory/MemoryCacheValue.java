@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality compares bitmap and extras through l_2.a.
+ * Equality compares bitmap and extras through Intrinsics.areEqual.
  */
 public final class MemoryCacheValue {
     public final Bitmap bitmap;
@@ -27,7 +27,7 @@ public final class MemoryCacheValue {
             return false;
         }
         MemoryCacheValue memoryCacheValue = (MemoryCacheValue) obj;
-        return l_2.a(this.bitmap, memoryCacheValue.bitmap) && l_2.a(this.extras, memoryCacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, memoryCacheValue.bitmap) && Intrinsics.areEqual(this.extras, memoryCacheValue.extras);
     }
 
     @Override

@@ -7,7 +7,7 @@ import O2.h_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableNodes extends oa.n_2 implements na.a_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ComposableNodes extends oa.n_2 implements na.a_2 {
                 for (Object element : nodes) {
                     h_2 node = (h_2) element;
                     // Only elements whose field matches "composable" are kept, in source order.
-                    if (l_2.a(node.b.a_3, "composable")) {
+                    if (Intrinsics.areEqual(node.b.a_3, "composable")) {
                         composables.add(element);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.consent.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -128,7 +129,7 @@ public final class DialogContentLambda implements n_2 {
                     h_2 setCompositeKey = j1.i_2.f;
                     // The composite key is passed on when O is set or when the stored value
                     // differs from boxKey. An equal stored key is not written again.
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                         a_2.A(boxKey, composer, boxKey, setCompositeKey);
                     }
                     a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -153,7 +154,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, columnPolicy, j1.i_2.e);
                     u_2.U(composer, columnLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         a_2.A(columnKey, composer, columnKey, setCompositeKey);
                     }
                     // The column calls its content and then opens the 2058660585 group with its
@@ -192,7 +193,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, rowPolicy, j1.i_2.e);
                     u_2.U(composer, rowLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         a_2.A(rowKey, composer, rowKey, setCompositeKey);
                     }
                     a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -277,7 +278,7 @@ public final class DialogContentLambda implements n_2 {
                     u_2.U(composer, boxPolicy, j1.i_2.e);
                     u_2.U(composer, boxLocals, j1.i_2.d);
                     h_2 setCompositeKey = j1.i_2.f;
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                         a_2.A(boxKey, composer, boxKey, setCompositeKey);
                     }
                     a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -303,7 +304,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, columnPolicy, j1.i_2.e);
                     u_2.U(composer, columnLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         a_2.A(columnKey, composer, columnKey, setCompositeKey);
                     }
                     columnContent.f(new D0_2(composer), composer, 0);
@@ -389,7 +390,7 @@ public final class DialogContentLambda implements n_2 {
                     u_2.U(composer, boxPolicy, j1.i_2.e);
                     u_2.U(composer, boxLocals, j1.i_2.d);
                     h_2 setCompositeKey = j1.i_2.f;
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                         a_2.A(boxKey, composer, boxKey, setCompositeKey);
                     }
                     a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -414,7 +415,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, columnPolicy, j1.i_2.e);
                     u_2.U(composer, columnLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         a_2.A(columnKey, composer, columnKey, setCompositeKey);
                     }
                     columnContent.f(new D0_2(composer), composer, 0);
@@ -449,7 +450,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, rowPolicy, j1.i_2.e);
                     u_2.U(composer, rowLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         a_2.A(rowKey, composer, rowKey, setCompositeKey);
                     }
                     a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -517,7 +518,7 @@ public final class DialogContentLambda implements n_2 {
                     u_2.U(composer, boxPolicy, j1.i_2.e);
                     u_2.U(composer, boxLocals, j1.i_2.d);
                     h_2 setCompositeKey = j1.i_2.f;
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                         a_2.A(boxKey, composer, boxKey, setCompositeKey);
                     }
                     a_2.B(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -542,7 +543,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, columnPolicy, j1.i_2.e);
                     u_2.U(composer, columnLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         a_2.A(columnKey, composer, columnKey, setCompositeKey);
                     }
                     columnContent.f(new D0_2(composer), composer, 0);
@@ -579,7 +580,7 @@ public final class DialogContentLambda implements n_2 {
                     }
                     u_2.U(composer, rowPolicy, j1.i_2.e);
                     u_2.U(composer, rowLocals, j1.i_2.d);
-                    if (composer.O || !oa.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         a_2.A(rowKey, composer, rowKey, setCompositeKey);
                     }
                     a_2.B(0, rowContent, new D0_2(composer), composer, 2058660585);

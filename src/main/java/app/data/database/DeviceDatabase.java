@@ -19,7 +19,7 @@ import io.objectbox.query.QueryBuilder;
 import java.util.List;
 import java.util.Set;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDatabase {
     public final P9.a_2 deviceBox;
@@ -38,7 +38,7 @@ public final class DeviceDatabase {
      * the set are still written. Errors are logged, never rethrown.
      */
     public final void saveDevices(Set<Device> devices) {
-        l_2.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         for (Device device : devices) {
             try {
                 // For a known address, the stored row is copied with the incoming bssid, discovery
@@ -80,7 +80,7 @@ public final class DeviceDatabase {
     }
 
     public final Device findByAddress(String address) {
-        l_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         j_2 addressProperty = DeviceEntityInfo.addressProperty;
         U9.c_2 condition = new U9.c_2(addressProperty, address);
         Query query = this.deviceBox.g(condition).a();
@@ -125,7 +125,7 @@ public final class DeviceDatabase {
         queryBuilder.v(nameProperty);
         final Query query = queryBuilder.a();
         final List find = (List) query.a(new U9.d_2(query, 1));
-        l_2.e(find, "find(...)");
+        Intrinsics.checkNotNullExpressionValue(find, "find(...)");
         return find;
     }
 

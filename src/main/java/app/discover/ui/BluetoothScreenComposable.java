@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -55,7 +56,7 @@ public final class BluetoothScreenComposable implements na.n_2 {
             C0.u_2.U(composer, localMap, j1.i_2.d);
             j1.h_2 setCompositeKeyHash = j1.i_2.f;
             // The key hash is written on insert, or when it differs from the stored value.
-            if (composer.O || !oa.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             content.f(new D0_2(composer), composer, 0);

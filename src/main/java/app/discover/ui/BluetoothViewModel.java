@@ -21,7 +21,7 @@ import G3.NavEventData;
 import app.store.ui.BaseViewModel;
 import app.store.ui.ViewState;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothViewModel extends BaseViewModel {
     public final BluetoothService bluetoothService;
@@ -30,9 +30,9 @@ public final class BluetoothViewModel extends BaseViewModel {
 
     public BluetoothViewModel(BluetoothService bluetoothService, DeviceDatabase deviceDatabase, HistoryDatabase historyDatabase) {
         super();
-        l_2.f(bluetoothService, "bluetoothService");
-        l_2.f(deviceDatabase, "deviceDB");
-        l_2.f(historyDatabase, "historyDB");
+        Intrinsics.checkNotNullParameter(bluetoothService, "bluetoothService");
+        Intrinsics.checkNotNullParameter(deviceDatabase, "deviceDB");
+        Intrinsics.checkNotNullParameter(historyDatabase, "historyDB");
         this.bluetoothService = bluetoothService;
         this.deviceDB = deviceDatabase;
         this.historyDB = historyDatabase;
@@ -66,7 +66,7 @@ public final class BluetoothViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object object) {
         com.google.android.gms.internal.ads.a_2.H(object);
-        l_2.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
     }
 
     public final void startScan(Object object) {

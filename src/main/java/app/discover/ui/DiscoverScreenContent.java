@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.X_2;
 import C0.e0_2;
 
@@ -104,7 +105,7 @@ public final class DiscoverScreenContent implements o_2 {
                     K_2 scope = (K_2) obj;
                     C0.s_2 composer = (C0.s_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    oa.l_2.f(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // The scope is only null-checked, never drawn from. With the flags masked by
                     // 0x11 equal to 16 and skipping allowed, the whole body is skipped.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -191,7 +192,7 @@ public final class DiscoverScreenContent implements o_2 {
                     K_2 scope = (K_2) obj;
                     C0.s_2 composer = (C0.s_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    oa.l_2.f(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.Q();
                     } else {

@@ -1,5 +1,6 @@
 package app.discover.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -85,7 +86,7 @@ public final class UpgradeBannerContent implements n_2 {
                         j1.h_2 setKeyHash = j1.i_2.f;
                         // keyHash is written only while composer.O is set or when the stored value
                         // differs. Unchanged recompositions skip the write.
-                        if (composer.O || !oa.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class UpgradeBannerContent implements n_2 {
                         C0.u_2.U(composer, measurePolicy, j1.i_2.e);
                         C0.u_2.U(composer, localMap, j1.i_2.d);
                         j1.h_2 setKeyHash = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);
@@ -202,7 +203,7 @@ public final class UpgradeBannerContent implements n_2 {
                         C0.u_2.U(composer, measurePolicy, j1.i_2.e);
                         C0.u_2.U(composer, localMap, j1.i_2.d);
                         j1.h_2 setKeyHash = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);
@@ -239,7 +240,7 @@ public final class UpgradeBannerContent implements n_2 {
                         C0.u_2.U(composer, measurePolicy, j1.i_2.e);
                         C0.u_2.U(composer, localMap, j1.i_2.d);
                         j1.h_2 setKeyHash = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, content, new D0_2(composer), composer, 2058660585);

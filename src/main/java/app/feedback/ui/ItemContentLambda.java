@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D0_2;
 import C0.m0_2;
@@ -80,7 +81,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope = (p0.b_2) receiver;
                 C0.s_2 composer = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only composer.Q() runs when bit 0 of changed is clear, bit 4 is set and
                 // composer.B() returns true. Example: changed 16 or 48 masks to 16 and may take
                 // this path; changed 17 masks to 17 and always renders.
@@ -94,7 +95,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope2 = (p0.b_2) receiver;
                 C0.s_2 composer2 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer2.B()) {
                     composer2.Q();
                 } else {
@@ -107,7 +108,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope3 = (p0.b_2) receiver;
                 C0.s_2 composer3 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 // Same test as case 0 with the branches swapped: this renders unless both
                 // conditions hold.
                 if ((changed & 17) != 16 || !composer3.B()) {
@@ -121,7 +122,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope4 = (p0.b_2) receiver;
                 C0.s_2 composer4 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed & 17) != 16 || !composer4.B()) {
                     SpacerKt.Spacer(20, 6, 0, composer4);
                     composer4.W(239294653);
@@ -146,7 +147,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope5 = (p0.b_2) receiver;
                 C0.s_2 composer5 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     // Banner image in a box, with a row of two headline texts aligned over it
                     O0.i_2 modifierCompanion = O0.i_2.a;
@@ -182,7 +183,7 @@ public final class ItemContentLambda implements na.o_2 {
                     j1.h_2 nodeSetter3 = j1.i_2.f;
                     // keyHash is written through nodeSetter3 only when composer5.O is true or
                     // composer5.L() differs from it, so an unchanged value is not written again.
-                    if (composer5.O || !oa.l_2.a(composer5.L(), keyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash, composer5, keyHash, nodeSetter3);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf, new D0_2(composer5), composer5, 2058660585);
@@ -211,7 +212,7 @@ public final class ItemContentLambda implements na.o_2 {
                     // locals and the key differ.
                     C0.u_2.U(composer5, rowMeasurePolicy, nodeSetter);
                     C0.u_2.U(composer5, compositionLocalMap2, nodeSetter2);
-                    if (composer5.O || !oa.l_2.a(composer5.L(), rowKeyHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), rowKeyHash)) {
                         com.google.android.gms.internal.ads.a_2.A(rowKeyHash, composer5, rowKeyHash, nodeSetter3);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf2, new D0_2(composer5), composer5, 2058660585);
@@ -240,7 +241,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope6 = (p0.b_2) receiver;
                 C0.s_2 composer6 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed & 17) != 16 || !composer6.B()) {
                     SpacerKt.Spacer(20, 6, 0, composer6);
                 } else {
@@ -251,7 +252,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope7 = (p0.b_2) receiver;
                 C0.s_2 composer7 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed & 17) != 16 || !composer7.B()) {
                     // This is a verbatim copy of case 4's body; keep both in step.
                     O0.i_2 modifierCompanion2 = O0.i_2.a;
@@ -280,7 +281,7 @@ public final class ItemContentLambda implements na.o_2 {
                     j1.h_2 nodeSetter5 = j1.i_2.d;
                     C0.u_2.U(composer7, compositionLocalMap3, nodeSetter5);
                     j1.h_2 nodeSetter6 = j1.i_2.f;
-                    if (composer7.O || !oa.l_2.a(composer7.L(), keyHash2)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), keyHash2)) {
                         com.google.android.gms.internal.ads.a_2.A(keyHash2, composer7, keyHash2, nodeSetter6);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf3, new D0_2(composer7), composer7, 2058660585);
@@ -307,7 +308,7 @@ public final class ItemContentLambda implements na.o_2 {
                     }
                     C0.u_2.U(composer7, rowMeasurePolicy2, nodeSetter4);
                     C0.u_2.U(composer7, compositionLocalMap4, nodeSetter5);
-                    if (composer7.O || !oa.l_2.a(composer7.L(), rowKeyHash2)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), rowKeyHash2)) {
                         com.google.android.gms.internal.ads.a_2.A(rowKeyHash2, composer7, rowKeyHash2, nodeSetter6);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, composableLambdaMaterializerOf4, new D0_2(composer7), composer7, 2058660585);
@@ -332,7 +333,7 @@ public final class ItemContentLambda implements na.o_2 {
                 p0.b_2 lazyItemScope8 = (p0.b_2) receiver;
                 C0.s_2 composer8 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((changed & 17) != 16 || !composer8.B()) {
                     SpacerKt.Spacer(20, 6, 0, composer8);
                 } else {

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.D0_2;
 import C0.X_2;
 import C0.e0_2;
@@ -49,7 +50,7 @@ public final class ItemListContent implements na.o_2 {
                 K_2 innerPadding = (K_2) obj;
                 C0.s_2 $composer = (C0.s_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                oa.l_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the low bits (mask 6) of $changed are clear, f(innerPadding) adds 4 if it
                 // returns true and 2 if it returns false. For example, $changed = 0 with f false
                 // gives i = 2, and 2 & 19 is not 18, so the body runs. $changed = 16 with f false
@@ -91,8 +92,8 @@ public final class ItemListContent implements na.o_2 {
                     C0.u_2.U($composer, localMap$iv, setLocalMap);
                     j1.h_2 setCompositeKeyHash$iv$iv = j1.i_2.f;
                     // The hash setter is applied only when $composer.O is true or the stored value
-                    // differs from $changed$iv$iv under oa.l_2.a.
-                    if ($composer.O || !oa.l_2.a($composer.L(), $changed$iv$iv)) {
+                    // differs from $changed$iv$iv under Intrinsics.areEqual.
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed$iv$iv)) {
                         com.google.android.gms.internal.ads.a_2.A($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash$iv$iv);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf$iv, new D0_2($composer), $composer, 2058660585);
@@ -147,7 +148,7 @@ public final class ItemListContent implements na.o_2 {
                     }
                     C0.u_2.U($composer, measurePolicy$iv2, setMeasurePolicy);
                     C0.u_2.U($composer, localMap$iv2, setLocalMap);
-                    if ($composer.O || !oa.l_2.a($composer.L(), $changed$iv$iv2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), $changed$iv$iv2)) {
                         com.google.android.gms.internal.ads.a_2.A($changed$iv$iv2, $composer, $changed$iv$iv2, setCompositeKeyHash$iv$iv);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf$iv2, new D0_2($composer), $composer, 2058660585);
@@ -174,7 +175,7 @@ public final class ItemListContent implements na.o_2 {
                 K_2 innerPadding2 = (K_2) obj;
                 C0.s_2 $composer2 = (C0.s_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                oa.l_2.f(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 int i2 = ($changed2 & 6) == 0 ? $changed2 | ($composer2.f(innerPadding2) ? 4 : 2) : $changed2;
                 if ((i2 & 19) == 18 && $composer2.B()) {
                     $composer2.Q();
@@ -205,7 +206,7 @@ public final class ItemListContent implements na.o_2 {
                     j1.h_2 setLocalMap2 = j1.i_2.d;
                     C0.u_2.U($composer2, localMap$iv3, setLocalMap2);
                     j1.h_2 setCompositeKeyHash$iv$iv2 = j1.i_2.f;
-                    if ($composer2.O || !oa.l_2.a($composer2.L(), $changed$iv$iv3)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), $changed$iv$iv3)) {
                         com.google.android.gms.internal.ads.a_2.A($changed$iv$iv3, $composer2, $changed$iv$iv3, setCompositeKeyHash$iv$iv2);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf$iv3, new D0_2($composer2), $composer2, 2058660585);
@@ -249,7 +250,7 @@ public final class ItemListContent implements na.o_2 {
                     }
                     C0.u_2.U($composer2, measurePolicy$iv4, setMeasurePolicy2);
                     C0.u_2.U($composer2, localMap$iv4, setLocalMap2);
-                    if ($composer2.O || !oa.l_2.a($composer2.L(), $changed$iv$iv4)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), $changed$iv$iv4)) {
                         com.google.android.gms.internal.ads.a_2.A($changed$iv$iv4, $composer2, $changed$iv$iv4, setCompositeKeyHash$iv$iv2);
                     }
                     com.google.android.gms.internal.ads.a_2.B(0, materializerOf$iv4, new D0_2($composer2), $composer2, 2058660585);

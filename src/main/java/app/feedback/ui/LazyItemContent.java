@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -53,7 +54,7 @@ public final class LazyItemContent implements na.o_2 {
                 p0.b_2 $this$item = (p0.b_2) item;
                 C0.s_2 $composer = (C0.s_2) composer;
                 int $changed = ((Number) i).intValue();
-                oa.l_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When the flags masked with 17 equal 16 and B() is true, the whole body is
                 // skipped and only Q() runs. Anything added to the else branch does not run on
                 // that path.
@@ -151,7 +152,7 @@ public final class LazyItemContent implements na.o_2 {
                 p0.b_2 $this$item2 = (p0.b_2) item;
                 C0.s_2 $composer2 = (C0.s_2) composer;
                 int $changed2 = ((Number) i).intValue();
-                oa.l_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.Q();
                 } else {

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import aa.C_2;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class PagerPageLambda implements na.p_2 {
         int page = ((Number) pageArg).intValue();
         C0.s_2 composer = (C0.s_2) composerArg;
         ((Number) changedArg).intValue();
-        oa.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Map testimonials = PaywallComponents.testimonials;
         // page indexes the key set's iteration order, so that order fixes which testimonial each
         // page shows. page must be below the number of keys.

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.G_2;
 
 import C0.D0_2;
@@ -48,10 +49,10 @@ public abstract class PaywallComponents {
      * the restart callback.
      */
     public static final void paywallContent(List subPackages, SubscriptionPackage subscriptionPackage, boolean z, na.a_2 onBack, na.k onBuy, na.a_2 onRestore, C0.s_2 $composer, int i) {
-        oa.l_2.f(subPackages, "subPackages");
-        oa.l_2.f(onBack, "onBack");
-        oa.l_2.f(onBuy, "onBuy");
-        oa.l_2.f(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(subPackages, "subPackages");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBuy, "onBuy");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
         $composer.X(1363050126);
         int dirty = i;
         // Each parameter owns a pair of bits: product 32/16, onBack 2048/1024, onBuy 16384/8192,
@@ -140,7 +141,7 @@ public abstract class PaywallComponents {
             j1.h_2 setKeyHash = j1.i_2.f;
             // The key hash is written when O is set or when L() differs from it. A hash that is
             // already stored is not rewritten.
-            if ($composer.O || !oa.l_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, columnContent, new D0_2($composer), $composer, 2058660585);
@@ -163,7 +164,7 @@ public abstract class PaywallComponents {
             }
             C0.u_2.U($composer, rowMeasurePolicy, setMeasurePolicy);
             C0.u_2.U($composer, rowLocals, setLocals);
-            if ($composer.O || !oa.l_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, rowContent, new D0_2($composer), $composer, 2058660585);
@@ -265,7 +266,7 @@ public abstract class PaywallComponents {
             j1.h_2 setLocals = j1.i_2.d;
             C0.u_2.U($composer, rowLocals, setLocals);
             j1.h_2 setKeyHash = j1.i_2.f;
-            if ($composer.O || !oa.l_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.ads.a_2.B(0, rowContent, new D0_2($composer), $composer, 2058660585);
@@ -289,7 +290,7 @@ public abstract class PaywallComponents {
             }
             C0.u_2.U($composer, boxMeasurePolicy, setMeasurePolicy);
             C0.u_2.U($composer, boxLocals, setLocals);
-            if ($composer.O || !oa.l_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             materialized.f(new D0_2($composer), $composer, 0);
@@ -321,7 +322,7 @@ public abstract class PaywallComponents {
             }
             C0.u_2.U($composer, columnMeasurePolicy, setMeasurePolicy);
             C0.u_2.U($composer, columnLocals, setLocals);
-            if ($composer.O || !oa.l_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.a_2.A(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             columnContent.f(new D0_2($composer), $composer, 0);

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
 import aa.C_2;
@@ -38,7 +39,7 @@ public final class PaywallListBuilder implements na.k {
         switch (this.classId) {
             case 0:
                 p0.g_2 $this$LazyColumn = (p0.g_2) obj;
-                oa.l_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 p0.g_2.c($this$LazyColumn, BannerComposables.bannerLambda);
                 SubPackages subPackages = new SubPackages(androidx.compose.foundation.layout.b_2.a, 0);
                 p0.g_2.c($this$LazyColumn, new K0.d_2(-2018837132, true, subPackages));
@@ -52,7 +53,7 @@ public final class PaywallListBuilder implements na.k {
                 return C_2.a;
             default:
                 p0.g_2 $this$LazyColumn2 = (p0.g_2) obj;
-                oa.l_2.f($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 p0.g_2.c($this$LazyColumn2, DialogComposables.fallbackBannerLambda);
                 SubPackages subPackages2 = new SubPackages(androidx.compose.foundation.layout.b_2.a, 1);
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(-680043918, true, subPackages2));

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -29,7 +30,7 @@ public final class RestoreTextButton implements na.o_2 {
         Q_2 $receiver = (Q_2) obj;
         C0.s_2 composer = (C0.s_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        oa.l_2.f($receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
         // 17 keeps bits 0 and 4. The else branch runs only when bit 4 is set, bit 0 is clear and
         // composer.B() is true. For example, 16 with B() true goes to the else branch.
         if (($changed & 17) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -58,7 +59,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                 o0.Q_2 rowScope = (o0.Q_2) receiver;
                 C0.s_2 composer = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.Q();
                 } else {
@@ -70,7 +71,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                 o0.K_2 paddingValues = (o0.K_2) receiver;
                 C0.s_2 composer2 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 1 and 2 of changed are filled in only when the caller left both clear: 4
                 // when composer2.f(paddingValues) returns true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -120,7 +121,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                         C0.u_2.U(composer2, boxMeasurePolicy, j1.i_2.e);
                         C0.u_2.U(composer2, compositionLocalMap, j1.i_2.d);
                         j1.h_2 setKeyHash = j1.i_2.f;
-                        if (composer2.O || !oa.l_2.a(composer2.L(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                             com.google.android.gms.internal.ads.a_2.A(keyHash, composer2, keyHash, setKeyHash);
                         }
                         composableLambdaMaterializerOf.f(new D0_2(composer2), composer2, 0);
@@ -137,7 +138,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                 p0.b_2 lazyItemScope = (p0.b_2) receiver;
                 C0.s_2 composer3 = (C0.s_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                oa.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.Q();
                 } else {
@@ -158,7 +159,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                             Collection collection = (Collection) packageState.owned;
                             // Look up the purchased product among the known packages
                             for (Object candidate : ba.n_2.R0((Iterable) packageState.packages, collection)) {
-                                if (oa.l_2.a(((SubscriptionPackage) candidate).storePackage.getProductId(), productId)) {
+                                if (Intrinsics.areEqual(((SubscriptionPackage) candidate).storePackage.getProductId(), productId)) {
                                     next = candidate;
                                     break;
                                 }
@@ -177,7 +178,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                         // matched or the title step yields null.
                         if (next == null || (productTitle = (String) ba.n_2.z0(Eb.k.t0(subscriptionPackage.storePackage.getTitle(), new String[]{" ("}, 0, 6))) == null) {
                             productTitle = purchase.c.optString("packageName");
-                            oa.l_2.e(productTitle, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(productTitle, "getPackageName(...)");
                         }
                         // When no package matched, "..." is shown as the price.
                         String price = next != null ? subscriptionPackage.formattedPrice() : "...";

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D_2;
 import C0.X_2;
@@ -55,7 +56,7 @@ public final class ContentSlotLambda implements na.o_2 {
     }
 
     private O0.l_2 invoke(O0.l_2 modifier, s_2 composer, int changed) {
-        oa.l_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.W(-1551877794);
         composer.W(773894976);
         composer.W(-492369756);
@@ -131,7 +132,7 @@ public final class ContentSlotLambda implements na.o_2 {
     }
 
     private void buttonContent(Q_2 buttonScope, s_2 composer, int changed) {
-        oa.l_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and B() returns true.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
@@ -143,7 +144,7 @@ public final class ContentSlotLambda implements na.o_2 {
     }
 
     private void itemContent(p0.b_2 itemScope, s_2 composer, int changed) {
-        oa.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.Q();
         } else {

@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.X_2;
 import C0.u_2;
 
@@ -76,7 +77,7 @@ public final class DefaultValue implements na.a_2 {
                 return u_2.M(Boolean.FALSE, X_2.e);
             case 11: {
                 ConnectionType[] values = ConnectionType.values();
-                oa.l_2.f(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new Ub.u_2(
                         "co.garrebex.base.ui.features.result.ResultType",
                         values);

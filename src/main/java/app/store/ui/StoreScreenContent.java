@@ -1,5 +1,6 @@
 package app.store.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -135,7 +136,7 @@ public final class StoreScreenContent implements na.o_2 {
                     K_2 boxScope = (K_2) first;
                     s_2 composer = (s_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    oa.l_2.f(boxScope, "it");
+                    Intrinsics.checkNotNullParameter(boxScope, "it");
                     // If neither bit 1 nor bit 2 was supplied, one is derived from f(boxScope): 4
                     // when it returns true, 2 otherwise. For example, 16 becomes 20 or 18.
                     if ((changedFlags & 6) == 0) {
@@ -163,7 +164,7 @@ public final class StoreScreenContent implements na.o_2 {
                         // cast below throws.
                         if (errorValue != null) {
                             Object errorMessageValue = errorState.getValue();
-                            oa.l_2.c(errorMessageValue);
+                            Intrinsics.checkNotNull(errorMessageValue);
                             String errorMessage = (String) errorMessageValue;
                             composer.W(-1401002394);
                             // Built once and never rebuilt, because nothing is checked for change.
@@ -199,7 +200,7 @@ public final class StoreScreenContent implements na.o_2 {
                         ReadyCallback screenState = (ReadyCallback) this.fourthCapture;
                         // A null screenState yields null, which never equals LOADING, so the else
                         // path runs.
-                        if (oa.l_2.a(screenState != null ? screenState.status : null, ReadyStatus.LOADING)) {
+                        if (Intrinsics.areEqual(screenState != null ? screenState.status : null, ReadyStatus.LOADING)) {
                             composer.W(-480882529);
                             na.n_2 loadingContent = (na.n_2) this.fifthCapture;
                             if (loadingContent == null) {
@@ -233,7 +234,7 @@ public final class StoreScreenContent implements na.o_2 {
                                 j1.h_2 setCompositeKey = j1.i_2.f;
                                 // The key is written only when O is true or the value from L()
                                 // differs from compositeKey, so an unchanged key causes no write.
-                                if (composer.O || !oa.l_2.a(composer.L(), compositeKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                                     com.google.android.gms.internal.ads.a_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 com.google.android.gms.internal.ads.a_2.B(0, skippableUpdate, new D0_2(composer), composer, 2058660585);
@@ -261,7 +262,7 @@ public final class StoreScreenContent implements na.o_2 {
                     v_2 columnScope = (v_2) first;
                     s_2 composer = (s_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    oa.l_2.f(columnScope, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BaseBottomSheet");
                     // Same skip test as branch 0 but on mask 0x11. Flags of 16 or 18 (bit 4 set,
                     // bit 0 clear) take Q() when B() is true; 17 always draws.
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -304,7 +305,7 @@ public final class StoreScreenContent implements na.o_2 {
                         j1.h_2 setLocalMap = j1.i_2.d;
                         C0.u_2.U(composer, columnLocalMap, setLocalMap);
                         j1.h_2 setCompositeKey = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             com.google.android.gms.internal.ads.a_2.A(columnKey, composer, columnKey, setCompositeKey);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnUpdate, new D0_2(composer), composer, 2058660585);
@@ -328,7 +329,7 @@ public final class StoreScreenContent implements na.o_2 {
                         }
                         C0.u_2.U(composer, headerPolicy, setMeasurePolicy);
                         C0.u_2.U(composer, headerLocalMap, setLocalMap);
-                        if (composer.O || !oa.l_2.a(composer.L(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                             com.google.android.gms.internal.ads.a_2.A(headerKey, composer, headerKey, setCompositeKey);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, headerUpdate, new D0_2(composer), composer, 2058660585);
@@ -407,7 +408,7 @@ public final class StoreScreenContent implements na.o_2 {
                     p0.b_2 itemScope = (p0.b_2) first;
                     s_2 composer = (s_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    oa.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Inverted form of the skip test: this draws unless the 0x11 bits read 16 and
                     // B() returns true.
                     if ((changedFlags & 0x11) != 16 || !composer.B()) {
@@ -451,7 +452,7 @@ public final class StoreScreenContent implements na.o_2 {
                         C0.u_2.U(composer, columnPolicy, j1.i_2.e);
                         C0.u_2.U(composer, columnLocalMap, j1.i_2.d);
                         j1.h_2 setCompositeKey = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             com.google.android.gms.internal.ads.a_2.A(columnKey, composer, columnKey, setCompositeKey);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnUpdate, new D0_2(composer), composer, 2058660585);
@@ -459,7 +460,7 @@ public final class StoreScreenContent implements na.o_2 {
                         for (Object language : SupportedLanguages.languages) {
                             // The first matching entry wins, so a duplicate later in the list is
                             // never chosen. A null or unmatched code leaves selectedLanguage null.
-                            if (oa.l_2.a(((LanguageOption) language).locale.getLanguage(), (String) this.fifthCapture)) {
+                            if (Intrinsics.areEqual(((LanguageOption) language).locale.getLanguage(), (String) this.fifthCapture)) {
                                 selectedLanguage = language;
                                 break;
                             }
@@ -531,7 +532,7 @@ public final class StoreScreenContent implements na.o_2 {
                     K_2 boxScope = (K_2) first;
                     s_2 composer = (s_2) second;
                     int changedFlags = ((Number) third).intValue();
-                    oa.l_2.f(boxScope, "$unused$var$");
+                    Intrinsics.checkNotNullParameter(boxScope, "$unused$var$");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.Q();
                     } else {
@@ -561,7 +562,7 @@ public final class StoreScreenContent implements na.o_2 {
                         j1.h_2 setLocalMap = j1.i_2.d;
                         C0.u_2.U(composer, columnLocalMap, setLocalMap);
                         j1.h_2 setCompositeKey = j1.i_2.f;
-                        if (composer.O || !oa.l_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             com.google.android.gms.internal.ads.a_2.A(columnKey, composer, columnKey, setCompositeKey);
                         }
                         com.google.android.gms.internal.ads.a_2.B(0, columnUpdate, new D0_2(composer), composer, 2058660585);
@@ -610,7 +611,7 @@ public final class StoreScreenContent implements na.o_2 {
                             }
                             C0.u_2.U(composer, boxPolicy, setMeasurePolicy);
                             C0.u_2.U(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !oa.l_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 com.google.android.gms.internal.ads.a_2.A(boxKey, composer, boxKey, setCompositeKey);
                             }
                             com.google.android.gms.internal.ads.a_2.B(0, boxUpdate, new D0_2(composer), composer, 2058660585);

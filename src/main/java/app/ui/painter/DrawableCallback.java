@@ -7,7 +7,7 @@ import aa.i_2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.C_2;
 
@@ -23,7 +23,7 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        l_2.f(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter drawablePainter = this.painter;
         // The painter's draw reads invalidateCount, so incrementing it causes a redraw.
         drawablePainter.invalidateCount.setValue(((Number) drawablePainter.invalidateCount.getValue()).intValue() + 1);
@@ -36,15 +36,15 @@ public final class DrawableCallback implements Drawable.Callback {
 
     @Override
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
-        l_2.f(drawable, "d");
-        l_2.f(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) PainterDefaults.mainHandler.getValue()).postAtTime(runnable, j);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        l_2.f(drawable, "d");
-        l_2.f(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) PainterDefaults.mainHandler.getValue()).removeCallbacks(runnable);
     }
 }

@@ -19,7 +19,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import oa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.C_2;
 
@@ -34,7 +34,7 @@ public final class DrawablePainter extends X0.b_2 implements B0_2 {
     public final ParcelableSnapshotMutableState intrinsicSize;
 
     public DrawablePainter(Drawable drawable2) {
-        l_2.f(drawable2, "drawable");
+        Intrinsics.checkNotNullParameter(drawable2, "drawable");
         this.drawable = drawable2;
         i_2 handler = PainterDefaults.mainHandler;
         // Negative intrinsic dimensions map to f_2.c, matching DrawableCallback.
@@ -80,7 +80,7 @@ public final class DrawablePainter extends X0.b_2 implements B0_2 {
 
     @Override
     public final void c(k layoutDirection) {
-        l_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Drawable drawable2 = this.drawable;
         int ordinal = layoutDirection.ordinal();
         int i = 0;
@@ -102,7 +102,7 @@ public final class DrawablePainter extends X0.b_2 implements B0_2 {
 
     @Override
     public final void f(W0.d_2 drawScope) {
-        l_2.f(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         o_2 canvas = drawScope.S().w();
         ((Number) this.invalidateCount.getValue()).intValue();
         this.drawable.setBounds(0, 0, qa.a_2.c0(f_2.d(drawScope.c())), qa.a_2.c0(f_2.b(drawScope.c())));
