@@ -1,5 +1,6 @@
 package Ga;
 
+import kotlin.Unit;
 import android.net.Uri;
 import co.garrebex.base.data.discover.History;
 import discover.ConnectionType;
@@ -20,6 +21,6 @@ public final class h_2 implements na.a_2 {
         ConnectionType type = history.getDiscoveryType() == G3.DiscoveryType.Bluetooth ? ConnectionType.BLE : ConnectionType.WIFI;
         String json = Vb.c_2.d.b(ResultArg.Companion.serializer(), new ResultArg(type, history.getId(), true));
         navigator.i("scan_result_screen?parametersArg=" + Uri.encode(json), null);
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

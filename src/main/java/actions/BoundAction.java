@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -23,6 +24,6 @@ public final class BoundAction implements na.a_2 {
         } catch (RemoteException e) {
             Log.e("Ads", "Failed to load ad.", e);
         }
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

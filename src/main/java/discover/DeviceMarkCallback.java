@@ -1,5 +1,6 @@
 package discover;
 
+import kotlin.Unit;
 import analytics.AnalyticsLogger;
 
 import co.garrebex.base.data.discover.Device;
@@ -24,7 +25,7 @@ public final class DeviceMarkCallback implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        kotlin.Unit unitResult = aa.C_2.a;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         DiscoverViewModel sendEvent = this.eventSink;
         int capturedKind = this.kind;
         Device device = (Device) p1;

@@ -1,5 +1,6 @@
 package discover;
 
+import kotlin.Unit;
 import co.garrebex.base.R;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class ResultHeaderItem implements Function3 {
                     
                     V6.h_2.h(20, 6, 0, composer);
                 }
-                return aa.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.b_2 item = (p0.b_2) p1;
@@ -60,7 +61,7 @@ public final class ResultHeaderItem implements Function3 {
                     
                     V6.h_2.h(20, 6, 0, composer);
                 }
-                return aa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package discover;
 
+import kotlin.Unit;
 import C0.e0_2;
 
 import android.net.Uri;
@@ -45,7 +46,7 @@ public final class ResultNavigationJob extends ga.i_2 implements Function2<Objec
         // Builds a fresh job for each call and runs it at once with the unit value. Its return
         // value is ignored.
         ResultNavigationJob job = (ResultNavigationJob) create((Gb.D_2) p1, (ea.e_2) p2);
-        kotlin.Unit result = aa.C_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         job.invokeSuspend(result);
         return result;
     }
@@ -90,6 +91,6 @@ public final class ResultNavigationJob extends ga.i_2 implements Function2<Objec
                 router.i(routePath, null);
             }
         }
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

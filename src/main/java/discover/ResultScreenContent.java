@@ -1,5 +1,6 @@
 package discover;
 
+import kotlin.Unit;
 import co.garrebex.base.R;
 import A0.G_2;
 
@@ -71,7 +72,7 @@ public final class ResultScreenContent implements Function3 {
                 // Skip when the padding is unchanged and the composer may skip
                 if ((((stateFlags & 6) == 0 ? stateFlags | (composer.f((Object) padding) ? 4 : 2) : stateFlags) & 19) == 18 && composer.B()) {
                     composer.Q();
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 a1_2 stateHolder = (a1_2) this.uiState;
@@ -195,7 +196,7 @@ public final class ResultScreenContent implements Function3 {
                     
                     composer.t(false);
                 }
-                return aa.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 padding = (K_2) p1;
@@ -205,7 +206,7 @@ public final class ResultScreenContent implements Function3 {
                 
                 if ((((stateFlags & 6) == 0 ? stateFlags | (composer.f((Object) padding) ? 4 : 2) : stateFlags) & 19) == 18 && composer.B()) {
                     composer.Q();
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 
                 O0.i_2 subMod = O0.i_2.a;
@@ -349,7 +350,7 @@ public final class ResultScreenContent implements Function3 {
                 NavigationButtons.backButton(null, finalBackGuard, composer, 0, 1);
                 
                 a_2.E(composer, false, true, false, false);
-                return aa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package tracking;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -24,7 +25,7 @@ public final class Analytics {
     public static Object config;
     public static final na.a_2 initializer = () -> {
         config = new LinkedHashMap();
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     };
 
     public static synchronized void init(Context context) {

@@ -4,7 +4,7 @@ import C0.s_2;
 
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.devices.MyDevicesScreenKt;
 
@@ -76,33 +76,33 @@ public final class ActionLambda implements n_2 {
                 // example, flags 4 becomes 5.
                 int updatedFlags = u_2.W(flags | 1);
                 ComposeUtilsKt.CameraScreen((A_2) arg, (CameraViewModel) target, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = u_2.W(flags | 1);
                 ComposeUtilsKt.MagneticScreen((MagneticViewModel) target, (A_2) arg, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = u_2.W(flags | 1);
                 ComposeHelpersKt.ScanScreen((ScanViewModel) target, (A_2) arg, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = u_2.W(flags | 1);
                 // Case 3 is the exception: arg must be an IntroItem and target an O0.l_2.
                 IntroUiHelpers.IntroItemContent((IntroItem) arg, (l_2) target, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = u_2.W(flags | 1);
                 MyDevicesScreenKt.MyDevicesScreen((A_2) arg, (MyDevicesViewModel) target, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = u_2.W(flags | 1);
                 StoreScreenKt.StoreScreen((A_2) arg, (StoreViewModel) target, composer, updatedFlags, flags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

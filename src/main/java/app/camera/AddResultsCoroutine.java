@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.graphics.Color;
 import android.util.Size;
 
@@ -29,12 +30,12 @@ public final class AddResultsCoroutine extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((AddResultsCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(aa.C_2.a);
+      return ((AddResultsCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object var1) {
-      kotlin.Unit var4 = aa.C_2.a;
+      kotlin.Unit var4 = Unit.INSTANCE;
       BaseViewModel var5 = this.viewModel;
       fa.a_2 var2 = fa.a_2.COROUTINE_SUSPENDED;
       IntroUiHelpers.throwIfFailed(var1);

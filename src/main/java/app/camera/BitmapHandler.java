@@ -6,7 +6,7 @@ import C0.s_2;
 
 import U0.e_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import na.o_2;
 
@@ -42,7 +42,7 @@ public final class BitmapHandler implements o_2 {
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 final e_2 painter = new e_2(bitmap);
                 C.e_2.h(painter, null, null, null, composer, 48, 252);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Bitmap bitmap = (Bitmap) obj;
@@ -51,7 +51,7 @@ public final class BitmapHandler implements o_2 {
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 final e_2 painter = new e_2(bitmap);
                 C.e_2.h(painter, null, null, null, composer, 48, 252);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,6 +58,6 @@ public final class CameraPreviewContent implements na.n_2 {
          CameraControls.ControlsOverlay(6, 0, var3, var8, this.background, this.shape, this.onCapture, this.onDismiss, var9);
       }
 
-      return aa.C_2.a;
+      return Unit.INSTANCE;
    }
 }

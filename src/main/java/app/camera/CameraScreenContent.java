@@ -14,7 +14,7 @@ import na.k;
 
 import na.n_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.scanner.compose.ComposeUtilsKt;
 
@@ -95,6 +95,6 @@ public final class CameraScreenContent implements n_2 {
         // Arguments are passed in the order CameraPreviewContent declares them, with the composer
         // placed after the callbacks and before the flag words.
         ComposeUtilsKt.CameraPreviewContent(cameraState, uiState, showPreview, loading, enabled, showOverlay, filterColor, onFilterChange, onCaptureClick, onSizeChange, onTakePicture, onToggleWifi, onToggleBluetooth, composer, changed, changed1, flags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

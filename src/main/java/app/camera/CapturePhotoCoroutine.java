@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import app.capture.ImageCaptureError;
 import app.capture.ImageCaptureHolder;
 import app.capture.ImageSaveOptions;
@@ -39,7 +40,7 @@ public final class CapturePhotoCoroutine extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((CapturePhotoCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(aa.C_2.a);
+      return ((CapturePhotoCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -82,7 +83,7 @@ public final class CapturePhotoCoroutine extends ga.i_2 implements na.n_2 {
             var6.invoke(new ImageCaptureError(var2));
          }
 
-         return aa.C_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable var13) {
          throw rethrowUnchecked(var13);
       }

@@ -14,7 +14,7 @@ import Gb.D_2;
 
 import na.n_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one Init action, carrying the captured context, to the view model.
@@ -38,7 +38,7 @@ public final class InitSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((D_2) obj, (e_2) obj2);
-        kotlin.Unit unitValue = C_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Runs the body at once and returns Unit, regardless of what invokeSuspend returns.
         initSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
@@ -51,6 +51,6 @@ public final class InitSuspendLambda extends i_2 implements n_2 {
         // The Init action is sent only after throwIfFailed has returned for the incoming result.
         Init init = new Init(this.$context);
         this.$viewModel.handleAction(init);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.intro.IntroUiHelpers;
@@ -25,7 +26,7 @@ public final class InvokeUriCallbackCoroutine extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((InvokeUriCallbackCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(aa.C_2.a);
+      return ((InvokeUriCallbackCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -33,6 +34,6 @@ public final class InvokeUriCallbackCoroutine extends ga.i_2 implements na.n_2 {
       fa.a_2 var2 = fa.a_2.COROUTINE_SUSPENDED;
       IntroUiHelpers.throwIfFailed(var1);
       this.callback.invoke(this.uri);
-      return aa.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import C0.e0_2;
 
 import app.intro.IntroUiHelpers;
@@ -25,7 +26,7 @@ public final class LauncherSetupCoroutine extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      return ((LauncherSetupCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(aa.C_2.a);
+      return ((LauncherSetupCoroutine)this.create((Gb.D_2)var1, (ea.e_2)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -41,7 +42,7 @@ public final class LauncherSetupCoroutine extends ga.i_2 implements na.n_2 {
             kotlin.Unit var8 = null;
             if (var6 != null) {
                var6.a(var5.a);
-               var8 = aa.C_2.a;
+               var8 = Unit.INSTANCE;
             }
 
             // var8 stays null only when e is null, so a missing launcher throws instead of being
@@ -52,7 +53,7 @@ public final class LauncherSetupCoroutine extends ga.i_2 implements na.n_2 {
          }
       }
 
-      kotlin.Unit var7 = aa.C_2.a;
+      kotlin.Unit var7 = Unit.INSTANCE;
       return var7;
    }
 }

@@ -6,7 +6,7 @@ import C0.e0_2;
 
 import E9.g_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class PurchaseAction implements functions.InitCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = C_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object host = this.host;
         Object purchaseSink = this.purchaseSink;
         a1_2 stateHolder = this.stateHolder;

@@ -2,7 +2,7 @@ package app.camera;
 
 import C0.e0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 
@@ -35,7 +35,7 @@ public final class SettingsCallback implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = C_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         e0_2 state = this.state;
         switch (this.index) {
             case 0:

@@ -17,7 +17,7 @@ import Gb.D_2;
 
 import na.n_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the current UI throwable's message as a toast. It does nothing when no
@@ -41,7 +41,7 @@ public final class ShowErrorToast extends i_2 implements functions.SuspendAction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowErrorToast showErrorToast = (ShowErrorToast) create((D_2) obj, (e_2) obj2);
-        kotlin.Unit unitValue = C_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         showErrorToast.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -62,6 +62,6 @@ public final class ShowErrorToast extends i_2 implements functions.SuspendAction
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, message, 0).show();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Size;
 import android.util.SizeF;
@@ -35,7 +36,7 @@ public final class SizeOrStateCallback implements na.k {
          // 1920).
          Size var5 = new Size((int)var3.getHeight(), (int)var3.getWidth());
          this.callback.invoke(var5);
-         return aa.C_2.a;
+         return Unit.INSTANCE;
       default:
          AdLoadState var2 = (AdLoadState)var1;
          Intrinsics.checkNotNullParameter(var2, "it");
@@ -53,7 +54,7 @@ public final class SizeOrStateCallback implements na.k {
             }
          }
 
-         return aa.C_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

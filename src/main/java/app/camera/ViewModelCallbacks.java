@@ -7,7 +7,7 @@ import C.d0_2;
 import android.graphics.Color;
 import android.util.Size;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import d8.c_2;
 
@@ -32,7 +32,7 @@ public final class ViewModelCallbacks implements functions.ReadyCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = C_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         CameraViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

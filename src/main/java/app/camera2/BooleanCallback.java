@@ -1,12 +1,12 @@
 package app.camera2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import na.a_2;
 import na.k;
 
 /**
- * Forwards a fixed boolean to onChange and returns C_2.a; the mode never changes after
+ * Forwards a fixed boolean to onChange and returns Unit.INSTANCE; the mode never changes after
  * construction.
  */
 public final class BooleanCallback implements a_2 {
@@ -24,10 +24,10 @@ public final class BooleanCallback implements a_2 {
         switch (this.mode) {
             case 0:
                 this.onChange.invoke(true);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onChange.invoke(false);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

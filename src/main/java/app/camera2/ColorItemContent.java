@@ -5,7 +5,7 @@ import C0.u_2;
 
 import O0.l_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
@@ -53,7 +53,7 @@ public final class ColorItemContent implements n_2 {
                 boolean isEnabled = this.enabled;
                 int defaultFlags = this.changedDefault;
                 CameraControls.ControlsContent(updatedChanged, defaultFlags, composer, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
@@ -61,7 +61,7 @@ public final class ColorItemContent implements n_2 {
                 boolean isEnabled2 = this.enabled;
                 int defaultFlags2 = this.changedDefault;
                 CameraControls.ControlsOverlay(updatedChanged2, defaultFlags2, composer2, this.modifier, this.color, this.onClick, this.onValueChange, this.onDismiss, isEnabled2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import C0.u_2;
 
 import O0.l_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import components.FunctionTypeUtils;
 
@@ -41,12 +41,12 @@ public final class DispatchContent implements n_2 {
                 int updatedChanged = u_2.W(this.changed | 1);
                 int defaultFlags = this.changedDefault;
                 CameraControls.ShutterButton(this.modifier, this.onClick, composer, updatedChanged, defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = u_2.W(this.changed | 1);
                 int defaultFlags2 = this.changedDefault;
                 FunctionTypeUtils.ActionButton(this.modifier, this.onClick, composer, updatedChanged2, defaultFlags2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import na.a_2;
 import na.k;
@@ -18,6 +18,6 @@ public final class ItemClickHandler implements a_2 {
     public final Object invoke() {
         // index must lie within filterColors, or get throws IndexOutOfBoundsException.
         this.onSelect.invoke(CameraControls.filterColors.get(this.index));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import C0.s_2;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.graphics.Color;
 
@@ -158,6 +158,6 @@ public final class LazyItemContent implements p_2 {
                     break;
                 }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

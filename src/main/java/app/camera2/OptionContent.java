@@ -7,7 +7,7 @@ import O0.l_2;
 
 import app.home.HomeItem;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import io.buffer.HomeItemViews;
 
@@ -51,20 +51,20 @@ public final class OptionContent implements n_2 {
                 int updatedChanged = u_2.W(this.changed | 1);
                 l_2 textModifier = this.modifier;
                 CameraControls.ModeButton(textModifier, (String) this.value, this.enabled, this.onClick, composer, updatedChanged, this.changedDefault);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = u_2.W(this.changed | 1);
                 l_2 colorModifier = this.modifier;
                 CameraControls.ColorFilterButton(colorModifier, (Color) this.value, this.enabled, this.onClick, composer2, updatedChanged2, this.changedDefault);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = u_2.W(this.changed | 1);
                 HomeItemViews.HomeItemCard((HomeItem) this.value, this.modifier, this.enabled, this.onClick, composer3, updatedChanged3, this.changedDefault);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

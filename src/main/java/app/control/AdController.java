@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.util.Log;
 
@@ -67,7 +68,7 @@ public final class AdController implements app.admanager.AdController, adcontrol
             if (callback != null) {
                 callback.invoke(ad_load_state.Failed);
             }
-            return aa.C_2.a;
+            return Unit.INSTANCE;
         }
         active = true;
         adShowing = true;
@@ -77,9 +78,9 @@ public final class AdController implements app.admanager.AdController, adcontrol
                 active = false;
                 load();
             }
-            return callback != null ? callback.invoke(state) : aa.C_2.a;
+            return callback != null ? callback.invoke(state) : Unit.INSTANCE;
         });
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void log(String event, Object type, String adUnitId) {

@@ -15,7 +15,7 @@ import app.focus.DeleteHistory;
 import app.home.HomeItem;
 import app.home.SetAutoBluetoothScan;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ import x0.V_2;
 
 /**
  * One function object for many UI actions; kind fixes what firstArg and secondArg must hold, and
- * every branch returns C_2.a.
+ * every branch returns Unit.INSTANCE.
  */
 public final class ActionLambda implements functions.InitCallback {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ActionLambda implements functions.InitCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = C_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.kind) {

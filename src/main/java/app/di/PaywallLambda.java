@@ -18,7 +18,7 @@ import O2.A_2;
 
 import U0.q_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -99,7 +99,7 @@ public final class PaywallLambda implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K_2 contentPadding = (K_2) obj0;
@@ -223,7 +223,7 @@ public final class PaywallLambda implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.b_2 itemScope = (p0.b_2) obj0;
@@ -315,7 +315,7 @@ public final class PaywallLambda implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

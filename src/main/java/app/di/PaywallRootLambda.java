@@ -5,7 +5,7 @@ import C0.u_2;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.SurfacesKt;
@@ -58,7 +58,7 @@ public final class PaywallRootLambda implements n_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) obj0;
@@ -67,7 +67,7 @@ public final class PaywallRootLambda implements n_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

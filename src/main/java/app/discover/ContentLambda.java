@@ -6,7 +6,7 @@ import C0.m0_2;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ba.F_2;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements na.n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.Q();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class ContentLambda implements na.n_2 {
                         F_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null, null, null, composer, 6, 14);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

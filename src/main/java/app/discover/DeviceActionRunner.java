@@ -3,7 +3,7 @@ package app.discover;
 import Gb.D_2;
 import Gb.F_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.scan.ScanAfterActionTask;
 import app.scan.ScanDeviceTask;
@@ -44,7 +44,7 @@ public final class DeviceActionRunner implements na.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 pass device to their task even when it is null.

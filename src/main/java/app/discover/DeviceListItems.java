@@ -9,7 +9,7 @@ import Gb.D_2;
 
 import O2.A_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.components.DeviceComponents;
 import app.home.HomeScreen;
@@ -62,7 +62,7 @@ public final class DeviceListItems implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         e0_2 state = this.state;
         List items = this.items;
         switch (this.kind) {

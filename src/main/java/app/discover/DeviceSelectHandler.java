@@ -6,7 +6,7 @@ import C0.e0_2;
 import Gb.D_2;
 import Gb.F_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 import app.scan.SafeSelectTask;
@@ -33,7 +33,7 @@ public final class DeviceSelectHandler implements na.k {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         D_2 scope = this.scope;
         A0_2 sheetState = this.sheetState;
         e0_2 selectedDevice = this.selectedDevice;

@@ -1,7 +1,7 @@
 package app.discover;
 
 import kotlin.jvm.internal.Intrinsics;
-import aa.C_2;
+import kotlin.Unit;
 
 import app.store.ui.BaseViewModel;
 
@@ -30,8 +30,8 @@ public final class MyDevicesLoader extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MyDevicesLoader loader = (MyDevicesLoader) create((List) obj, (ea.e_2) obj2);
-        kotlin.Unit unit = C_2.a;
-        // invokeSuspend always returns C_2.a here, and invoke returns C_2.a whatever invokeSuspend
+        kotlin.Unit unit = Unit.INSTANCE;
+        // invokeSuspend always returns Unit.INSTANCE here, and invoke returns Unit.INSTANCE whatever invokeSuspend
         // returns.
         loader.invokeSuspend(unit);
         return unit;
@@ -48,6 +48,6 @@ public final class MyDevicesLoader extends ga.i_2 implements na.n_2 {
         // Every emitted list becomes the whole state with isLoading false; the previous state's
         // list is not merged in.
         viewModel.setState(new MyDevicesState(false, myDevices));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

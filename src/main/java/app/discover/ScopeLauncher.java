@@ -3,7 +3,7 @@ package app.discover;
 import Gb.D_2;
 import Gb.F_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.scan.ScanDismissTask;
 
@@ -23,10 +23,10 @@ public final class ScopeLauncher implements na.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         D_2 scope = this.scope;
         // Kind 0 hands a DismissTask to F_2.v and every other kind a ScanDismissTask. Both get the
-        // same scope and sheetState, and C_2.a is returned right after.
+        // same scope and sheetState, and Unit.INSTANCE is returned right after.
         switch (kind) {
             case 0:
                 DismissTask dismissTask = new DismissTask(this.sheetState, null);

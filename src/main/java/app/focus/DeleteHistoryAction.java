@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.Unit;
 import C0.e0_2;
 
 import Gb.D_2;
@@ -33,7 +34,7 @@ public final class DeleteHistoryAction implements na.a_2 {
         // The job gets null as its last argument and runs in scope without waiting. invoke returns
         // at once.
         F_2.v(this.scope, null, 0, job, 3);
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final History history;

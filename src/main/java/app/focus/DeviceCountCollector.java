@@ -3,7 +3,7 @@ package app.focus;
 import kotlin.jvm.internal.Intrinsics;
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ba.B_2;
 
@@ -41,7 +41,7 @@ public final class DeviceCountCollector extends ga.i_2 implements na.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeviceCountCollector) create((D_2) scope, (ea.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((DeviceCountCollector) create((D_2) scope, (ea.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class DeviceCountCollector extends ga.i_2 implements na.n_2 {
         // Publishing with isLoading false is what lets the screen show the scan prompt when the
         // list is empty.
         historyViewModel.setState(new HistoryState(false, list, deviceCounts));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C0.u_2;
 
 import U0.E_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ba.F_2;
 
@@ -47,13 +47,13 @@ public final class DiscoverLambda implements na.n_2 {
                 // Bit 1 is always set on flags before W converts them. changed is unboxed only so
                 // that a non-Integer throws.
                 p5.g_2.c((History) this.history, (Integer) this.selection, (E_2) this.action, (na.a_2) this.onClick, composer, u_2.W(this.flags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerArg;
                 ((Integer) changed).intValue();
                 F_2.a((A0_2) this.history, (na.k) this.selection, (na.k) this.action, (Device) this.onClick, composer, u_2.W(this.flags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

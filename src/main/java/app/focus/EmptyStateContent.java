@@ -6,7 +6,7 @@ import C0.m0_2;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import h1.B_2;
 import h1.O_2;
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements na.n_2 {
             y5.g_2.a(null, this.visible, composer, 0, 1);
             com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final HistoryState state;

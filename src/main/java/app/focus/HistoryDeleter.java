@@ -2,7 +2,7 @@ package app.focus;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.data.database.HistoryDatabase;
 
@@ -30,7 +30,7 @@ public final class HistoryDeleter extends ga.i_2 implements na.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryDeleter) create((D_2) scope, (ea.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((HistoryDeleter) create((D_2) scope, (ea.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class HistoryDeleter extends ga.i_2 implements na.n_2 {
             mc.a_2.a.A("HistoryDatabaseUseCase");
             e2.c_2.p();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import O2.A_2;
 
@@ -79,6 +80,6 @@ public final class HistoryItemContent implements r_2 {
 
             p5.g_2.c(this.history, orderIndex, shape, onClick, composer, 0);
         }
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

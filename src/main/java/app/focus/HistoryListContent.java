@@ -11,7 +11,7 @@ import Gb.D_2;
 
 import O2.A_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -127,6 +127,6 @@ public final class HistoryListContent extends oa.n_2 implements na.p_2 {
             $composer.t(false);
             $composer.t(false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

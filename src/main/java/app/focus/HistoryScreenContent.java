@@ -16,7 +16,7 @@ import Gb.D_2;
 
 import O2.A_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class HistoryScreenContent implements na.o_2 {
                 // the previous output is kept and nothing below runs.
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.Q();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 List list = (List) this.histories;
                 X_2 emptyValue = C0.l_2.a;
@@ -213,7 +213,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     composer.t(false);
                     ComposeUtilsKt.WarningDialogContent(null, null, onDismiss, onConfirm, composer, 384, 3);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 K_2 it2 = (K_2) receiver;
                 s_2 composer3 = (s_2) composerArg;
@@ -221,7 +221,7 @@ public final class HistoryScreenContent implements na.o_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if ((changedFlags & 17) == 16 && composer3.B()) {
                     composer3.Q();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The scan state decides between a static not-supported screen and the live scan
                 // UI. A change in isNotSupported swaps the whole subtree.
@@ -391,7 +391,7 @@ public final class HistoryScreenContent implements na.o_2 {
                     com.google.android.gms.internal.ads.a_2.E(composer3, false, true, false, false);
                     composer3.t(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

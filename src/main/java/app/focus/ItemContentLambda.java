@@ -3,7 +3,7 @@ package app.focus;
 import kotlin.jvm.internal.Intrinsics;
 import C0.s_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements na.o_2 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
@@ -13,8 +13,8 @@ public final class ItemContentLambda implements na.o_2 {
         p0.b_2 itemScope = (p0.b_2) scope;
         int changedFlags = ((Number) changed).intValue();
         content(itemScope, (s_2) composer, changedFlags);
-        // Always returns C_2.a, whatever content did.
-        return C_2.a;
+        // Always returns Unit.INSTANCE, whatever content did.
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit content(p0.b_2 itemScope, s_2 composer, int changed) {
@@ -26,6 +26,6 @@ public final class ItemContentLambda implements na.o_2 {
         } else {
             composer.Q();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

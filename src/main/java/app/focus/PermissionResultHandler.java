@@ -7,7 +7,7 @@ import Gb.D_2;
 
 import O2.A_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +69,7 @@ public final class PermissionResultHandler implements na.k {
                 // After the rows, one extra trailing item is always added, even when the list is
                 // empty.
                 p0.g_2.c(lazyListScope, ItemComposables.itemLambda);
-                obj = C_2.a;
+                obj = Unit.INSTANCE;
                 return obj;
             default:
                 e.h_2 h = (e.h_2) this.extra;
@@ -99,7 +99,7 @@ public final class PermissionResultHandler implements na.k {
                     Boolean boolTrue2 = Boolean.TRUE;
                     this.grantedState.setValue(boolTrue2);
                 }
-                obj = C_2.a;
+                obj = Unit.INSTANCE;
                 return obj;
         }
     }

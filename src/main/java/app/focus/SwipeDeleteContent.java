@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D0_2;
@@ -141,6 +142,6 @@ public final class SwipeDeleteContent implements q_2 {
                 com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
             }
         }
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.Unit;
 import C0.e0_2;
 import app.animation.C_2;
 
@@ -21,7 +22,7 @@ public final class SwipeDeleteJob extends ga.i_2 implements na.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SwipeDeleteJob) create(scope, (ea.e_2) continuation)).invokeSuspend(aa.C_2.a);
+        return ((SwipeDeleteJob) create(scope, (ea.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class SwipeDeleteJob extends ga.i_2 implements na.n_2 {
         app.intro.v0_2.J(result);
         anchoredDraggableState.snapTo(false);
         deleteState.setValue(Boolean.TRUE);
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import C0.e0_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -68,6 +69,6 @@ public final class DeviceListItemContent implements na.n_2 {
             composer.t(false);
             CardItemHomeKt.CardItemHome(items, item, onClick, composer, 0);
         }
-        return aa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.theme.AppDimension;
 import app.theme.IconColors;
 
@@ -40,7 +41,7 @@ public final class HeaderIconContent implements na.n_2 {
                         AppDimension.Companion.getClass();
                         x9.f_2.a(styledIcon, null, 24.0F, weight, IconColors.iconTint, composer, 3456, 2);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class HeaderIconContent implements na.n_2 {
                         // No weight is passed, which the default mask 10 reflects.
                         x9.f_2.a(icon, null, 24, null, IconColors.iconTint, composer, 384, 10);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +66,7 @@ public final class HeaderIconContent implements na.n_2 {
                         AppDimension.Companion.getClass();
                         x9.f_2.a(icon, null, 24, null, IconColors.iconTint, composer, 384, 10);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class HeaderIconContent implements na.n_2 {
                         AppDimension.Companion.getClass();
                         x9.f_2.a(icon, null, 24.0F, null, IconColors.iconTint, composer, 384, 10);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +43,7 @@ public final class HomeActionCallback implements na.a_2 {
         // getPackageInfo can throw a checked NameNotFoundException. The outer catch rethrows it
         // unchanged through sneakyThrow.
         try {
-            kotlin.Unit unitInstance = aa.C_2.a;
+            kotlin.Unit unitInstance = Unit.INSTANCE;
             boolean premium = $premium;
             Object obj = $value;
             switch ($kind) {

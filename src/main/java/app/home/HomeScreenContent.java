@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import C0.D0_2;
@@ -170,7 +171,7 @@ public final class HomeScreenContent implements na.o_2 {
                         // Closes the column opened at the top of this branch.
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -311,7 +312,7 @@ public final class HomeScreenContent implements na.o_2 {
                         // Closes the column.
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import aa.C_2;
+import kotlin.Unit;
 
 /**
  * Passes the stored enabled flag to the callback and returns Unit.
@@ -24,13 +24,13 @@ public final class BooleanCallbackAction implements na.a_2 {
                 {
                     Boolean value = enabled;
                     this.callback.invoke(value);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = enabled;
                     this.callback.invoke(value);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 
@@ -37,7 +37,7 @@ public final class LanguageItemClickAction implements na.k {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LanguageViewModel viewModel = this.viewModel;
         Context context = this.context;
         e0_2 selectedLanguageState = this.selectedLanguageState;

@@ -8,7 +8,7 @@ import C0.s_2;
 
 import U0.E_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -110,6 +110,6 @@ public final class LanguageItemsContent implements na.p_2 {
                 composer.t(false);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import O2.A_2;
 
 import U0.q_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -247,6 +247,6 @@ public final class LanguageScreenContent implements na.o_2 {
             I.g_2.f(listModifier, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 0, 234);
             com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

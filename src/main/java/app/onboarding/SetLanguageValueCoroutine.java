@@ -4,7 +4,7 @@ import C0.e0_2;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.intro.v0_2;
 
@@ -31,7 +31,7 @@ public final class SetLanguageValueCoroutine extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         SetLanguageValueCoroutine coroutine = (SetLanguageValueCoroutine) create((D_2) value, (ea.e_2) completion);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SetLanguageValueCoroutine extends ga.i_2 implements na.n_2 {
         String language = args.languageCode;
         // Puts the language code from args into languageState.
         this.languageState.setValue(language);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import C0.s_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 public final class SkippableContentLambda implements na.n_2 {
     public static final SkippableContentLambda instance = new SkippableContentLambda();
@@ -15,6 +15,6 @@ public final class SkippableContentLambda implements na.n_2 {
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.B()) {
             composer.Q();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

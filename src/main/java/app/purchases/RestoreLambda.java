@@ -1,6 +1,6 @@
 package app.purchases;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ea.e_2;
 
@@ -34,15 +34,15 @@ public final class RestoreLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         // The first argument must be a u2.b_2; any other type throws ClassCastException.
-        return ((RestoreLambda) create((u2.b_2) obj, (e_2) completion)).invokeSuspend(C_2.a);
+        return ((RestoreLambda) create((u2.b_2) obj, (e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = a_2.COROUTINE_SUSPENDED;
         v0_2.J(obj);
-        // The block runs directly and never suspends, so this always returns C_2.a.
+        // The block runs directly and never suspends, so this always returns Unit.INSTANCE.
         this.block.invoke((u2.b_2) this.preferences);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

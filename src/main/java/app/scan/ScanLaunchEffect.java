@@ -8,7 +8,7 @@ import Gb.F_2;
 
 import O2.A_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -45,7 +45,7 @@ public final class ScanLaunchEffect extends ga.i_2 implements na.n_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((ScanLaunchEffect)this.create((D_2)scopeArg, (ea.e_2)completionArg)).invokeSuspend(C_2.a);
+        return ((ScanLaunchEffect)this.create((D_2)scopeArg, (ea.e_2)completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ScanLaunchEffect extends ga.i_2 implements na.n_2 {
             this.viewModel.onEvent(analyze);
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

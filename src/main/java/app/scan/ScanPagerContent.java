@@ -9,7 +9,7 @@ import C0.u_2;
 import app.camera.ImageScanResult;
 import app.pages.PageItem;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -84,7 +84,7 @@ public final class ScanPagerContent implements na.p_2 {
 
                 com.google.android.gms.internal.ads.a_2.E($composer2, false, true, false, false);
 
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 $this$HorizontalPager = (t_2) p1;
@@ -93,7 +93,7 @@ public final class ScanPagerContent implements na.p_2 {
                 int $dirty = ((Number) p4).intValue();
                 // Every kind other than 0 renders the list element as a PageItem page.
                 IntroUiHelpers.PageItemContent((PageItem) bitmaps.get(page), $composer2, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

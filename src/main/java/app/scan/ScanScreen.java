@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
@@ -462,7 +463,7 @@ public final class ScanScreen implements na.o_2 {
                             composer.t(false);
                         }
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -471,7 +472,7 @@ public final class ScanScreen implements na.o_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "it");
                     // This uses the same skip rule as kind 0. A skipped call draws nothing and
-                    // returns aa.C_2.a.
+                    // returns Unit.INSTANCE.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.Q();
                     } else {
@@ -629,7 +630,7 @@ public final class ScanScreen implements na.o_2 {
                                 65532);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return aa.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.startup2;
 
+import kotlin.Unit;
 import app.intro.IntroUiHelpers;
 
 import app.holder.MultiHolder;
@@ -21,7 +22,7 @@ public final class InitSuspendLambda2 extends ga.i_2 implements na.k {
     */
    @Override
    public final Object invoke(final Object object) {
-      final kotlin.Unit unit = aa.C_2.a;
+      final kotlin.Unit unit = Unit.INSTANCE;
       ((InitSuspendLambda2) create((ea.e_2) object)).invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +42,6 @@ public final class InitSuspendLambda2 extends ga.i_2 implements na.k {
       // leaves it unset.
       callback.invoke();
       initializer.initialized = true;
-      return aa.C_2.a;
+      return Unit.INSTANCE;
    }
 }

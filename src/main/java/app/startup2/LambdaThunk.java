@@ -1,5 +1,6 @@
 package app.startup2;
 
+import kotlin.Unit;
 import Gb.N_2;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class LambdaThunk implements na.a_2 {
 
    @Override
    public final Object invoke() {
-      final kotlin.Unit value = aa.C_2.a ;
+      final kotlin.Unit value = Unit.INSTANCE ;
       final Object third = this.captured3 ;
       final Object second = this.captured2 ;
       final Object first = this.captured1 ;

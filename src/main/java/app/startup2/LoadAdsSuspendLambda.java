@@ -1,5 +1,6 @@
 package app.startup2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import adcontrol.AdController;
 
@@ -44,7 +45,7 @@ public final class LoadAdsSuspendLambda extends ga.i_2 implements na.n_2 {
 
    @Override
    public final Object invoke(final Object object, final Object object2) {
-      final kotlin.Unit unit = aa.C_2.a;
+      final kotlin.Unit unit = Unit.INSTANCE;
       ((LoadAdsSuspendLambda) create((Gb.D_2) object, (ea.e_2) object2)).invokeSuspend(unit);
       return unit;
    }
@@ -115,6 +116,6 @@ public final class LoadAdsSuspendLambda extends ga.i_2 implements na.n_2 {
       if (nativeController != null) {
          nativeController.setActive(false);
       }
-      return aa.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import O0.l_2;
 
 import U0.q_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         s_2 composer = (s_2) obj;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Only the low two bits are tested. For example, 6 (binary 110) has low bits 2 and

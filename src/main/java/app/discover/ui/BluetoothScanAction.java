@@ -4,7 +4,7 @@ import C0.e0_2;
 
 import Q5.b_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class BluetoothScanAction implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         h_2 launcher = this.launcher;
         Context context = this.context;
         e0_2 resultState = this.resultState;

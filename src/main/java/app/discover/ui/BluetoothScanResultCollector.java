@@ -1,6 +1,6 @@
 package app.discover.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import G3.DiscoveryType;
 import G3.NavEventData;
@@ -48,7 +48,7 @@ public final class BluetoothScanResultCollector extends i_2 implements n_2 {
         // invokeSuspend has no suspension point, so each event is fully processed before invoke
         // returns.
         BluetoothScanResultCollector collector = (BluetoothScanResultCollector) create((NavEventData) obj, (e_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -92,6 +92,6 @@ public final class BluetoothScanResultCollector extends i_2 implements n_2 {
             // States other than Done leave the device and history stores untouched.
             bluetoothViewModel.updateState(BluetoothState.copy$default((BluetoothState) bluetoothViewModel.state.getValue(), 0, navEventData, null, 11));
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Gb.D_2;
 
 import Jb.i0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -40,7 +40,7 @@ public final class BluetoothScanStarter extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         BluetoothScanStarter starter = (BluetoothScanStarter) create((D_2) object, (ea.e_2) object2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit whatever the body returns.
         starter.invokeSuspend(unit);
         return unit;
@@ -106,6 +106,6 @@ public final class BluetoothScanStarter extends ga.i_2 implements na.n_2 {
         }
         mc.a_2.a.A("BluetoothScan");
         MultiHolder.logDebug();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import A0.G_2;
 import C0.D0_2;
 import C0.m0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import h1.B_2;
 import h1.O_2;
@@ -71,6 +71,6 @@ public final class BluetoothScreenComposable implements na.n_2 {
             G_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import O2.A_2;
 
 import Q5.b_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -185,7 +185,7 @@ public final class DiscoverScreenContent implements o_2 {
                             composer.t(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -257,7 +257,7 @@ public final class DiscoverScreenContent implements o_2 {
                             composer.t(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

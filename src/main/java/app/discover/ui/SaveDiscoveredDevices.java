@@ -1,6 +1,6 @@
 package app.discover.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ea.e_2;
 
@@ -37,7 +37,7 @@ public final class SaveDiscoveredDevices extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveDiscoveredDevices saveDevices = (SaveDiscoveredDevices) create((Set) obj, (e_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveDevices.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SaveDiscoveredDevices extends i_2 implements n_2 {
         // Each emission is saved as a whole set. An empty set is handed over unchanged.
         Set devices = (Set) this.L$0;
         this.$viewModel.deviceDB.saveDevices(devices);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

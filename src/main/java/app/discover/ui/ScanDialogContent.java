@@ -1,7 +1,7 @@
 package app.discover.ui;
 
 import co.garrebex.base.R;
-import aa.C_2;
+import kotlin.Unit;
 
 import G3.NavEventData;
 
@@ -38,7 +38,7 @@ public final class ScanDialogContent implements n_2 {
                         String strY3 = y5.g_2.Y(R.string.got_it, composer);
                         ComposeHelpersKt.InfoBottomSheet(this.state, strY, strY2, strY3, composer, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ScanDialogContent implements n_2 {
                     } else {
                         ComposeHelpersKt.StatusBottomSheet(this.state, composer2, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.discover.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.holder.MultiHolder;
 import app.store.ui.BaseViewModel;
@@ -45,20 +45,20 @@ public final class ScanResultHandler extends ga.i_2 implements na.o_2 {
                 ScanResultHandler scanResultHandler = new ScanResultHandler((BluetoothViewModel) this.viewModel, continuation, 0);
                 scanResultHandler.devices = devices;
                 scanResultHandler.histories = histories;
-                return scanResultHandler.invokeSuspend(C_2.a);
+                return scanResultHandler.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ScanResultHandler scanResultHandler = new ScanResultHandler((WifiViewModel) this.viewModel, continuation, 1);
                 scanResultHandler.devices = devices;
                 scanResultHandler.histories = histories;
-                return scanResultHandler.invokeSuspend(C_2.a);
+                return scanResultHandler.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.Unit result = C_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.discover.ui;
 
 import Jb.i0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.store.ui.CameraUiStateBase;
 
@@ -43,7 +43,7 @@ public final class SelectHistoryMatch extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectHistoryMatch selectHistory = (SelectHistoryMatch) create((List) obj, (e_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectHistory.invokeSuspend(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class SelectHistoryMatch extends i_2 implements n_2 {
                 } while (!stateFlow.g(value, bluetoothViewModel.createInitialState()));
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

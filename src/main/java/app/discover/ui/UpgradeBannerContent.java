@@ -7,7 +7,7 @@ import A0.G_2;
 import C0.D0_2;
 import C0.m0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.ColorKt;
@@ -115,7 +115,7 @@ public final class UpgradeBannerContent implements n_2 {
                         // runs last for the node opened above.
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -171,7 +171,7 @@ public final class UpgradeBannerContent implements n_2 {
                                 65534);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -210,7 +210,7 @@ public final class UpgradeBannerContent implements n_2 {
                         y5.g_2.a(null, this.state, composer, 0, 1);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -248,7 +248,7 @@ public final class UpgradeBannerContent implements n_2 {
                         y5.g_2.a(null, this.state, composer, 0, 1);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import C0.e0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -43,6 +43,6 @@ public final class BuyClickAction implements na.a_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C0.e0_2;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ea.e_2;
 
@@ -13,7 +13,7 @@ import fa.a_2;
 import java.util.List;
 
 /**
- * Coroutine body with no suspension point. invoke runs it to completion at once and returns C_2.a.
+ * Coroutine body with no suspension point. invoke runs it to completion at once and returns Unit.INSTANCE.
  */
 public final class FirstItemCoroutine extends ga.i_2 implements na.n_2 {
     public final e0_2 $selectedState;
@@ -34,7 +34,7 @@ public final class FirstItemCoroutine extends ga.i_2 implements na.n_2 {
     @Override // na.n_2
     public final Object invoke(Object obj, Object obj2) {
         FirstItemCoroutine coroutine = (FirstItemCoroutine) create((D_2) obj, (e_2) obj2);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class FirstItemCoroutine extends ga.i_2 implements na.n_2 {
         Object firstPackage = ba.n_2.z0(this.$subPackages);
         // Overwrites any selection that existed before this ran.
         this.$selectedState.setValue(firstPackage);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

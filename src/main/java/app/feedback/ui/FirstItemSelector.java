@@ -4,7 +4,7 @@ import C0.e0_2;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.intro.IntroUiHelpers;
 
@@ -31,7 +31,7 @@ public final class FirstItemSelector extends ga.i_2 implements na.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FirstItemSelector) create((D_2) coroutineScope, (ea.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((FirstItemSelector) create((D_2) coroutineScope, (ea.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FirstItemSelector extends ga.i_2 implements na.n_2 {
         // There is no suspension point, so the block never returns COROUTINE_SUSPENDED and
         // finishes in one call.
         this.$onItemSelected$delegate.setValue(obj);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import co.garrebex.base.R;
 import C0.D0_2;
 import C0.m0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.images.AssetImageKt;
 import app.spacing.SpacerKt;
@@ -70,7 +70,7 @@ public final class ItemContentLambda implements na.o_2 {
     }
 
     /**
-     * Every path returns C_2.a. Each case either renders its body or only calls the composer's
+     * Every path returns Unit.INSTANCE. Each case either renders its body or only calls the composer's
      * Q(), depending on the changed bits and B().
      */
     @Override
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     PaywallComponents.testimonialCard(62977, U0.m_2.c(4294927490L), y5.g_2.Y(R.string.feature_unlimited_title, composer), y5.g_2.Y(R.string.feature_unlimited_text, composer), composer, 54);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p0.b_2 lazyItemScope2 = (p0.b_2) receiver;
                 C0.s_2 composer2 = (C0.s_2) composerArg;
@@ -103,7 +103,7 @@ public final class ItemContentLambda implements na.o_2 {
                     SpacerKt.Spacer(0.0f, 0, 1, composer2);
                     PaywallComponents.testimonialCard(57380, U0.m_2.c(4282297690L), y5.g_2.Y(R.string.feature_no_ads_title, composer2), y5.g_2.Y(R.string.feature_no_ads_text, composer2), composer2, 54);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p0.b_2 lazyItemScope3 = (p0.b_2) receiver;
                 C0.s_2 composer3 = (C0.s_2) composerArg;
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer3.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p0.b_2 lazyItemScope4 = (p0.b_2) receiver;
                 C0.s_2 composer4 = (C0.s_2) composerArg;
@@ -142,7 +142,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer4.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p0.b_2 lazyItemScope5 = (p0.b_2) receiver;
                 C0.s_2 composer5 = (C0.s_2) composerArg;
@@ -235,7 +235,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer5.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Case 5 and the default branch render the same Spacer(20, 6, 0).
             case 5:
                 p0.b_2 lazyItemScope6 = (p0.b_2) receiver;
@@ -247,7 +247,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer6.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p0.b_2 lazyItemScope7 = (p0.b_2) receiver;
                 C0.s_2 composer7 = (C0.s_2) composerArg;
@@ -327,7 +327,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer7.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Reached for type 7 and for any type outside 0 to 6.
             default:
                 p0.b_2 lazyItemScope8 = (p0.b_2) receiver;
@@ -339,7 +339,7 @@ public final class ItemContentLambda implements na.o_2 {
                 } else {
                     composer8.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

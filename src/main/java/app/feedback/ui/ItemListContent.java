@@ -6,7 +6,7 @@ import C0.X_2;
 import C0.e0_2;
 import C0.m0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -168,7 +168,7 @@ public final class ItemListContent implements na.o_2 {
                     com.google.android.gms.internal.ads.a_2.E($composer, false, true, false, false);
                     com.google.android.gms.internal.ads.a_2.E($composer, false, true, false, false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every variant other than 0 and must stay in step with case 0.
             default: {
@@ -267,7 +267,7 @@ public final class ItemListContent implements na.o_2 {
                     com.google.android.gms.internal.ads.a_2.E($composer2, false, true, false, false);
                     com.google.android.gms.internal.ads.a_2.E($composer2, false, true, false, false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

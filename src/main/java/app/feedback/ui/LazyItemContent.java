@@ -7,7 +7,7 @@ import A0.G_2;
 import C0.X_2;
 import C0.e0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -145,7 +145,7 @@ public final class LazyItemContent implements na.o_2 {
                     $composer.t(false);
                     FunctionTypeUtils.DismissButton(0L, dismissAction, $composer, 0, 1);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every variant other than 0 and must stay in step with case 0.
             default: {
@@ -223,7 +223,7 @@ public final class LazyItemContent implements na.o_2 {
                     $composer2.t(false);
                     FunctionTypeUtils.DismissButton(0L, dismissAction2, $composer2, 0, 1);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

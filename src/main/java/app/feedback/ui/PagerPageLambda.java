@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import aa.C_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -23,6 +23,6 @@ public final class PagerPageLambda implements na.p_2 {
         String quote = (String) testimonials.get(key);
         // A missing quote is passed as an empty string; the key is passed unchanged.
         PaywallComponents.quoteCard(quote == null ? "" : quote, key, composer, 0);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

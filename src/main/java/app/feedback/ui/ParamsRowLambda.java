@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.components.FunctionTypeUtils;
 
@@ -24,6 +24,6 @@ public final class ParamsRowLambda implements na.n_2 {
         // Bit 0 is always set on flags before C0.u_2.W (6 becomes 7), and defaults passes through
         // untouched. changedArg must be an Integer and is otherwise ignored.
         FunctionTypeUtils.ParamsRow(this.color, this.onClick, composer, C0.u_2.W(this.flags | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import C0.a0_2;
 import C0.m0_2;
 import C0.r0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.navigation.screens.DeviceContentLambda;
 import app.remoteconfig.SubscriptionPackage;
@@ -178,7 +178,7 @@ public abstract class PaywallComponents {
             while (iterator.c) {
                 iterator.b();
                 x9.f_2.a(x9.f_2.q, null, 20, null, U0.m_2.c(4294959479L), $composer, 24960, 10);
-                list.add(C_2.a);
+                list.add(Unit.INSTANCE);
             }
             // Must come after the icon loop, so the two texts below land in the column rather than
             // in the row.

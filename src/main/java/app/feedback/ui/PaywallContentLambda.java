@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -47,17 +47,17 @@ public final class PaywallContentLambda implements na.n_2 {
                 // Every branch sets bit 0 on the stored mask before C0.u_2.W. The fields are
                 // final, so each replay passes the same flags.
                 PaywallComponents.paywallContent(this.$subPackages, this.$product, this.$isRestoring, this.$onBack, this.$onBuy, this.$onRestore, composer, C0.u_2.W(this.$$changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.s_2 composer2 = (C0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ua.C_2.c(this.$subPackages, this.$product, this.$isRestoring, this.$onBack, this.$onBuy, this.$onRestore, composer2, C0.u_2.W(this.$$changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.s_2 composer3 = (C0.s_2) obj;
                 ((Integer) obj2).intValue();
                 B_2.e(this.$subPackages, this.$product, this.$isRestoring, this.$onBack, this.$onBuy, this.$onRestore, composer3, C0.u_2.W(this.$$changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

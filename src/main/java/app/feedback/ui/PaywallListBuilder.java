@@ -3,7 +3,7 @@ package app.feedback.ui;
 import kotlin.jvm.internal.Intrinsics;
 import C0.e0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class PaywallListBuilder implements na.k {
                 // onRestore.
                 LazyItemContent paywallFooterContent = new LazyItemContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 0);
                 p0.g_2.c($this$LazyColumn, new K0.d_2(167865207, true, paywallFooterContent));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.g_2 $this$LazyColumn2 = (p0.g_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
@@ -62,7 +62,7 @@ public final class PaywallListBuilder implements na.k {
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(-653898124, true, subscriptionItemsContent2));
                 LazyItemContent paywallFooterContent2 = new LazyItemContent(this.$onBack, this.$selectedState, this.$onSelect, this.$onRestore, 1);
                 p0.g_2.c($this$LazyColumn2, new K0.d_2(1506658421, true, paywallFooterContent2));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -39,12 +39,12 @@ public final class PaywallSectionLambda implements na.n_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the original stored mask before C0.u_2.W on every replay.
                 ua.C_2.a(this.$subPackages, this.$product, this.$onBuy, composer, C0.u_2.W(this.$$changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 C0.s_2 composer2 = (C0.s_2) obj;
                 ((Integer) obj2).intValue();
                 B_2.b(this.$subPackages, this.$product, this.$onBuy, composer2, C0.u_2.W(this.$$changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import A0.G_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import o0.Q_2;
 
@@ -42,6 +42,6 @@ public final class RestoreTextButton implements na.o_2 {
         } else {
             composer.Q();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 public final class TestimonialCardLambda implements na.n_2 {
     public final int $icon;
@@ -26,6 +26,6 @@ public final class TestimonialCardLambda implements na.n_2 {
         C0.s_2 composer = (C0.s_2) obj;
         ((Integer) obj2).intValue();
         PaywallComponents.testimonialCard(this.$icon, this.$color, this.$title, this.$text, composer, C0.u_2.W(this.$$changed | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.components.FunctionTypeUtils;
 
@@ -28,6 +28,6 @@ public final class TextRowLambda implements na.n_2 {
         // Bit 0 is always set on flags before C0.u_2.W, so flags 6 becomes 7. changedArg must be
         // an Integer and is otherwise ignored.
         FunctionTypeUtils.TextRow(this.text, this.description, this.color, composer, C0.u_2.W(this.flags | 1));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import C0.a1_2;
 import C0.e0_2;
 import C0.m0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -66,7 +66,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                     q1.u_2 textStyle = (q1.u_2) this.sharedState;
                     G_2.a((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.K_2 paddingValues = (o0.K_2) receiver;
                 C0.s_2 composer2 = (C0.s_2) composerArg;
@@ -133,7 +133,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                 } else {
                     composer2.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.b_2 lazyItemScope = (p0.b_2) receiver;
                 C0.s_2 composer3 = (C0.s_2) composerArg;
@@ -202,7 +202,7 @@ public final class WebViewOrPurchaseLambda implements na.o_2 {
                         composer3.t(false);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.remoteconfig.SubscriptionPackage;
 import app.ui.UiHelpers;
@@ -33,10 +33,10 @@ public final class ActionContentLambda implements na.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

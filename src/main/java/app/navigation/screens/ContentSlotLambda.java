@@ -8,7 +8,7 @@ import C0.a1_2;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.press.ScaleAnimationEffect;
 import app.press.ScaleParams;
@@ -39,19 +39,19 @@ public final class ContentSlotLambda implements na.o_2 {
     public final Object captured;
 
     /**
-     * Kind 1 returns a modifier. The other kinds return C_2.a after emitting content.
+     * Kind 1 returns a modifier. The other kinds return Unit.INSTANCE after emitting content.
      */
     @Override
     public final Object f(Object v1, Object v2, Object v3) {
         switch (this.kind) {
             case 0:
                 buttonContent((Q_2) v1, (s_2) v2, ((Number) v3).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return invoke((O0.l_2) v1, (s_2) v2, ((Number) v3).intValue());
             default:
                 itemContent((p0.b_2) v1, (s_2) v2, ((Number) v3).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,11 @@
 package app.navigation.screens;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import co.garrebex.base.data.discover.Device;
 
 /**
- * Both kinds do the same thing: they hand the captured device to onDeviceClick and return C_2.a. A
+ * Both kinds do the same thing: they hand the captured device to onDeviceClick and return Unit.INSTANCE. A
  * null onDeviceClick throws when invoked.
  */
 public final class DeviceClickAction implements na.a_2 {
@@ -31,6 +31,6 @@ public final class DeviceClickAction implements na.a_2 {
 
     private static Object clickDevice(na.k onDeviceClick, Device device) {
         onDeviceClick.invoke(device);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.camera2.CameraControls;
 import app.scanner.compose.ComposeUtilsKt;
 import app.feedback.ui.PaywallComponents;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import co.garrebex.base.data.discover.Device;
 
@@ -34,13 +34,13 @@ public final class DeviceContentLambda implements na.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

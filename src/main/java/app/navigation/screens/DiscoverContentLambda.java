@@ -4,7 +4,7 @@ import C0.s_2;
 
 import U0.E_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.discover.DiscoverContentKt;
 
@@ -84,13 +84,13 @@ public final class DiscoverContentLambda implements na.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import C0.u_2;
 import app.scan2.ComposeHelpersKt;
 import app.spacing.Spacers;
 
-import aa.C_2;
+import kotlin.Unit;
 
 /**
  * The constructor takes changed, changed1, kind, size, which is a different order from the fields.
@@ -28,13 +28,13 @@ public final class SpacingLambda implements na.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import G3.DeviceType;
 import app.passes.PassesScreenKt;
 import app.passes.model.LoadPassesContinuation;
 
-import aa.C_2;
+import kotlin.Unit;
 
 /**
  * target is cast to DeviceType for kind 0 and to LoadPassesContinuation for any other kind. The
@@ -31,10 +31,10 @@ public final class ToggleContentLambda implements na.n_2 {
         switch (this.kind) {
             case 0:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s_2) v1, ((Integer) v2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.store.ui;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticHelper;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import tracking.Analytics;
 
 /**
- * Runs the wrapped callback and returns C_2.a. The kind only decides whether an analytics event is
+ * Runs the wrapped callback and returns Unit.INSTANCE. The kind only decides whether an analytics event is
  * sent first.
  */
 public final class CallbackWrapper implements functions.InitCallback {
@@ -28,7 +28,7 @@ public final class CallbackWrapper implements functions.InitCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         na.a_2 delegate = this.delegate;
         // Only kinds 17 and 18 do extra work. Every other value just runs the delegate, including
         // values outside 0 to 28, which reach default.

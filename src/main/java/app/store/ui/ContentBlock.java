@@ -3,7 +3,7 @@ package app.store.ui;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 import aa.e_2;
 
 import cards.ColorCard;
@@ -44,14 +44,14 @@ public final class ContentBlock implements na.n_2 {
                 // Bit 0 is forced on, so 4 becomes 5. The flags field goes through unchanged.
                 int changedFlags = u_2.W(changedBits | 1);
                 ColorPanel.render((A0_2) state, timestamp, (na.o_2) body, (na.a_2) trailer, composerState, changedFlags, flags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composerState = (s_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = u_2.W(changedBits | 1);
                 ColorCard.render((O0.l_2) state, timestamp, (na.k) body, (na.n_2) trailer, composerState, changedFlags, flags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

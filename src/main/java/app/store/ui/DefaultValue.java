@@ -6,7 +6,7 @@ import C0.u_2;
 
 import Ub.P_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.camera2.CameraOption;
 import app.feedback.ui.PaywallComponents;
@@ -37,10 +37,10 @@ public final class DefaultValue implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = C_2.a;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                // Kind 0 falls through to the final return and yields C_2.a.
+                // Kind 0 falls through to the final return and yields Unit.INSTANCE.
                 break;
             case 1:
                 result = StoreProductType.Companion.serializer();
@@ -95,7 +95,7 @@ public final class DefaultValue implements na.a_2 {
                         PaywallComponents.testimonials.size());
             case 14: {
                 // Reading Analytics.INSTANCE forces the Analytics class to initialize. This kind
-                // still returns C_2.a.
+                // still returns Unit.INSTANCE.
                 Analytics analytics = Analytics.INSTANCE;
                 return result;
             }

@@ -2,7 +2,7 @@ package app.store.ui;
 
 import Gb.D_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.intro.v0_2;
 
@@ -30,8 +30,8 @@ public final class DeferredCallAction extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeferredCallAction action = (DeferredCallAction) create((D_2) scope, (ea.e_2) continuation);
-        kotlin.Unit unit = C_2.a;
-        // invokeSuspend always returns C_2.a, so returning unit here gives the same result.
+        kotlin.Unit unit = Unit.INSTANCE;
+        // invokeSuspend always returns Unit.INSTANCE, so returning unit here gives the same result.
         action.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class DeferredCallAction extends ga.i_2 implements na.n_2 {
         fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
         v0_2.J(result);
         this.owner.dispatch(this.value);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.store.ui;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import controls.LabeledButton;
 
@@ -36,12 +36,12 @@ public final class RouteScreen implements na.n_2 {
                 String sourceName = route;
                 // OR with 1 forces bit 0 on: 6 becomes 7, and 7 stays 7.
                 LabeledItem.render(sourceName, content, composerState, u_2.W(changedBits | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String sourceName2 = route;
                 LabeledButton.render(sourceName2, content, composerState, u_2.W(changedBits | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

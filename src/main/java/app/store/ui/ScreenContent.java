@@ -3,7 +3,7 @@ package app.store.ui;
 import C0.s_2;
 import C0.u_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import O0.l_2;
 
@@ -60,6 +60,6 @@ public final class ScreenContent implements na.n_2 {
         // them still compiles.
         ScreenLayout.render(state, layout, content, header, seed, footer, onAction, onDismiss, size, enabled, topBar,
                 composerState, changedFlags, changedFlags1, defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

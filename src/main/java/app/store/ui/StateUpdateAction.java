@@ -4,7 +4,7 @@ import Gb.D_2;
 
 import Jb.i0_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import app.intro.v0_2;
 
@@ -30,7 +30,7 @@ public final class StateUpdateAction extends ga.i_2 implements na.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateUpdateAction stateUpdateAction = (StateUpdateAction) create((D_2) scope, (ea.e_2) continuation);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateUpdateAction.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class StateUpdateAction extends ga.i_2 implements na.n_2 {
         do {
             currentValue = stateFlow.getValue();
         } while (!stateFlow.g(currentValue, this.newValue));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

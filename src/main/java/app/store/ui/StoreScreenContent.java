@@ -17,7 +17,7 @@ import O2.A_2;
 
 import U0.q_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -255,7 +255,7 @@ public final class StoreScreenContent implements na.o_2 {
                             composer.t(false);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -401,7 +401,7 @@ public final class StoreScreenContent implements na.o_2 {
                         SpacerKt.verticalSpacer(60, 6, 0, composer);
                         com.google.android.gms.internal.ads.a_2.E(composer, false, true, false, false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -525,7 +525,7 @@ public final class StoreScreenContent implements na.o_2 {
                     } else {
                         composer.Q();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -636,7 +636,7 @@ public final class StoreScreenContent implements na.o_2 {
                         com.google.android.gms.internal.ads.a_2.E(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

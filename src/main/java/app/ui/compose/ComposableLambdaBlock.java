@@ -10,7 +10,7 @@ import K0.i_2;
 
 import U0.q_2;
 
-import aa.C_2;
+import kotlin.Unit;
 
 import ba.F_2;
 
@@ -61,7 +61,7 @@ public final class ComposableLambdaBlock extends n_2 implements na.n_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 s_2 composer = (s_2) objectComposer;
@@ -73,7 +73,7 @@ public final class ComposableLambdaBlock extends n_2 implements na.n_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 s_2 composer = (s_2) objectComposer;
@@ -86,7 +86,7 @@ public final class ComposableLambdaBlock extends n_2 implements na.n_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
