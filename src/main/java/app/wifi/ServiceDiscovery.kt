@@ -129,14 +129,7 @@ class ServiceDiscovery(context: Context) {
         val allServiceTypes = devices.map { it.wifiExt.serviceTypes }.flatten().toSet()
         DebugLog.instance.log("ABC", allServiceTypes.toString())
 
-        // Each failure is logged on its own, so one bad stop does not skip the rest.
-        listeners.values.forEach {
-            try {
-                nsdManager.stopServiceDiscovery(it)
-            } catch (e: Exception) {
-                DebugLog.instance.log("WifiService", "Failed to stop service discovery", e)
-            }
-        }
+        stopDiscovery()
 
         _scanState.update { NavEventData.Done }
         return true
@@ -146,15 +139,20 @@ class ServiceDiscovery(context: Context) {
         try {
             delay(millis)
         } catch (e: CancellationException) {
-            listeners.values.forEach {
-                try {
-                    nsdManager.stopServiceDiscovery(it)
-                } catch (ex: Exception) {
-                    DebugLog.instance.log("WifiService", "Failed to stop service discovery", ex)
-                }
-            }
+            stopDiscovery()
             _scanState.update { NavEventData.NotStarted }
             throw e
+        }
+    }
+
+    // Each failure is logged on its own, so one bad stop does not skip the rest.
+    private fun stopDiscovery() {
+        listeners.values.forEach {
+            try {
+                nsdManager.stopServiceDiscovery(it)
+            } catch (e: Exception) {
+                DebugLog.instance.log("WifiService", "Failed to stop service discovery", e)
+            }
         }
     }
 }
