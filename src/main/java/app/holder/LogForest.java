@@ -1,5 +1,6 @@
 package app.holder;
 
+import java.util.Arrays;
 import timber.log.Timber;
 
 /** Timber's Forest calls under the app's names: each logs where it was called from, under the tag set just before. */
@@ -34,4 +35,7 @@ public abstract class LogForest {
     public static void trace() { Timber.forest.v(caller()); }
 
     public void setTag(String tag) { Timber.tag(tag); }
+
+    /** What a planted holder does with a call the static forwarders hand on to it. */
+    public void log(Object... args) { Timber.d(caller() + " " + Arrays.toString(args)); }
 }

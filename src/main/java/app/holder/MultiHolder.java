@@ -274,7 +274,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            broadcast(copy);
+            tree.log(copy);
         }
     }
 
@@ -283,7 +283,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            relay(copy);
+            tree.log(copy);
         }
     }
 
@@ -291,7 +291,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         MultiHolder[] trees = mc.a_2.b;
         for (MultiHolder tree : trees) {
             tree.getClass();
-            pingAll();
+            tree.log();
         }
     }
 
@@ -300,7 +300,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            forward(copy);
+            tree.log(copy);
         }
     }
 
@@ -309,7 +309,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            propagate(copy);
+            tree.log(copy);
         }
     }
 
@@ -318,7 +318,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            fanOut(copy);
+            tree.log(copy);
         }
     }
 
@@ -327,7 +327,7 @@ public class MultiHolder extends LogForest implements d_2, zzv, E1_2, e7.S_2, gc
         for (MultiHolder tree : mc.a_2.b) {
             Object[] copy = Arrays.copyOf(args, args.length);
             tree.getClass();
-            spread(copy);
+            tree.log(copy);
         }
     }
 
