@@ -10,7 +10,7 @@ class ViewTreeSequence(private val view: View) {
     suspend fun SequenceScope<View>.walk() {
         yield(view)
         if (view is ViewGroup) {
-            yieldAll(view.children)
+            for (child in view.children) with(ViewTreeSequence(child)) { walk() }
         }
     }
 
