@@ -233,8 +233,8 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        // The lost service is matched by its host name against each stored device's address. An
-        // empty name or any exception leaves the list unchanged.
+        // The lost service is matched by its host address against each stored device's address. An
+        // empty address or any exception leaves the list unchanged.
         String address = "";
         if (serviceInfo != null) {
             try {
@@ -242,7 +242,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                     List<InetAddress> hostAddressList = serviceInfo.getHostAddresses();
                     InetAddress inetAddress = (InetAddress) CollectionsKt.firstOrNull(hostAddressList);
                     if (inetAddress != null) {
-                        address = inetAddress.getHostName();
+                        address = inetAddress.getHostAddress();
                         if (address == null) {
                             address = "";
                         }
@@ -250,7 +250,7 @@ public final class WifiDiscoveryListener implements NsdManager.DiscoveryListener
                 } else {
                     InetAddress inetAddress = serviceInfo.getHost();
                     if (inetAddress != null) {
-                        address = inetAddress.getHostName();
+                        address = inetAddress.getHostAddress();
                         if (address == null) {
                             address = "";
                         }

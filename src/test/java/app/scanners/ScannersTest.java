@@ -155,7 +155,7 @@ public class ScannersTest {
 
     @Test
     @org.robolectric.annotation.Config(shadows = devices.NsdNetwork.class)
-    public void wifiDiscoveryMergesServicesByHost() {
+    public void wifiDiscoveryMergesServicesByHost() throws Exception {
         devices.NsdNetwork.addService("Printer page", "_http._tcp.", "192.168.1.20", 80);
         devices.NsdNetwork.addService("Office printer", "_ipp._tcp.", "192.168.1.20", 631);
         devices.NsdNetwork.addService("Door camera", "_rtsp._tcp.", "192.168.1.30", 554);
@@ -177,6 +177,13 @@ public class ScannersTest {
         Map<String, DeviceType> types = new HashMap<>();
         for (Device d : (Set<Device>) discovery.devices.getValue()) types.put(d.getAddress(), d.getDeviceType());
         assertEquals(Map.of("192.168.1.20", DeviceType.PRINTER, "192.168.1.30", DeviceType.CAMERA), types);
+
+        // A lost service takes its device off by the host's address, whatever the host is named.
+        android.net.nsd.NsdServiceInfo lost = new android.net.nsd.NsdServiceInfo();
+        lost.setHost(java.net.InetAddress.getByAddress("doorcam.local", new byte[] {(byte) 192, (byte) 168, 1, 30}));
+        kotlinx.coroutines.flow.MutableStateFlow<Object> found = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(discovery.devices.getValue());
+        new app.wifi.WifiDiscoveryListener(found, null, null, null, null).onServiceLost(lost);
+        assertEquals(List.of("192.168.1.20"), ((Set<Device>) found.getValue()).stream().map(Device::getAddress).toList());
     }
 
     @Test
