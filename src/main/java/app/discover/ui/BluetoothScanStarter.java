@@ -80,7 +80,8 @@ public final class BluetoothScanStarter extends ga.i_2 implements na.n_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The receiver is registered only when discovery actually started.
+                // The receiver is registered only when discovery actually started; otherwise nothing
+                // would end the scan, so the state goes back to NotStarted.
                 if (adapter.startDiscovery()) {
                     do {
                         value = scanState.getValue();
@@ -92,6 +93,10 @@ public final class BluetoothScanStarter extends ga.i_2 implements na.n_2 {
                     intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_STARTED");
                     intentFilter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
                     context.registerReceiver(receiver, intentFilter);
+                } else {
+                    do {
+                        value = scanState.getValue();
+                    } while (!scanState.g(value, NavEventData.NotStarted));
                 }
             } catch (SecurityException e) {
                 // Missing Bluetooth permission: report it and reset the scan state
